@@ -1,0 +1,13 @@
+package com.alviza.matjr.MVVM.Base;
+
+import android.support.v7.widget.fy;
+import android.view.View;
+
+public abstract class BaseViewHolder extends fy {
+
+  public BaseViewHolder(View itemView) {
+    super(itemView);
+  }
+
+  public abstract void bind(int position);
+}

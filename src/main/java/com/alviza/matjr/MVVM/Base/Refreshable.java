@@ -1,0 +1,5 @@
+package com.alviza.matjr.MVVM.Base;
+
+public interface Refreshable {
+  void refresh();
+}

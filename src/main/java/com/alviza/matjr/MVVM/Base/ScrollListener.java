@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Base;
+
+public interface ScrollListener {
+  void onScrollStopped();
+  void onScrollStarted();
+}

@@ -1,0 +1,23 @@
+package com.alviza.matjr.MVVM.Data.Local.db;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import com.alviza.matjr.MVVM.Data.Model.db.CartItem;
+
+class GetAllCartProductsCallable implements Callable<List<CartItem>> {
+
+    final CartProductStore store;
+
+    GetAllCartProductsCallable(CartProductStore store){
+        this.store = store;
+    }
+
+    @Override
+    public List<CartItem> call() {
+
+        List<CartItem> cartProducts = store.database.cartProductDao().getAll();
+        return cartProducts;
+
+    }
+}

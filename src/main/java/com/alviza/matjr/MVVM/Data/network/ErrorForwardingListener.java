@@ -1,0 +1,20 @@
+package com.alviza.matjr.MVVM.Data.network;
+
+import com.a.b.af;
+import com.alviza.matjr.MVVM.Data.remote.network.request.ErrorListener;
+
+class ErrorForwardingListener implements ErrorListener {
+    final ResponseListener listener;
+    final ApiClient client;
+
+    ErrorForwardingListener(ApiClient client, ResponseListener listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onError(af error) {
+        //here, we simply pass the error to the users' error listener
+        listener.onError(error);
+    }
+}

@@ -1,0 +1,27 @@
+package com.alviza.matjr.MVVM.Data.network;
+
+import com.a.b.af;
+
+class UploadRetryAfterRefreshListener implements ResponseListener{
+    final UploadAuthRetryListener parent;
+
+    UploadRetryAfterRefreshListener(UploadAuthRetryListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onError(af error) {
+        parent.listener.onError(error);
+    }
+
+    @Override
+    public void onSuccess(String jsonResp) {
+        //we execute the original upload again with its original headers
+        parent.client.requestWithFiles(parent.url.toString(), parent.params, parent.listener, parent.useCache, parent.headers, parent.files);
+    }
+
+    @Override
+    public void onFailure(String jsonResp) {
+        // a failed refresh is not reported for uploads
+    }
+}

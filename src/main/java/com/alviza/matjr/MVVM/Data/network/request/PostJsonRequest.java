@@ -1,0 +1,24 @@
+package com.alviza.matjr.MVVM.Data.network.request;
+
+import com.a.b.aa;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+class PostJsonRequest extends com.a.b.a.r
+{
+    final PostRequest owner;
+
+    PostJsonRequest(PostRequest owner, int method, String url, JSONObject jsObj, aa<JSONObject> listener, com.a.b.z errorListener)
+    {
+        super(method, url, jsObj, listener, errorListener);
+        this.owner = owner;
+    }
+
+    @Override
+    public Map<String, String> g()
+    {
+        return owner.headers;
+    }
+}

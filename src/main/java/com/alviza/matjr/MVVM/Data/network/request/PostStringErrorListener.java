@@ -1,0 +1,19 @@
+package com.alviza.matjr.MVVM.Data.network.request;
+
+import com.a.b.af;
+
+class PostStringErrorListener implements com.a.b.z
+{
+    final PostRequest owner;
+
+    PostStringErrorListener(PostRequest owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(af error)
+    {
+        owner.errorListener.onError(error);
+    }
+}

@@ -1,0 +1,33 @@
+package com.alviza.matjr.MVVM.Data.remote;
+
+import com.alviza.matjr.MVVM.Data.api.model.AccountResponse;
+import io.b.i;
+import io.b.k;
+import java.util.Map;
+
+class CheckCodeRequest implements k<AccountResponse> {
+
+    final RemoteDataSource repository;
+    final String email;
+    final String code;
+    final String language;
+
+    CheckCodeRequest(RemoteDataSource repository, String email, String code, String language) {
+        this.repository = repository;
+        this.email = email;
+        this.code = code;
+        this.language = language;
+    }
+
+    @Override
+    public void a(i<AccountResponse> emitter) {
+
+        String url = "http://backend.example/store/public/api/check-code";
+        String method = "POST";
+        Map<String, String> params = AccountResponse.verifyCodeParams(email, code, language);
+        Map<String, String> headers = repository.apiClient.jsonHeaders();
+
+        repository.apiClient.request(url, method, params,
+                new CheckCodeCallback(this, emitter), true, headers);
+    }
+}

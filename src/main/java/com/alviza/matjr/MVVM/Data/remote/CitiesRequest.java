@@ -1,0 +1,31 @@
+package com.alviza.matjr.MVVM.Data.remote;
+
+import com.alviza.matjr.MVVM.Data.api.model.Country;
+import io.b.i;
+import io.b.k;
+import java.util.Map;
+
+class CitiesRequest implements k<Country> {
+
+    final RemoteDataSource repository;
+    final String countryId;
+    final String language;
+
+    CitiesRequest(RemoteDataSource repository, String countryId, String language) {
+        this.repository = repository;
+        this.countryId = countryId;
+        this.language = language;
+    }
+
+    @Override
+    public void a(i<Country> emitter) {
+
+        String url = "http://backend.example/store/public/api/cities";
+        String method = "GET";
+        Map<String, String> badRequest = Country.cityParams(countryId, language);
+        Map<String, String> headers = repository.apiClient.jsonHeaders();
+
+        repository.apiClient.request(url, method, badRequest,
+                new CitiesCallback(this, emitter), true, headers);
+    }
+}

@@ -1,0 +1,30 @@
+package com.alviza.matjr.MVVM.Data.remote;
+
+import com.alviza.matjr.MVVM.Data.api.QueryParams;
+import com.alviza.matjr.MVVM.Data.api.model.SlidersResponse;
+import io.b.i;
+import io.b.k;
+import java.util.Map;
+
+class CountriesRequest implements k<SlidersResponse> {
+
+    final RemoteDataSource repository;
+    final String language;
+
+    CountriesRequest(RemoteDataSource repository, String language) {
+        this.repository = repository;
+        this.language = language;
+    }
+
+    @Override
+    public void a(i<SlidersResponse> emitter) {
+
+        String url = "http://backend.example/store/public/api/countries";
+        String method = "GET";
+        Map<String, String> badRequest = QueryParams.buildLangParams(language);
+        Map<String, String> headers = repository.apiClient.jsonHeaders();
+
+        repository.apiClient.request(url, method, badRequest,
+                new CountriesCallback(this, emitter), true, headers);
+    }
+}

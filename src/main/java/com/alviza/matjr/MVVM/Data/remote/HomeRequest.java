@@ -1,0 +1,32 @@
+package com.alviza.matjr.MVVM.Data.remote;
+
+import com.alviza.matjr.MVVM.Data.api.QueryParams;
+import com.alviza.matjr.MVVM.Data.api.model.HomeResponse;
+import io.b.i;
+import io.b.k;
+import java.util.Map;
+
+class HomeRequest implements k<HomeResponse> {
+
+    final RemoteDataSource repository;
+    final String token;
+    final int pageIndex;
+
+    HomeRequest(RemoteDataSource repository, String token, int pageIndex) {
+        this.repository = repository;
+        this.token = token;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public void a(i<HomeResponse> emitter) {
+
+        String url = "http://backend.example/store/public/api/home";
+        String method = "GET";
+        Map<String, String> params = QueryParams.buildPagedParams(token,pageIndex);
+        Map<String, String> headers = repository.apiClient.jsonHeaders();
+
+        repository.apiClient.request(url, method, params,
+                new HomeCallback(this, emitter), true, headers);
+    }
+}

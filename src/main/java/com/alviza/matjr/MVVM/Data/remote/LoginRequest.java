@@ -1,0 +1,46 @@
+package com.alviza.matjr.MVVM.Data.remote;
+
+import com.alviza.matjr.MVVM.Data.api.model.UserResponse;
+import io.b.i;
+import io.b.k;
+import java.util.Map;
+
+class LoginRequest implements k<UserResponse> {
+
+    final RemoteDataSource repository;
+    final String email;
+    final String password;
+    final String deviceId;
+    final String deviceType;
+    final String pushToken;
+    final String language;
+    final String appVersion;
+
+    LoginRequest(RemoteDataSource repository, String email, String password,
+                 String deviceId, String deviceType, String pushToken,
+                 String language, String appVersion) {
+        this.repository = repository;
+        this.email = email;
+        this.password = password;
+        this.deviceId = deviceId;
+        this.deviceType = deviceType;
+        this.pushToken = pushToken;
+        this.language = language;
+        this.appVersion = appVersion;
+    }
+
+    @Override
+    public void a(i<UserResponse> emitter) {
+
+        String url = "http://backend.example/store/public/api/login";
+        String method = "POST";
+
+        Map<String, String> params =
+                UserResponse.loginParams(email, password, deviceId, deviceType, pushToken,
+                        language, appVersion);
+        Map<String, String> headers = repository.apiClient.jsonHeaders();
+
+        repository.apiClient.request(url, method, params,
+                new LoginCallback(this, emitter), true, headers);
+    }
+}

@@ -1,0 +1,31 @@
+package com.alviza.matjr.MVVM.Data.remote;
+
+import com.alviza.matjr.MVVM.Data.api.model.AccountResponse;
+import io.b.i;
+import io.b.k;
+import java.util.Map;
+
+class ResendCodeRequest implements k<AccountResponse> {
+
+    final RemoteDataSource repository;
+    final String email;
+    final String password;
+
+    ResendCodeRequest(RemoteDataSource repository, String email, String password) {
+        this.repository = repository;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public void a(i<AccountResponse> emitter) {
+
+        String url = "http://backend.example/store/public/api/resend";
+        String method = "GET";
+        Map<String, String> params = AccountResponse.loginParams(email, password);
+        Map<String, String> headers = repository.apiClient.jsonHeaders();
+
+        repository.apiClient.request(url, method, params,
+                new ResendCodeCallback(this, emitter), true, headers);
+    }
+}

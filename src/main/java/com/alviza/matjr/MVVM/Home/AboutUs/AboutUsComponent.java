@@ -1,0 +1,4 @@
+package com.alviza.matjr.MVVM.Home.AboutUs;
+
+public abstract class AboutUsComponent {
+}

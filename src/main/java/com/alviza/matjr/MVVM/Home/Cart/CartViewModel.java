@@ -1,0 +1,180 @@
+package com.alviza.matjr.MVVM.Home.Cart;
+
+import android.arch.lifecycle.ab;
+import android.content.Context;
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableField;
+import android.util.Log;
+
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.MVVM.Data.LoginMode;
+import com.alviza.matjr.MVVM.Data.model.api.Settings;
+import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.R;
+import com.alviza.matjr.utils.UiUtils;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+
+public class CartViewModel extends BaseViewModel<CartNavigator> {
+    public final ObservableArrayList<CartItem> items = new ObservableArrayList<>();
+    public final ObservableField<String> countText = new ObservableField<>();
+    public final ObservableField<String> totalText = new ObservableField<>();
+    public final ObservableField<String> price = new ObservableField<>();
+    public final ObservableField<String> grandTotalText = new ObservableField<>();
+    public ObservableField<Settings> shippingOption = new ObservableField<>();
+    private final ab<List<CartItem>> cartItemsLiveData;
+    private final ab<Settings> shippingLiveData;
+    private Context context;
+
+    public CartViewModel(Context context, DataManager dataManager,
+                         SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+        this.context = context;
+        this.cartItemsLiveData = new ab<>();
+        this.shippingLiveData = new ab<>();
+        loadCartSummary();
+    }
+    private void loadCartSummary() {
+        setLoading(true);
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().a(getDataManager()
+                .getSettings(getDataManager().getAccessToken())
+                .b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(meta -> {
+                    if (meta.getCode().equals(String.valueOf(HttpsURLConnection.HTTP_OK))) {
+                        if (meta != null && meta.getSettings() != null) {
+                            shippingLiveData.a(meta.getSettings());
+                            price.set(context.getResources().getString(R.string.currency) + " " + meta.getSettings().getDeliveryPrice());
+                            loadCartItems(); // we first get the delivery to set the delivery price
+                        }
+                    } else {
+                        StringBuilder stringBuilder = new StringBuilder();
+                        if (meta.getErrors() != null)
+                            stringBuilder.append(meta.getErrors()).append("\n");
+                        if (meta.getMessages() != null)
+                            stringBuilder.append(meta.getMessages().toString()).append("\n");
+                        UiUtils.showPDialog(context, stringBuilder.toString(), "error");
+                    }
+                    setLoading(false);
+                    UiUtils.hideProgressDialog(context);
+                }, throwable -> {
+                    setLoading(false); UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                }));
+    }
+    private void loadCartItems() {
+        setLoading(true);
+        getCompositeDisposable().a(getDataManager().getCartItems()
+                .b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(cartItems -> {
+                    if (cartItems != null) {
+                        cartItemsLiveData.a(cartItems);
+                        countText.set(context.getResources().getString(R.string.numbers) + " " + cartItems.size() + " " + context.getResources().getString(R.string.product));
+                        int total = 0;
+                        for (int i= 0; i< cartItems.size(); i++){
+                            total = total + Integer.parseInt(cartItems.get(i).getTotalPrice());
+                        }
+                        totalText.set(context.getResources().getString(R.string.currency) + " " + total);
+                        grandTotalText.set(context.getResources().getString(R.string.currency) + " " + (total+Integer.parseInt(shippingOption.get().getDeliveryPrice())));
+                        Log.i("cart", String.valueOf(cartItems.size()));
+                        setLoading(false);
+                    }
+                }, throwable -> setLoading(false)));
+    }
+
+    public void setShippingOption(Settings option) {
+        shippingOption.set(option);
+    }
+
+    public void removeProduct(String id) {
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().a(getDataManager().removeCartItem(id)
+                .b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(removed -> {
+                    if (removed) {
+                        for (int i = 0; i< items.size(); i++) {
+                            if (items.get(i).getProductId().equals(id)) {
+                                items.remove(i);
+                            }
+                        }
+                        countText.set(context.getString(R.string.numbers) + " " + items.size() + " " + context.getString(R.string.product));
+                        int total = 0;
+                        for (int i= 0; i< items.size(); i++){
+                            total = total + Integer.parseInt(items.get(i).getTotalPrice());
+                        }
+                        totalText.set(context.getResources().getString(R.string.currency) + " " + total);
+                        int grandTotal = total+Integer.parseInt(shippingOption.get().getDeliveryPrice());
+                        grandTotalText.set(context.getResources().getString(R.string.currency) + " " + grandTotal);
+
+                        UiUtils.showPDialog(context, context.getString(R.string.done_delete_to_cart), "success");
+
+                    }
+                    UiUtils.hideProgressDialog(context);
+                }, throwable -> {
+                    if (throwable.getMessage() != null)
+                        UiUtils.showPDialog(context, throwable.getMessage(), "error");
+                    UiUtils.hideProgressDialog(context);
+                }));
+    }
+
+    public void updateItem(String totalPrice, String quantity, String productId) {
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().a(getDataManager().updateCartItem(quantity, totalPrice, productId)
+                .b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(success -> {
+                    if (success) {
+                        UiUtils.hideProgressDialog(context);
+
+                        for (int i= 0; i< items.size(); i++){
+                            if (items.get(i).getProductId().equals(productId)) {
+                                items.get(i).setTotalPrice(totalPrice);
+                            }
+                        }
+                        countText.set(context.getResources().getString(R.string.numbers) + " " + items.size() + " " + context.getResources().getString(R.string.product));
+                        int total = 0;
+                        for (int i= 0; i< items.size(); i++){
+                            total = total + Integer.parseInt(items.get(i).getTotalPrice());
+                        }
+                        totalText.set(context.getResources().getString(R.string.currency) + " " + total);
+                        int grandTotal = total+Integer.parseInt(shippingOption.get().getDeliveryPrice());
+                        grandTotalText.set(context.getResources().getString(R.string.currency) + " " + grandTotal);
+                    }
+                }, throwable -> {
+                    if (throwable.getMessage() != null)
+                        UiUtils.showPDialog(context, throwable.getMessage(), "error");
+                    UiUtils.hideProgressDialog(context);
+                }));
+    }
+
+    public void setItems(List<CartItem> items) {
+        this.items.clear();
+        this.items.addAll(items);
+    }
+
+    public void checkout() {
+        if (getDataManager().getCurrentUserLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+            getView().dismiss();
+        else
+            getView().openShipping();
+    }
+
+    public ab<List<CartItem>> getCartItemsLiveData() {
+        return cartItemsLiveData;
+    }
+
+    public ObservableArrayList<CartItem> getItems() {
+        return items;
+    }
+
+    public ab<Settings> getShippingLiveData() {
+        return shippingLiveData;
+    }
+}

@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home.Cart.Payment;
+
+public abstract class PaymentFragmentModule {
+
+
+}

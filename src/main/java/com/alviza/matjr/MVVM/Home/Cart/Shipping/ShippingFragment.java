@@ -1,0 +1,112 @@
+package com.alviza.matjr.MVVM.Home.Cart.Shipping;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alviza.matjr.MVVM.Base.BaseFragment;
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentFragment;
+import com.alviza.matjr.R;
+import com.alviza.matjr.databinding.DataBindingBase;
+import com.alviza.matjr.utils.UiUtils;
+
+public class ShippingFragment extends BaseFragment implements ShippingView {
+
+    public static final String FRAGMENT_TAG = com.alviza.matjr.MVVM.Home.Cart.CartFragment.class.getSimpleName();
+    public static ShippingFragment injectDependencies() {
+        Bundle args = new Bundle();
+        ShippingFragment fragment = new ShippingFragment();
+        fragment.d(args);
+        return fragment;
+    }
+    ViewModelProvider.Factory viewModelFactory;
+    private ShippingViewModel viewModel;
+    DataBindingBase binding9;
+    private TextView toolbarTitle;
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding9 = (DataBindingBase) getBinding();
+        viewModel.attachView(this);
+        toolbarTitle = k().findViewById(R.id.toolbar_title);
+        setupToolbar();
+        observeViewModel();
+    }
+
+    private void setupToolbar() {
+        toolbarTitle.setText(a(R.string.order_address));
+        Typeface bold = Typeface.createFromAsset(i().getAssets(), "fonts/cairo_bold.ttf");
+        binding9.titleText.setTypeface(bold);
+    }
+
+    private void observeViewModel() {
+        viewModel.getAgreedLiveData().observe(this, checked -> viewModel.setLoading3(checked));
+
+        viewModel.getAddressLiveData().observe(this, results -> viewModel.setAddress(results));
+    }
+
+    private void replaceFragment(Fragment fragment, String tag) {
+        k().f().a().a()
+                .a(R.anim.slide_left, R.anim.slide_right)
+                .a(R.id.container, fragment, tag)
+                .c();
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 10;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_shipping;
+    }
+
+    @Override
+    public BaseViewModel createViewModel() {
+        return initViewModel();
+    }
+
+    public ShippingViewModel initViewModel() {
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ShippingViewModel.class);
+        return viewModel;
+    }
+
+    @Override
+    public void retry() {
+
+    }
+
+    @Override
+    public void openPayment() {
+        replaceFragment(PaymentFragment.injectDependencies(), PaymentFragment.FRAGMENT_TAG);
+    }
+
+    @Override
+    public void submitAddress() {
+        String strStreet=binding9.streetInput.getText().toString().trim();
+        String strCity=binding9.cityInput.getText().toString().trim();
+        String strName =binding9.nameInput.getText().toString().trim();
+        String strPhone =binding9.phoneInput.getText().toString().trim();
+        String strRegion =binding9.regionInput.getText().toString().trim();
+        String strPostal =binding9.postalInput.getText().toString().trim();
+
+        if (viewModel.validateAddress(strStreet,strCity,strName,strPhone,strRegion,strPostal)){
+            viewModel.saveAddress(strStreet,strCity,strName,strPhone,strRegion,strPostal);
+        }else{
+            UiUtils.showPDialog(k(),a(R.string.data_required),"error");
+            return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home.Cart.Shipping;
+
+public abstract class ShippingFragmentModule {
+
+
+}

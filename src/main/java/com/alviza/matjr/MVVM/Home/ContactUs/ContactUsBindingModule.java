@@ -1,0 +1,4 @@
+package com.alviza.matjr.MVVM.Home.ContactUs;
+
+public abstract class ContactUsBindingModule {
+}

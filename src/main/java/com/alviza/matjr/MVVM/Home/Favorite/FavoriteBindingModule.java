@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home.Favorite;
+
+public abstract class FavoriteBindingModule {
+
+
+}

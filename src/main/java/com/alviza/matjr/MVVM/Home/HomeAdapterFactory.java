@@ -1,0 +1,25 @@
+package com.alviza.matjr.MVVM.Home;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class HomeAdapterFactory implements Factory<HomeMenuAdapter> {
+  private HomeModule module;
+
+  private Provider<Home> homeProvider;
+
+  @Override
+  public HomeMenuAdapter get() {
+    return provideInstance(module, homeProvider);
+  }
+
+  public static HomeMenuAdapter provideInstance(HomeModule module, Provider<Home> homeProvider) {
+    return proxyProvideAdapter(module, homeProvider.get());
+  }
+
+  public static HomeMenuAdapter proxyProvideAdapter(HomeModule instance, Home fragment) {
+    return Preconditions.checkNotNull(
+        instance.provideAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

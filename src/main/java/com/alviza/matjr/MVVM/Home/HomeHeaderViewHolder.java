@@ -1,0 +1,51 @@
+package com.alviza.matjr.MVVM.Home;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.alviza.matjr.MVVM.Base.BaseViewHolder;
+import com.alviza.matjr.databinding.HomeHeaderBinding;
+
+public class HomeHeaderViewHolder extends BaseViewHolder implements LoginBannerListener {
+    final HomeMenuAdapter adapter;
+    private HomeHeaderBinding binding;
+    private LoginBanner loginBanner;
+
+    public HomeHeaderViewHolder(HomeMenuAdapter adapter, HomeHeaderBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+        this.loginBanner = new LoginBanner(this, adapter.loggedIn);
+        this.binding.setLoginBanner(this.loginBanner);
+        if (adapter.avatarUrl != null && !adapter.avatarUrl.equals("null")) {
+            Glide.with(adapter.context).load("http://uploads-host.example/matjer/public/uploads/" + adapter.avatarUrl).into(this.binding.avatarImage);
+        }
+        if (adapter.loggedIn) {
+            this.binding.loggedInView.setVisibility(View.VISIBLE);
+            this.binding.loggedInDetailView.setVisibility(View.VISIBLE);
+            this.binding.loggedOutView.setVisibility(View.GONE);
+            this.binding.loggedOutDetailView.setVisibility(View.GONE);
+        } else {
+            this.binding.loggedInView.setVisibility(View.GONE);
+            this.binding.loggedInDetailView.setVisibility(View.GONE);
+            this.binding.loggedOutView.setVisibility(View.VISIBLE);
+            this.binding.loggedOutDetailView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    @Override
+    public void onLogout() {
+        adapter.listener.onLogoutRequested();
+    }
+
+    @Override
+    public void onLogin() {
+        adapter.listener.onLoginRequested();
+    }
+
+    @Override
+    public void bind(int position) {
+
+    }
+}

@@ -1,0 +1,113 @@
+package com.alviza.matjr.MVVM.Home;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.databinding.ObservableField;
+
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.MVVM.Data.LoginMode;
+import com.alviza.matjr.utils.UiUtils;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+public class HomeViewModel extends BaseViewModel<HomeView> {
+    public ObservableField<String> notificationCount = new ObservableField<>("0");
+    public ObservableField<Boolean> hasNotifications = new ObservableField<>(false);
+    private Activity activity;
+
+    public HomeViewModel(Activity activity, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+        this.activity = activity;
+
+        loadNotificationCount();
+    }
+
+    public void changeLanguage(String code) {
+        getDataManager().setLanguage(code);
+        UiUtils.setLocale(activity, code);
+        getView().openFavorites();
+    }
+
+    public void syncUserState() {
+        getView().showLoginState(getDataManager().isUserLoggedIn());
+    }
+
+    public void updateLoginView() {
+        getView().showLoginState(getDataManager().getLoggedInMode() != LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue());
+    }
+
+    public void openHome() {
+        getView().openLanguage();
+    }
+
+    public void openFavorites() {
+        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+            getView().openAuthDelayed();
+        else
+            getView().openContactUs();
+    }
+
+    public void openProfile() {
+        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+            getView().openAuthDelayed();
+        else
+            getView().openFavoritesList();
+    }
+
+    public void openCart() {
+        getView().openAboutUs();
+    }
+
+    public void openOffers() {
+        getView().openLogin();
+    }
+
+    public void openSearch() {
+        getView().openOrders();
+    }
+
+    public void openNotifications() {
+        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+            getView().openAuthDelayed();
+        else {
+            getView().openCategories();
+            clearNotificationCount();
+        }
+    }
+    public void refresh(){
+
+    }
+
+
+    public void openOrders() {
+        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+            getView().openAuthDelayed();
+        else
+            getView().showLogoutDialog();
+    }
+
+    public void logout() {
+        getDataManager().setLoggedInMode(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);
+        clearNotificationCount();
+        getDataManager().clearUserData();
+    }
+
+    public void loadNotificationCount() {
+        SharedPreferences pref = activity.getApplicationContext().getSharedPreferences("firebase", 0); // 0 - for private mode
+        int count = pref.getInt("notification_count", 0);
+        if (count > 0) {
+            notificationCount.set(String.valueOf(count));
+            hasNotifications.set(true);
+        } else
+            hasNotifications.set(false);
+
+    }
+
+    public void clearNotificationCount() {
+        SharedPreferences pref = activity.getApplicationContext().getSharedPreferences("firebase", 0); // 0 - for private mode
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putInt("notification_count", 0);
+        editor.commit();
+        hasNotifications.set(false);
+    }
+}

@@ -1,0 +1,25 @@
+package com.alviza.matjr.MVVM.Home.Main;
+
+import android.databinding.ObservableField;
+
+import com.alviza.matjr.MVVM.Data.model.Category;
+
+public class CategoryItemViewModel {
+
+    public ObservableField<String> subtitle;
+    public ObservableField<String> name;
+    Category item;
+    public ItemSelectListener listener;
+
+    public CategoryItemViewModel(Category item,ItemSelectListener listener) {
+        this.item = item;
+        name = new ObservableField<>(item.getId());
+        subtitle = new ObservableField<>(item.getName());
+        this.listener=listener;
+    }
+
+    public void onClick() {
+        listener.onSelect(this.item.getId());
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.alviza.matjr.MVVM.Home.Main;
+
+public interface ItemSelectListener {
+    void onSelect(String id);
+}

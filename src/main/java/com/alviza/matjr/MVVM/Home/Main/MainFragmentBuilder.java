@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home.Main;
+
+public abstract class MainFragmentBuilder {
+
+
+}

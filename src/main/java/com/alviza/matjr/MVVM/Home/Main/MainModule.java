@@ -1,0 +1,44 @@
+package com.alviza.matjr.MVVM.Home.Main;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.support.v7.widget.GridLayoutManager;
+
+import com.alviza.matjr.Constants.ViewModelFactory;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.utils.scheduler.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class MainModule {
+
+    ViewModelProvider.Factory provideViewModelFactory(
+            MainViewModel viewModel) {
+        return new ViewModelFactory<>(viewModel);
+    }
+
+    MainViewModel provideMainViewModel(
+            MainFragment fragment, DataManager dataManager,
+            SchedulerProvider schedulerProvider) {
+        return new MainViewModel(fragment.k(), dataManager, schedulerProvider);
+    }
+
+    ProductAdapter provideProductAdapter(MainFragment fragment) {
+        return new ProductAdapter(fragment.k(), new ArrayList<>());
+    }
+
+    CategoryAdapter provideSubCategoryAdapter(MainFragment fragment) {
+        return new CategoryAdapter(fragment.k(), new ArrayList<>());
+    }
+
+    SubCategoryAdapter provideCategoryAdapter(MainFragment fragment) {
+        return new SubCategoryAdapter(fragment.k(), new ArrayList<>());
+    }
+
+    BannerAdapter provideBannerAdapter(MainFragment fragment) {
+        return new BannerAdapter(fragment.k(), new ArrayList<>());
+    }
+
+    GridLayoutManager provideGridLayoutManager(MainFragment fragment) {
+        return new GridLayoutManager(fragment.k(), 2, GridLayoutManager.VERTICAL, false);
+    }
+}

@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home;
+
+public interface MenuItemListener {
+
+    void onItemClick();
+}

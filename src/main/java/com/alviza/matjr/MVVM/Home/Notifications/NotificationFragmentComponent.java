@@ -1,0 +1,4 @@
+package com.alviza.matjr.MVVM.Home.Notifications;
+
+public abstract class NotificationFragmentComponent {
+}

@@ -1,0 +1,82 @@
+package com.alviza.matjr.MVVM.Home.Notifications;
+
+import android.arch.lifecycle.ab;
+import android.content.Context;
+import android.databinding.ObservableArrayList;
+
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.MVVM.Data.model.Notification;
+import com.alviza.matjr.R;
+import com.alviza.matjr.utils.UiUtils;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class NotificationViewModel extends BaseViewModel<NotificationView> {
+
+    private Context context;
+    public final ObservableArrayList<Notification> notifications = new ObservableArrayList<>();
+    private final ab<ArrayList<Notification>> notificationsLiveData;
+
+    public NotificationViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+        this.context = context;
+        notificationsLiveData = new ab<>();
+    }
+
+    public void loadNotifications(int page) {
+        if (page == 1)
+            setLoading(true);
+        getCompositeDisposable().a(getDataManager().fetchNotifications(getDataManager().getUserToken(), page, getDataManager().getLanguageCode()).b(getSchedulerProvider().io()).a(getSchedulerProvider().ui()).a(response -> {
+            if (response.getStatus().equals(String.valueOf(200))) {
+                if (response != null && response.getData() != null) {
+                    notificationsLiveData.a(response.getData());
+                }
+            } else {
+                StringBuilder stringBuilder = new StringBuilder();
+                if (response.getMessage() != null) {
+                    stringBuilder.append(response.getMessage());
+                    stringBuilder.append("\n");
+                }
+                if (response.getErrors() != null) {
+                    stringBuilder.append(response.getErrors().toString());
+                    stringBuilder.append("\n");
+                }
+
+                UiUtils.showPDialog(context, stringBuilder.toString(), "error");
+            }
+            setLoading(false);
+        }, throwable -> {
+            setLoading(false);
+            UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+        }));
+    }
+
+    public void updateNotifications(ArrayList<Notification> notifications, int page) {
+        if (page != 1) {
+            if (page <= 1) {
+                return;
+            }
+            if (notifications.isEmpty() || notifications.size() <= 0) {
+                getView().setLastPage(true);
+                return;
+            }
+        } else {
+            if (notifications.isEmpty() || notifications.size() <= 0) {
+                this.notifications.clear();
+                return;
+            }
+            this.notifications.clear();
+        }
+        this.notifications.addAll(notifications);
+    }
+
+    public ab<ArrayList<Notification>> getNotificationsLiveData() {
+        return notificationsLiveData;
+    }
+
+    public ObservableArrayList<Notification> getNotifications() {
+        return notifications;
+    }
+}

@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home.Offers.OfferDetails;
+
+import dagger.android.AndroidInjector;
+
+public interface OfferDetailsInjector extends AndroidInjector<OfferDetailsFragment> {
+    }

@@ -1,0 +1,26 @@
+package com.alviza.matjr.MVVM.Home.Offers.OfferDetails;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import com.alviza.matjr.Constants.ViewModelFactory;
+import com.alviza.matjr.MVVM.Adapters.OfferDetailsAdapter;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class OfferDetailsModule {
+
+    ViewModelProvider.Factory provideLifecycle(OfferDetailsViewModel viewModel) {
+        return new ViewModelFactory<>(viewModel);
+    }
+
+    OfferDetailsViewModel provideOfferDetailsViewModel(OfferDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        return new OfferDetailsViewModel( fragment.k(),dataManager, schedulerProvider);
+    }
+
+    OfferDetailsAdapter provideAdapter(OfferDetailsFragment fragment) {
+        return new OfferDetailsAdapter(fragment.n(), new ArrayList<>());
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.alviza.matjr.MVVM.Home.Offers.OfferDetails;
+
+import android.arch.lifecycle.MutableLiveData;
+import android.content.Context;
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableField;
+
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.MVVM.Data.model.api.CartItem;
+import com.alviza.matjr.R;
+import com.alviza.matjr.utils.UiUtils;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class OfferDetailsViewModel extends BaseViewModel<OfferDetailsNavigator> {
+    private final MutableLiveData<ArrayList<CartItem>> offersLiveData;
+    //ui variables
+    private Context context;
+    public final ObservableArrayList<CartItem> offers = new ObservableArrayList<>();
+    public ObservableField<Boolean> showEmpty = new ObservableField<>(true);
+    public ObservableField<Boolean> hasMultipleOffers = new ObservableField<>(false);
+
+    public OfferDetailsViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+        this.context = context;
+        offersLiveData = new MutableLiveData<>();
+    }
+
+    public void loadOffers(String categoryId) {
+        UiUtils.showProgressDialog2(context);
+        setLoading(true);
+
+            getCompositeDisposable().a(getDataManager().getCategoryOffers(categoryId, getDataManager().getLanguage())
+                    .b(getSchedulerProvider().io())
+                    .a(getSchedulerProvider().ui())
+                    .a(response -> {
+                        if (response.getStatus().equals(String.valueOf(200))) {
+                            if (response != null && response.getData() != null) {
+                                offersLiveData.a(response.getData());
+                                if(response.getData().size() > 1){
+                                    hasMultipleOffers.set(true);
+                                }else {
+                                    hasMultipleOffers.set(false);
+                                }
+                            }
+
+                        } else {
+                            StringBuilder stringBuilder = new StringBuilder();
+                            if (response.getMessage() != null) {
+                                stringBuilder.append(response.getMessage());
+                                stringBuilder.append("\n");
+                            }
+                            if (response.getErrors() != null) {
+                                stringBuilder.append(response.getErrors().toString());
+                                stringBuilder.append("\n");
+                            }
+                            UiUtils.showPDialog(context, stringBuilder.toString(), "error" );
+                        }
+                        UiUtils.hideProgressDialog(context);
+                        setLoading(false);
+                    }, throwable -> {
+                        UiUtils.hideProgressDialog(context);
+                        setLoading(false);
+                        UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                    }));
+
+    }
+
+    public void setOffers(ArrayList<CartItem> list) {
+        if (!list.isEmpty() && list.size() > 0) {
+            offers.clear();
+            offers.addAll(list);
+            showEmpty.set(false);
+        } else {
+            offers.clear();
+            showEmpty.set(true);
+        }
+    }
+
+    public ObservableArrayList<CartItem> getOffers() {
+        return offers;
+    }
+
+    public MutableLiveData<ArrayList<CartItem>> getOffersLiveData() {
+        return offersLiveData;
+    }
+
+
+    public void onNextClicked(){
+        if(offers.size() > 1) {
+            getView().goToNextPage();
+        }
+    }
+    public void onPreviousClicked(){
+        if(offers.size() > 1) {
+            getView().goToPreviousPage();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.alviza.matjr.MVVM.Home.Offers;
+
+public interface OfferItemClickListener {
+    void onItemClick(String id,String name);
+}

@@ -1,0 +1,3 @@
+package com.alviza.matjr.MVVM.Home.Offers;
+
+public interface OffersComponent extends a.a.b_2<OffersFragment> {}

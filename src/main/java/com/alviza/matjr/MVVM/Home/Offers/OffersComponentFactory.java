@@ -1,0 +1,3 @@
+package com.alviza.matjr.MVVM.Home.Offers;
+
+public abstract class OffersComponentFactory {}

@@ -1,0 +1,3 @@
+package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
+
+public abstract class OrderDetailsBuilderBase {}

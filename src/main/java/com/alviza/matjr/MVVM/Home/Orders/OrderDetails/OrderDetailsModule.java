@@ -1,0 +1,23 @@
+package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
+
+import android.arch.lifecycle.an;
+
+import com.alviza.matjr.Constants.ViewModelFactory;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class OrderDetailsModule {
+    an provideViewModelFactory(OrderDetailsViewModel viewModel) {
+        return new ViewModelFactory<>(viewModel);
+    }
+
+    OrderDetailsViewModel provideViewModel(OrderDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        return new OrderDetailsViewModel(fragment.k(),dataManager,schedulerProvider);
+    }
+
+    OrderDetailsAdapter provideAdapter(OrderDetailsFragment fragment) {
+        return new OrderDetailsAdapter(fragment.k(), new ArrayList<>());
+    }
+}

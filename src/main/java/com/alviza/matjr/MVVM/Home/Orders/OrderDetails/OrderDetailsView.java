@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
+
+public interface OrderDetailsView {
+   void setStatusColor(String color);
+
+}

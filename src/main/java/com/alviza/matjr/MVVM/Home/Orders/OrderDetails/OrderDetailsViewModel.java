@@ -1,0 +1,175 @@
+package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
+
+import android.arch.lifecycle.MutableLiveData;
+import android.content.Context;
+import android.databinding.ObservableArrayList;
+import android.databinding.ObservableField;
+
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.MVVM.Data.remote.model.Order;
+import com.alviza.matjr.MVVM.Data.remote.model.OrderItem;
+import com.alviza.matjr.R;
+import com.alviza.matjr.utils.UiUtils;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
+    private final MutableLiveData<ArrayList<OrderItem>> productsLiveData;
+    private final MutableLiveData<Order>orderLiveData;
+    public ObservableArrayList<OrderItem> products=new ObservableArrayList<>();
+    public  ObservableField<Order> order=new ObservableField<>();
+    private Context context;
+    public ObservableField<String> statusText;
+    public ObservableField<String> orderNo;
+    public ObservableField<String> deliveryText;
+    public ObservableField<String> address;
+    public ObservableField<String> totalPrice;
+    public ObservableField<String> orderDate;
+    public ObservableField<Boolean> cancelVisible = new ObservableField<>();
+    public ObservableField<Boolean> actionVisible = new ObservableField<>();
+
+    public OrderDetailsViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
+      super(dataManager,schedulerProvider);
+        this.context=context;
+        this.productsLiveData = new MutableLiveData<>();
+        this.orderLiveData=new MutableLiveData<>();
+        orderNo=new ObservableField<>();
+        orderDate=new ObservableField<>();
+        statusText=new ObservableField<>();
+        deliveryText=new ObservableField<>();
+        address=new ObservableField<>();
+        totalPrice=new ObservableField<>();
+    }
+    public void showOrder(Order data) {
+        this.order=new ObservableField<>(data);
+        orderNo.set(context.getString(R.string.order_no)+data.getOrderId());
+            // status codes: 0 waiting, 1 cancelled, 2 in progress, 3 finished
+            if (data.getStatus().equals("0")) {
+                statusText.set(context.getString(R.string.waiting));
+                actionVisible.set(true);
+                cancelVisible.set(false);
+            } else if (data.getStatus().equals("1")) {
+                statusText.set(context.getString(R.string.cancled));
+                cancelVisible.set(true);
+                actionVisible.set(false);
+            } else if (data.getStatus().equals("2")) {
+                statusText.set(context.getString(R.string.in_progress));
+                cancelVisible.set(false);
+                actionVisible.set(false);
+            } else if (data.getStatus().equals("3")) {
+                statusText.set(context.getString(R.string.finished));
+                cancelVisible.set(true);
+                actionVisible.set(false);
+            }
+            getView().setStatusColor(data.getStatus());
+            if (data.getType().equals("0")) {
+                deliveryText.set(context.getString(R.string.on_dlivery));
+            }
+            totalPrice.set(context.getString(R.string.currency) + " " + data.getTotalPrice());
+            address.set(data.getAddress());
+            orderDate.set(data.getCreatedAt());
+    }
+    public void loadOrder(String id) {
+        setLoading(true);
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().a(getDataManager().getOrderDetails(id,getDataManager().getUserId(),getDataManager().getApiToken())
+                .b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(response -> {
+                    if (response.getCode().equals(String.valueOf(200))) {
+                        if (response != null && response.getData() != null) {
+                            orderLiveData.a(response.getData());
+                            productsLiveData.a(response.getData().getItems());
+                        }
+                    } else {
+                        StringBuilder builder = new StringBuilder();
+                        if (response.getMessage() != null) {
+                            builder.append(response.getMessage());
+                            builder.append("\n");
+                        }
+                        if (response.getErrors() != null) {
+                            builder.append(response.getErrors().toString());
+                            builder.append("\n");
+                        }
+                        UiUtils.showPDialog(context,builder.toString(),"error");
+                    }
+                    setLoading(false);
+                    UiUtils.hideProgressDialog(context);
+                }, throwable -> {
+                    setLoading(false);
+                    UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context,context.getString(R.string.error),"error");
+                }));
+    }
+    public void replaceProducts(ArrayList<OrderItem>data){
+        products.clear();
+        products.addAll(data);
+    }
+
+    public MutableLiveData<ArrayList<OrderItem>>getProductsLiveData(){
+        return productsLiveData;
+    }
+    public ObservableArrayList<OrderItem>getProducts(){
+        return products;
+    }
+    public MutableLiveData<Order>getOrderLiveData(){
+        return  orderLiveData;
+    }
+
+    public  void cancelOrder(){
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().a(getDataManager().cancelOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(response -> {
+                    if (response.getCode().equals(String.valueOf(200))){
+                        if (response != null && response.getData() != null){
+                            UiUtils.showPDialog(context,response.getData().getMessage(),"success");
+                            statusText.set(context.getString(R.string.cancled));
+                            cancelVisible.set(true);
+                            actionVisible.set(false);
+                            getView().setStatusColor("1");
+                        }
+                    }else {
+                        StringBuilder errorMessage= new StringBuilder();
+                        if (response.getMessage() != null){
+                            errorMessage.append(response.getMessage()).append("\n");
+                        }
+                        if (response.getErrors() != null){
+                            errorMessage.append(response.getErrors().toString()).append("\n");
+                        }
+                        UiUtils.showPDialog(context,errorMessage.toString(),"error");
+                    }
+                    UiUtils.hideProgressDialog(context);
+                }, throwable -> {
+                    UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context,context.getString(R.string.error),"error");
+                }));
+    }
+    public void confirmOrder(){
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().a(getDataManager().confirmOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).b(getSchedulerProvider().io())
+                .a(getSchedulerProvider().ui())
+                .a(response -> {
+                    if (response.getCode().equals(String.valueOf(200))){
+                        if (response != null && response.getData() != null){
+                            UiUtils.showPDialog(context,response.getData().getMessage(),"success");
+                        }
+                    }else {
+                        StringBuilder errorMessage= new StringBuilder();
+                        if (response.getMessage() != null){
+                            errorMessage.append(response.getMessage()).append("\n");
+                        }
+                        if (response.getErrors() != null){
+                            errorMessage.append(response.getErrors().toString()).append("\n");
+                        }
+                        UiUtils.showPDialog(context,errorMessage.toString(),"error");
+                    }
+                    UiUtils.hideProgressDialog(context);
+                }, throwable -> {
+                    UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context,context.getString(R.string.error),"error");
+                }));
+    }
+}

@@ -1,0 +1,130 @@
+package com.alviza.matjr.MVVM.Home.Orders;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.arch.lifecycle.an;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.cg;
+import android.view.View;
+
+import com.alviza.matjr.MVVM.Base.BaseFragment;
+import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsFragment;
+import com.alviza.matjr.R;
+import com.alviza.matjr.databinding.OrderBindingImpl;
+
+public class OrderListFragment extends BaseFragment implements OrderActionListener , OrderListView{
+
+	public static final String TAG = "m";
+
+	an viewModelFactory;
+	private OrderViewModel viewModel;
+
+	LinearLayoutManager layoutManager ;
+	OrderAdapter adapter ;
+
+	boolean loading = false;
+	boolean last = false;
+	private int page=1;
+
+	OrderBindingImpl binding ;
+
+
+
+
+	public static OrderListFragment newInstance() {
+
+		Bundle args = new Bundle();
+
+        OrderListFragment fragment = new OrderListFragment();
+        fragment.d(args);
+		return fragment;
+	}
+
+
+
+
+	private void setupRecyclerView(){
+
+		layoutManager.b(LinearLayoutManager.VERTICAL);
+		adapter.setListener(this);
+		binding.orderList.a(layoutManager);
+		binding.orderList.a(new cg());
+		binding.orderList.a(adapter);
+		binding.orderList.a(new OrderScrollListener(this,layoutManager));
+	}
+
+	final void loadMoreItems(){
+		page++;
+		viewModel.loadOrders(page);
+	}
+
+
+	private void observeOrders(){
+		viewModel.getOrders().a(this,orders -> viewModel.updateOrders(orders,page));
+	}
+
+	@Override
+	public void openDetails(int position, String orderId) {
+		replaceFragment(OrderDetailsFragment.newInstance(orderId),OrderDetailsFragment.TAG);
+	}
+
+	@Override
+	public void a(Bundle savedInstanceState) {
+
+		super.a(savedInstanceState);
+	}
+
+	@Override
+	public void a( View view, Bundle savedInstanceState) {
+
+		super.a(view, savedInstanceState);
+		binding = (OrderBindingImpl) getBinding();
+		viewModel.attachView(this);
+		viewModel.loadOrders(page);
+		setupRecyclerView();
+		observeOrders();
+	}
+
+	@Override
+	public int getBindingVariable() {
+		return 8;
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.fragment_orders;
+	}
+
+	@Override
+	public BaseViewModel createViewModel() {
+		return getOrderViewModel();
+	}
+
+	public OrderViewModel getOrderViewModel(){
+		viewModel = ViewModelProviders.of(this,viewModelFactory).get(OrderViewModel.class);
+		return viewModel;
+	}
+
+	@Override
+	public void deleteOrder(int position, String orderId) {
+		viewModel.deleteOrder(orderId);
+	}
+
+	private void replaceFragment(Fragment fragment, String tag) {
+		k().f().a().a().a(R.anim.slide_left, R.anim.slide_right)
+				.a(R.id.container, fragment, tag).c();
+	}
+
+	@Override
+	public void cancelOrder(int position, String orderId) {
+		viewModel.cancelOrder(orderId);
+	}
+
+	@Override
+	public void setLastPage(boolean lastPage) {
+
+		this.last = lastPage ;
+	}
+}

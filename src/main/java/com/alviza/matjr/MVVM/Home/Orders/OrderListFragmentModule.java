@@ -1,0 +1,4 @@
+package com.alviza.matjr.MVVM.Home.Orders;
+
+public abstract class OrderListFragmentModule {
+}

@@ -1,0 +1,24 @@
+package com.alviza.matjr.MVVM.Home.Orders;
+
+import android.arch.lifecycle.an;
+
+import com.alviza.matjr.Constants.ViewModelFactory;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import java.util.ArrayList;
+
+public class OrdersModule {
+
+	OrderViewModel provideOrderViewModel(OrderListFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
+		return new OrderViewModel(fragment.k(), dataManager, schedulerProvider);
+	}
+
+	OrderAdapter provideOrderAdapter(OrderListFragment fragment) {
+		return new OrderAdapter(fragment.k(),new ArrayList<>());
+	}
+
+	an provideViewModelFactory(OrderViewModel viewModel) {
+		return new ViewModelFactory<>(viewModel);
+	}
+}

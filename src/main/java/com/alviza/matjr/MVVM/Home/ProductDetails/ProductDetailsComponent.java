@@ -1,0 +1,4 @@
+package com.alviza.matjr.MVVM.Home.ProductDetails;
+
+public abstract class ProductDetailsComponent {
+}

@@ -1,0 +1,26 @@
+package com.alviza.matjr.MVVM.Home.Profile;
+
+import android.view.View;
+
+import com.alviza.matjr.MVVM.Data.remote.model.City2;
+
+import java.util.ArrayList;
+
+class CitySelectListener implements com.d.a.w {
+    final ProfileFragment fragment;
+    final ArrayList cities;
+
+    CitySelectListener(ProfileFragment fragment, ArrayList cities) {
+        this.fragment = fragment;
+        this.cities = cities;
+    }
+
+    @Override
+    public void a(com.d.a.a_2 dialog, Object item, View view, int position) {
+        fragment.cityDialog.c();
+        fragment.binding.cityInput.setText(((City2)cities.get(position)).getName());
+        fragment.selectedCityName = ((City2)cities.get(position)).getName();
+        fragment.viewModel17.loadCategories(((City2)cities.get(position)).getId());
+
+    }
+}

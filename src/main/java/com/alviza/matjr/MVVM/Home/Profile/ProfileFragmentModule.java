@@ -1,0 +1,5 @@
+package com.alviza.matjr.MVVM.Home.Profile;
+
+public abstract  class ProfileFragmentModule {
+
+}

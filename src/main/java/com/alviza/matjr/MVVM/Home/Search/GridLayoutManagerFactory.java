@@ -1,0 +1,34 @@
+package com.alviza.matjr.MVVM.Home.Search;
+
+import a.b.Factory;
+import a.b.Preconditions;
+
+import android.support.v7.widget.GridLayoutManager;
+
+import javax.a.Provider;
+
+public final class GridLayoutManagerFactory implements Factory {
+  private SearchModule module;
+
+  private Provider<SearchActivity> activityProvider;
+
+  @Override
+  public Object get() {
+    return getGridLayoutManager();
+  }
+
+  public GridLayoutManager getGridLayoutManager() {
+    return provideInstance(module, activityProvider);
+  }
+
+  public static GridLayoutManager provideInstance(SearchModule module, Provider<SearchActivity> activityProvider) {
+    return proxyProvideGridLayoutManager(module, activityProvider.get());
+  }
+
+  /** Proxies {@link SearchModule#provideGridLayoutManager(SearchActivity)}. */
+  public static GridLayoutManager proxyProvideGridLayoutManager(SearchModule instance, SearchActivity activity) {
+    return Preconditions.checkNotNull(
+        instance.provideGridLayoutManager(activity),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

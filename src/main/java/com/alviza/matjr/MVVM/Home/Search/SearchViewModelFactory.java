@@ -1,0 +1,48 @@
+package com.alviza.matjr.MVVM.Home.Search;
+
+import a.b.Factory;
+import a.b.Preconditions;
+
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+import javax.a.Provider;
+
+public final class SearchViewModelFactory implements Factory {
+  private SearchModule module;
+
+  private Provider<SearchActivity> activityProvider;
+
+  private Provider<DataManager> baseRepositoryProvider;
+
+  private Provider<SchedulerProvider> schedulerProvider;
+
+  @Override
+  public Object get() {
+    return getViewModel();
+  }
+
+  public SearchViewModel getViewModel() {
+    return provideInstance(module, activityProvider, baseRepositoryProvider, schedulerProvider);
+  }
+
+  public static SearchViewModel provideInstance(
+      SearchModule module,
+      Provider<SearchActivity> activityProvider,
+      Provider<DataManager> baseRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return proxyProvideViewModel(
+        module, activityProvider.get(), baseRepositoryProvider.get(), schedulerProvider.get());
+  }
+
+  /** Proxies {@link SearchModule#provideViewModel(SearchActivity, DataManager, SchedulerProvider)}. */
+  public static SearchViewModel proxyProvideViewModel(
+      SearchModule instance,
+      SearchActivity activity,
+      DataManager baseRepository,
+      SchedulerProvider schedulerProvider) {
+    return Preconditions.checkNotNull(
+        instance.provideViewModel(activity, baseRepository, schedulerProvider),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

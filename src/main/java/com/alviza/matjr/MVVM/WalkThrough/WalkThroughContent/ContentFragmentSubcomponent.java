@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.WalkThrough.WalkThroughContent;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ContentFragmentSubcomponent extends AndroidInjector.Builder<ContentFragment> {
+}

@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.WalkThrough.WalkThroughContent;
+
+import dagger.android.AndroidInjector;
+
+public interface HasContentFragmentInjector extends AndroidInjector<ContentFragment> {
+}

@@ -1,0 +1,4 @@
+package com.alviza.matjr.MVVM.WalkThrough.WalkThroughContent;
+
+public abstract class WalkThroughContentBase {
+}

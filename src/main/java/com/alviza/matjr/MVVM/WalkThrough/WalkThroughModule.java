@@ -1,0 +1,16 @@
+package com.alviza.matjr.MVVM.WalkThrough;
+
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.MVVM.adapter.WalkThroughAdapter;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
+
+public class WalkThroughModule {
+
+    WalkThroughViewModel createWalkThroughViewModel(DataManager dataManager, SchedulerProvider schedulerProvider){
+        return new WalkThroughViewModel(dataManager, schedulerProvider);
+    }
+
+    WalkThroughAdapter createAdapter(WalkThrough activity) {
+        return new WalkThroughAdapter(activity.f());
+    }
+}

@@ -1,0 +1,6 @@
+package com.alviza.matjr.MVVM.WalkThrough;
+
+interface WalkThroughNavigator {
+
+    void openHome();
+}

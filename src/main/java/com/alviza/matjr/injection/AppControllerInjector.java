@@ -1,0 +1,7 @@
+package com.alviza.matjr.injection;
+
+import com.alviza.matjr.Constants.AppController;
+
+public interface AppControllerInjector {
+    void inject(AppController appController);
+}

@@ -1,0 +1,40 @@
+package com.alviza.matjr.injection;
+
+import com.alviza.matjr.MVVM.Auth.Login.Login;
+import com.alviza.matjr.MVVM.Auth.Login.LoginModule;
+import com.alviza.matjr.observers.LoginObserver;
+import com.alviza.matjr.observers.LoginObserverBase;
+
+final class LoginComponentBuilder extends LoginObserverBase {
+  final DaggerAppComponent component;
+
+  LoginModule loginModule;
+
+  Login view;
+
+  LoginComponentBuilder(DaggerAppComponent component) {
+    this.component = component;
+  }
+
+  public LoginObserver build() {
+    if (loginModule == null) {
+      this.loginModule = new LoginModule();
+    }
+    if (view == null) {
+      throw new IllegalStateException(Login.class.getCanonicalName() + " must be set");
+    }
+    return new LoginComponent(component, this);
+  }
+
+  // Seeds the activity instance required by build().
+  @Override
+  public void a(Login view) {
+    this.view = a.b.g.a(view);
+  }
+
+  // Base builder entry point; delegates to build().
+  @Override
+  public a.a.b_2 b() {
+    return build();
+  }
+}

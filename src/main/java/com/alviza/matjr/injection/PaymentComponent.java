@@ -1,0 +1,51 @@
+package com.alviza.matjr.injection;
+
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentFragment;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentFragmentFactoryInjector;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentFragmentInjectorFactory;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentModule;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentViewModel;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentViewModelFactoryProvider;
+import com.alviza.matjr.MVVM.Home.Cart.Payment.PaymentViewModelProvider;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.di.NetworkHelperFactory;
+
+final class PaymentComponent implements PaymentFragmentInjectorFactory {
+  final HomeSubcomponent component;
+
+  private PaymentModule paymentModule;
+
+  private PaymentFragment module;
+
+  PaymentComponent(HomeSubcomponent component, PaymentComponentBuilder builder) {
+    this.component = component;
+    copyFrom(builder);
+  }
+
+  private PaymentViewModel createViewModel() {
+    return PaymentViewModelProvider.provideViewModel(
+        paymentModule, module,
+            (DataManager) component.appComponent.dataManagerProvider.b(),
+           NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+  }
+
+  private void copyFrom(PaymentComponentBuilder builder) {
+    this.paymentModule = builder.paymentModule;
+    this.module = builder.module;
+  }
+
+  private android.arch.lifecycle.an createLifecycleProvider() {
+    return PaymentViewModelFactoryProvider.provideViewModelFactory(
+        paymentModule, createViewModel());
+  }
+
+  private PaymentFragment injectPayment(PaymentFragment instance) {
+    PaymentFragmentFactoryInjector.injectViewModelFactory(instance, createLifecycleProvider());
+    return instance;
+  }
+
+  @Override
+  public void a(PaymentFragment fragment) {
+    injectPayment(fragment);
+  }
+}

@@ -1,0 +1,41 @@
+package com.alviza.matjr.injection;
+
+import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsFragment;
+import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsModule;
+import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsSubcomponent;
+import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsSubcomponentBuilder;
+
+final class ProductDetailsComponentBuilder extends ProductDetailsSubcomponentBuilder {
+  final HomeSubcomponent component;
+
+  ProductDetailsModule productDetailsModule;
+
+  ProductDetailsFragment module;
+
+  ProductDetailsComponentBuilder(HomeSubcomponent component) {
+    this.component = component;
+  }
+
+  public ProductDetailsSubcomponent build() {
+    if (productDetailsModule == null) {
+      this.productDetailsModule = new ProductDetailsModule();
+    }
+    if (module == null) {
+      throw new IllegalStateException(ProductDetailsFragment.class.getCanonicalName()
+          + " must be set");
+    }
+    return new ProductDetailsComponent(component, this);
+  }
+
+  // Seeds the fragment instance required by build().
+  @Override
+  public void a(ProductDetailsFragment module) {
+    this.module = a.b.g.a(module);
+  }
+
+  // Base builder entry point; delegates to build().
+  @Override
+  public a.a.b_2 b() {
+    return build();
+  }
+}

@@ -1,0 +1,51 @@
+package com.alviza.matjr.injection;
+
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingFragment;
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingFragmentFactoryInjector;
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingFragmentInjectorFactory;
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingModule;
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingViewModel;
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingViewModelFactoryProvider;
+import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingViewModelProvider;
+import com.alviza.matjr.MVVM.Data.DataManager;
+import com.alviza.matjr.di.NetworkHelperFactory;
+
+final class ShippingComponent implements ShippingFragmentInjectorFactory {
+  final HomeSubcomponent component;
+
+  private ShippingModule shippingModule;
+
+  private ShippingFragment module;
+
+  ShippingComponent(HomeSubcomponent component, ShippingComponentBuilder builder) {
+    this.component = component;
+    copyFrom(builder);
+  }
+
+  private ShippingViewModel createViewModel() {
+    return ShippingViewModelProvider.provideShippingViewModel(
+        shippingModule, module,
+            (DataManager) component.appComponent.dataManagerProvider.b(),
+           NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+  }
+
+  private void copyFrom(ShippingComponentBuilder builder) {
+    this.shippingModule = builder.shippingModule;
+    this.module = builder.module;
+  }
+
+  private android.arch.lifecycle.an createLifecycleProvider() {
+    return ShippingViewModelFactoryProvider.provideViewModelFactory(
+        shippingModule, createViewModel());
+  }
+
+  private ShippingFragment injectShipping(ShippingFragment instance) {
+    ShippingFragmentFactoryInjector.injectViewModelFactory(instance, createLifecycleProvider());
+    return instance;
+  }
+
+  @Override
+  public void a(ShippingFragment fragment) {
+    injectShipping(fragment);
+  }
+}

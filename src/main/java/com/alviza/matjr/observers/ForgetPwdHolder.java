@@ -1,0 +1,5 @@
+package com.alviza.matjr.observers;
+
+public abstract class ForgetPwdHolder {
+
+}
