@@ -14,7 +14,7 @@ for kind in main test; do
     if [ ! -d "$d" ]; then
       mkdir -p "$d"; unzip -q -o "$aar" -d "$d"
       for jar in "$d/classes.jar" "$d"/libs/*.jar; do
-        [ -e "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
+        [ -e "$jar" ] && unzip -q -o "$jar" -d "$out"
       done
     fi
     if [ "$kind" = main ] && [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -26,6 +26,6 @@ done
 cp -r "$t/aar-classes/." "$t/classes/"
 extra=$(IFS=:; echo "${pkgs[*]}")
 rm -rf "$t/r.new"; mkdir -p "$t/r.new"
-aapt package -f -m -J "$t/r.new" -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m -J "$t/r.new" -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res[@]}" \
   --auto-add-overlay --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk -F "$t/resources.ap_.new"
 rm -rf "$t/generated-sources/r"; mv "$t/r.new" "$t/generated-sources/r"; mv "$t/resources.ap_.new" "$t/resources.ap_"

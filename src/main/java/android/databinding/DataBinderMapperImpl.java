@@ -16,7 +16,7 @@ import com.alviza.matjr.databinding.OfferDetailsBinding;
 import com.alviza.matjr.databinding.OfferDetailsBinding2;
 import com.alviza.matjr.databinding.OfferDetailsContentBinding;
 import com.alviza.matjr.databinding.OffersBinding;
-import com.alviza.matjr.databinding.FragmentOrderDetailsArBinding;
+import com.alviza.matjr.databinding.FragmentOrderDetailsBindingImpl;
 import com.alviza.matjr.databinding.OrderDetailsBinding;
 import com.alviza.matjr.databinding.OrderBindingImpl;
 import com.alviza.matjr.databinding.PaymentBinding;
@@ -38,7 +38,7 @@ import com.alviza.matjr.databinding.NotificationItemBinding;
 import com.alviza.matjr.databinding.OfferItemArBinding;
 import com.alviza.matjr.databinding.OfferItemBinding;
 import com.alviza.matjr.databinding.OrderItemArBinding;
-import com.alviza.matjr.databinding.OrderItemBinding;
+import com.alviza.matjr.databinding.OrderActionsBinding;
 import com.alviza.matjr.databinding.OrderDetailsItemBinding;
 import com.alviza.matjr.databinding.SliderItemBinding;
 import com.alviza.matjr.databinding.SubCategoryItemBinding;
@@ -196,7 +196,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           throw new RuntimeException("view must have a tag");
         }
         if ("layout/order_item_0".equals(tag)) {
-          return new OrderItemBinding(bindingComponent, view);
+          return new OrderActionsBinding(bindingComponent, view);
         }
         if ("layout-ar/order_item_0".equals(tag)) {
           return new OrderItemArBinding(bindingComponent, view);
@@ -396,7 +396,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new OrderDetailsBinding(bindingComponent, view);
         }
         if ("layout-ar/fragment_order_details_0".equals(tag)) {
-          return new FragmentOrderDetailsArBinding(bindingComponent, view);
+          return new FragmentOrderDetailsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_details is invalid. Received: " + tag);
       }

@@ -53,9 +53,9 @@ public class ActivationBinding extends ActivationBindingBase implements OnClickL
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[15]
             );
-        this.btnResend.setTag(null);
+        this.btnCancel.setTag(null);
         this.btnSubmit.setTag(null);
-        this.tvCancel.setTag(null);
+        this.tvResendCode.setTag(null);
         this.etCode.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -143,7 +143,7 @@ public class ActivationBinding extends ActivationBindingBase implements OnClickL
                     ViewModelErrorState = null;
                 if (ViewModel != null) {
                     // read ViewModel.errorState
-                    ViewModelErrorState = ViewModel.errorState;
+                    ViewModelErrorState = ViewModel.inputError;
                 }
                 updateRegistration(0, ViewModelErrorState);
                 if (ViewModelErrorState != null) {
@@ -167,9 +167,9 @@ public class ActivationBinding extends ActivationBindingBase implements OnClickL
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.btnResend.setOnClickListener(mCallback1);
+            this.btnCancel.setOnClickListener(mCallback1);
             this.btnSubmit.setOnClickListener(mCallback3);
-            this.tvCancel.setOnClickListener(mCallback2);
+            this.tvResendCode.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -172,7 +172,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
         this.passwordInput.setTag(null);
         this.mBoundView0 = (ConstraintLayout) bindings[0];
         this.mBoundView0.setTag(null);
-        this.citySpinner.setTag(null);
+        this.genderSpinner.setTag(null);
         this.countrySpinner.setTag(null);
         // Stores this binding on the root view so it can later be found from that view.
         setRootTag(root);
@@ -386,7 +386,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 if (viewModel != null) {
                     // With a null model the field stays null, which clears slot 0's registration
                     // and reads as no error.
-                    passwordErrorField = viewModel.passwordError;
+                    passwordErrorField = viewModel.cityError;
                 }
 
                 // read viewModel.passwordError.get()
@@ -417,7 +417,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             if ((dirtyFlags & 0xc2L) != 0) {
                 // read viewModel.cityError
                 if (viewModel != null) {
-                    cityErrorField = viewModel.cityError;
+                    cityErrorField = viewModel.emailError;
                 }
 
                 // read viewModel.cityError.get()
@@ -432,10 +432,10 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 }
                 if (hasCityError) {
                     cityBackground = getDrawableFromResource(
-                            citySpinner, R.drawable.rounded_rec_pastel_red_stroke);
+                            genderSpinner, R.drawable.rounded_rec_pastel_red_stroke);
                 } else {
                     cityBackground = getDrawableFromResource(
-                            citySpinner, R.drawable.rounded_rec_pastel_gray_stroke);
+                            genderSpinner, R.drawable.rounded_rec_pastel_gray_stroke);
                 }
             }
             // Same steps for countryError under mask 0xc4, registered in slot 2 and applied to the
@@ -443,7 +443,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read viewModel.countryError
                 if (viewModel != null) {
-                    countryErrorField = viewModel.countryError;
+                    countryErrorField = viewModel.phoneError;
                 }
 
                 // read viewModel.countryError.get()
@@ -469,7 +469,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             if ((dirtyFlags & 0xc8L) != 0) {
                 // read viewModel.emailError
                 if (viewModel != null) {
-                    emailErrorField = viewModel.emailError;
+                    emailErrorField = viewModel.passwordError;
                 }
 
                 // read viewModel.emailError.get()
@@ -495,7 +495,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             if ((dirtyFlags & 0xd0L) != 0) {
                 // read viewModel.nameError
                 if (viewModel != null) {
-                    nameErrorField = viewModel.nameError;
+                    nameErrorField = viewModel.lastNameError;
                 }
 
                 // read viewModel.nameError.get()
@@ -521,7 +521,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             if ((dirtyFlags & 0xe0L) != 0) {
                 // read viewModel.phoneError
                 if (viewModel != null) {
-                    phoneErrorField = viewModel.phoneError;
+                    phoneErrorField = viewModel.passwordError;
                 }
 
                 // read viewModel.phoneError.get()
@@ -544,7 +544,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             }
         }
         // Listeners are set only on a full rebind; they need no refresh when the model changes,
-        // because each click resolves mViewModel then. The pairing is crossed: citySpinner gets id
+        // because each click resolves mViewModel then. The pairing is crossed: genderSpinner gets id
         // 4 and countrySpinner id 3, while titleText gets 1 and backButton 2.
         if ((dirtyFlags & 0x80L) != 0) {
             this.backButton.setOnClickListener(mCallback2);
@@ -554,7 +554,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             this.showPasswordButton.setOnClickListener(mCallback5);
             this.clearEmailButton.setOnClickListener(mCallback6);
             this.clearPasswordButton.setOnClickListener(mCallback7);
-            this.citySpinner.setOnClickListener(mCallback4);
+            this.genderSpinner.setOnClickListener(mCallback4);
             this.countrySpinner.setOnClickListener(mCallback3);
         }
         // Each background is applied under exactly the mask that computed it, so an input
@@ -572,7 +572,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.passwordInput, passwordBackground);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.citySpinner, cityBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.genderSpinner, cityBackground);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.countrySpinner, countryBackground);
@@ -601,7 +601,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onTitleClick();
+                    viewModel.onLoginLinkClick();
                 }
                 break;
             }
@@ -623,7 +623,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onCountryClick();
+                    viewModel.onCityClick();
                 }
                 break;
             }
@@ -634,7 +634,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onCityClick();
+                    viewModel.onGovernorateClick();
                 }
                 break;
             }
@@ -647,7 +647,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onIconClick(1);
+                    viewModel.togglePasswordVisibility(1);
                 }
                 break;
             }
@@ -658,7 +658,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onIconClick(2);
+                    viewModel.togglePasswordVisibility(2);
                 }
                 break;
             }
@@ -670,7 +670,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClearPasswordClick();
+                    viewModel.onRegisterClick();
                 }
                 break;
             }
@@ -681,7 +681,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSignUpClick();
+                    viewModel.onSocialSignUpClick();
                 }
                 break;
             }
@@ -692,7 +692,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onSignInClick();
+                    viewModel.onOtherSignUpClick();
                 }
                 break;
             }

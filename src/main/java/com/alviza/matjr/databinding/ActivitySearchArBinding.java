@@ -13,7 +13,7 @@ import android.databinding.generated.callback.OnClickListener;
 import android.support.constraint.ConstraintLayout;
 import android.view.View;
 
-import com.alviza.matjr.MVVM.Data.model.product.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.MVVM.Home.Search.SearchViewModel;
 import com.alviza.matjr.R;
 
@@ -135,7 +135,7 @@ public class ActivitySearchArBinding extends SearchBinding implements OnClickLis
 
                     if (viewModel != null) {
                         // read viewModel.progressVisible
-                        viewModelProgressVisible = viewModel.getProgressVisible();
+                        viewModelProgressVisible = viewModel.getLoading();
                     }
                     // Moves registration slot 0 onto the current ObservableBoolean, or to nothing
                     // when there is no view model.

@@ -90,7 +90,7 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
         this.mDirtyFlags = -1L;
         // Clearing the tags removes the markers mapBindings used to locate these views.
         this.backButton.setTag(null);
-        this.buttonLayout.setTag(null);
+        this.submitButton.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.resultList.setTag(null);
@@ -162,7 +162,7 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
             case 0:
                 return onChangeBool((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeList((ObservableArrayList<com.alviza.matjr.MVVM.Data.remote.model.Product>) object, fieldId);
+                return onChangeList((ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product>) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
         return false;
     }
 
-    private boolean onChangeList(ObservableArrayList<com.alviza.matjr.MVVM.Data.remote.model.Product> list, int fieldId) {
+    private boolean onChangeList(ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> list, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 // 0x2 is only in mask 0xe, so a list change rebinds the adapter but leaves the
@@ -193,7 +193,7 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        ObservableArrayList<com.alviza.matjr.MVVM.Data.remote.model.Product> viewModelProducts = null;
+        ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelProducts = null;
         int viewModelProductsVisibility = 0;
         ObservableBoolean viewModelEmptyVisible = null;
         int viewModelEmptyVisibleGoneBooleanVisible = 0;
@@ -212,7 +212,7 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
             // rebind.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelEmptyVisible = viewModel.getEmptyVisible();
+                    viewModelEmptyVisible = viewModel.getLoading();
                 }
                 // Re-registers slot 0 on the current observable so its later changes come back
                 // through onFieldChange. With no view model it is null.
@@ -245,7 +245,7 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
         // The listeners are final fields, so attaching them only on a full rebind is enough.
         if ((dirtyFlags & 0x8L) != 0) {
             this.backButton.setOnClickListener(this.onClickBack);
-            this.buttonLayout.setOnClickListener(this.onClickCancel);
+            this.submitButton.setOnClickListener(this.onClickCancel);
             this.editSpinner1.setOnClickListener(this.onClickSearch);
             this.editSpinner2.setOnClickListener(this.onClickStartTab);
             this.editSpinner3.setOnClickListener(this.onClickEndTab);

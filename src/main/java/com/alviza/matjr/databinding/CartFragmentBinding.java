@@ -42,7 +42,7 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
     }
 
     /**
-     * Views with an id or binding are exposed; rvItems, the four value texts and btnCheckout are
+     * Views with an id or binding are exposed; recyclerView, the four value texts and btnCheckout are
      * updated by this binding.
      */
     public final android.widget.Button btnCheckout;
@@ -51,7 +51,7 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
     public final android.support.constraint.Guideline guidelineDetailsStart;
     public final android.support.constraint.Guideline guidelineEnd3;
     private final android.support.constraint.ConstraintLayout clRoot;
-    public final android.support.v7.widget.RecyclerView rvItems;
+    public final android.support.v7.widget.RecyclerView recyclerView;
     public final android.support.constraint.Guideline guidelineStart3;
     public final android.widget.TextView tvTitle;
     public final android.widget.TextView tvSubtitle;
@@ -84,8 +84,8 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
         this.guidelineEnd3 = (android.support.constraint.Guideline) bindings[8];
         this.clRoot = (android.support.constraint.ConstraintLayout) bindings[0];
         this.clRoot.setTag(null);
-        this.rvItems = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.rvItems.setTag(null);
+        this.recyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
+        this.recyclerView.setTag(null);
         this.guidelineStart3 = (android.support.constraint.Guideline) bindings[7];
         this.tvTitle = (android.widget.TextView) bindings[2];
         this.tvTitle.setTag(null);
@@ -167,7 +167,7 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
             case 4 :
                 return onDeliveryAmountChanged((android.databinding.ObservableField<String>) object, fieldId);
             case 5 :
-                return onItemsChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.cart.CartItem>) object, fieldId);
+                return onItemsChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
      * Slot 5 holds the items list; list changes are reported with fieldId 0, so any add or remove
      * sets bit 0x20 and rebinds the adapter.
      */
-    private boolean onItemsChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.cart.CartItem> ViewModelItems, int fieldId) {
+    private boolean onItemsChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -255,13 +255,13 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
         }
         android.databinding.ObservableBoolean viewModelLoading = null;
         boolean viewModelLoadingGet = false;
-        java.util.List<com.alviza.matjr.MVVM.Data.model.cart.CartItem> viewModelItemsJavaUtilListFromViewModelItems = null;
+        java.util.List<com.alviza.matjr.MVVM.Data.model2.CartItem> viewModelItemsJavaUtilListFromViewModelItems = null;
         com.alviza.matjr.MVVM.Home.Cart.CartViewModel viewModel = mViewModel;
         java.lang.String viewModelCountTextGet = null;
 
         int viewModelLoadingViewINVISIBLEViewVISIBLE = 0;
         android.databinding.ObservableField<java.lang.String> viewModelGrandTotalText1 = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.cart.CartItem> viewModelItems = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> viewModelItems = null;
         android.databinding.ObservableField<java.lang.String> viewModelPrice1 = null;
         android.databinding.ObservableField<java.lang.String> viewModelTotalText1 = null;
         java.lang.String viewModelTotalTextGet = null;
@@ -274,7 +274,7 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
 
 
             // loading is read through getLoading(); a null view model or observable leaves the
-            // flag false, so rvItems stays VISIBLE, while true makes it INVISIBLE.
+            // flag false, so recyclerView stays VISIBLE, while true makes it INVISIBLE.
             if ((dirtyFlags & 0xc1L) != 0) {
 
                         if (viewModel != null) {
@@ -387,16 +387,16 @@ public class CartFragmentBinding extends ViewDataBinding implements OnClickListe
 
             this.btnCheckout.setOnClickListener(onCheckoutClickListener);
         }
-        // rvItems is hidden while loading is true and shown otherwise.
+        // recyclerView is hidden while loading is true and shown otherwise.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            this.rvItems.setVisibility(viewModelLoadingViewINVISIBLEViewVISIBLE);
+            this.recyclerView.setVisibility(viewModelLoadingViewINVISIBLEViewVISIBLE);
         }
         // Runs on every list change (bit 0x20) as well as on a new view model, handing the current
         // list to the app's bindCartAdapter.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.alviza.matjr.utils.BindingAdapters.bindCartAdapter(this.rvItems, viewModelItemsJavaUtilListFromViewModelItems);
+            com.alviza.matjr.utils.BindingAdapters.bindCartAdapter(this.recyclerView, viewModelItemsJavaUtilListFromViewModelItems);
         }
         // Each text write below uses the same mask as its read, so only freshly read values
         // overwrite the views.

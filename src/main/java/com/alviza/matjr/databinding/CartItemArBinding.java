@@ -76,18 +76,18 @@ public class CartItemArBinding extends CartBindingBase implements OnClickListene
         // Every bit is set until invalidateAll at the end narrows it to 0x8.
         this.mDirtyFlags = -1L;
         // Clearing the tags removes the markers mapBindings used to find these views.
-        this.decreaseButton.setTag(null);
-        this.increaseButton.setTag(null);
-        this.removeButton.setTag(null);
+        this.btnRemove.setTag(null);
+        this.btnDecrease.setTag(null);
+        this.btnIncrease.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.support.constraint.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.productImage.setTag(null);
-        this.priceView.setTag(null);
-        this.proudctNameView.setTag(null);
+        this.rivImage.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         this.onClickDecrease = new OnClickListener(this, 2);
@@ -248,9 +248,9 @@ public class CartItemArBinding extends CartBindingBase implements OnClickListene
         }
         // The four listeners are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.decreaseButton.setOnClickListener(this.onClickDecrease);
-            this.increaseButton.setOnClickListener(this.onClickIncrease);
-            this.removeButton.setOnClickListener(this.onClickRemove);
+            this.btnRemove.setOnClickListener(this.onClickDecrease);
+            this.btnDecrease.setOnClickListener(this.onClickIncrease);
+            this.btnIncrease.setOnClickListener(this.onClickRemove);
             this.mboundView1.setOnClickListener(this.onClickCart);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -261,12 +261,12 @@ public class CartItemArBinding extends CartBindingBase implements OnClickListene
         if ((dirtyFlags & 0xcL) != 0) {
 
             // viewModelImageUrl is null when no model is set, and bindImageUrl receives that null.
-            com.alviza.matjr.utils.BindingAdapters.bindImageUrl(this.productImage, viewModelImageUrl);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.proudctNameView, viewModelItemName);
+            com.alviza.matjr.utils.BindingAdapters.bindImageUrl(this.rivImage, viewModelImageUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelItemName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, viewModelPriceTextGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelPriceTextGet);
         }
     }
 

@@ -72,12 +72,12 @@ public class FavoriteBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product>) object, fieldId);
+                return onField0Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onField0Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product> viewModelFavorites, int fieldId) {
+    private boolean onField0Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelFavorites, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -94,7 +94,7 @@ public class FavoriteBinding extends ViewDataBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product> viewModelFavorites = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelFavorites = null;
         com.alviza.matjr.MVVM.Home.Favorite.FavoriteViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -259,7 +259,7 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
                     ObservableField<String> viewModelTitle = null;
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.description;
                     }
                     // Re-registers local field 0 on the current title field, or with null when
                     // there is no view model; the other four groups do the same with ids 1 to 4.
@@ -272,7 +272,7 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
                     ObservableField<Boolean> viewModelFavorite = null;
                     if (viewModel != null) {
                         // read viewModel.favorite
-                        viewModelFavorite = viewModel.favorite;
+                        viewModelFavorite = viewModel.addedToCart;
                     }
                     updateRegistration(1, viewModelFavorite);
                     if (viewModelFavorite != null) {
@@ -303,7 +303,7 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
                     ObservableField<String> viewModelSubtitle = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.name;
                     }
                     updateRegistration(2, viewModelSubtitle);
                     if (viewModelSubtitle != null) {
@@ -314,7 +314,7 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
                     ObservableField<String> viewModelPrice = null;
                     if (viewModel != null) {
                         // read viewModel.price
-                        viewModelPrice = viewModel.price;
+                        viewModelPrice = viewModel.priceText;
                     }
                     updateRegistration(3, viewModelPrice);
                     if (viewModelPrice != null) {
@@ -375,31 +375,31 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.onItemClick();
+                    viewModel.showProductDetails();
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.onButtonAction2Click();
+                    viewModel.removeFromFavorites();
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.onButtonAction3Click();
+                    viewModel.decreaseQuantity();
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.onButtonAction4Click();
+                    viewModel.increaseQuantity();
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.onButtonAction1Click();
+                    viewModel.addToCart();
                 }
                 break;
             }

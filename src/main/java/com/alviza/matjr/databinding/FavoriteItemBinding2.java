@@ -148,7 +148,7 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
 
     @Override
     public void setViewModel(com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -245,7 +245,7 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelPriceText = null;
         boolean viewModelAddedToCart = false;
-        com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = mViewModel;
+        com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelImageUrl = null;
         android.databinding.ObservableField<java.lang.String> viewModelDescription1 = null;
         android.databinding.ObservableField<java.lang.String> viewModelTitle1 = null;
@@ -266,7 +266,7 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
                 // the old observer and the view receives null text.
                 if (viewModel != null) {
                     // read ViewModel.title
-                    viewModelTitle1 = viewModel.title;
+                    viewModelTitle1 = viewModel.name;
                 }
                 // Registering slot 0 replaces any observer on a previous title observable, so a
                 // replaced view model no longer drives this row; it must run even for null.
@@ -407,32 +407,32 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
         // addToCart.
         switch(sourceId) {
             case 1: {
-                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.openDetails();
+                    viewModel.showProductDetails();
                 }
                 break;
             }
             case 2: {
-                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.removeFromCart();
+                    viewModel.removeFromFavorites();
                     return;
                 }
                 break;
             }
             case 3: {
-                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -445,7 +445,7 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
                 break;
             }
             case 4: {
-                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -458,7 +458,7 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
                 break;
             }
             case 5: {
-                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

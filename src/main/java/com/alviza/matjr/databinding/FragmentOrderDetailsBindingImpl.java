@@ -7,7 +7,7 @@ import android.databinding.ViewDataBinding;
 import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
-import com.alviza.matjr.MVVM.Data.model.order.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel;
 import com.alviza.matjr.R;
 
@@ -90,19 +90,19 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             , (android.view.View) bindings[32]
             , (android.view.View) bindings[35]
             );
-        this.btnCancel.setTag(null);
-        this.btnConfirm.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[1];
         this.scrollView.setTag(null);
-        this.productsList.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvOrderDate.setTag(null);
-        this.tvOrderNo.setTag(null);
-        this.tvDeliveryText.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvTotalPrice.setTag(null);
+        this.recyclerView.setTag(null);
+        this.addressText.setTag(null);
+        this.orderDateText.setTag(null);
+        this.orderNoText.setTag(null);
+        this.deliveryText.setTag(null);
+        this.statusText.setTag(null);
+        this.totalPriceText.setTag(null);
         setRootTag(root);
         // listeners
         cancelClickListener = new OnClickListener(this, 2);
@@ -142,7 +142,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     }
 
     public void setViewModel(com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -166,7 +166,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             case 5 :
                 return onChangeOrderDate((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeProducts((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.order.OrderItem>) object, fieldId);
+                return onChangeProducts((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.OrderItem>) object, fieldId);
             case 7 :
                 return onChangeDeliveryText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
@@ -230,7 +230,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         }
         return false;
     }
-    private boolean onChangeProducts(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.order.OrderItem> viewModelProducts, int fieldId) {
+    private boolean onChangeProducts(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.OrderItem> viewModelProducts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -289,7 +289,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         boolean viewModelCancelVisibleValue = false;
         int viewModelCancelVisibleViewVISIBLEViewGONE = 0;
         java.lang.String viewModelAddressGet = null;
-        OrderDetailsViewModel viewModel = this.viewModel;
+        OrderDetailsViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfffL) != 0) {
 
@@ -389,19 +389,19 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
 
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, viewModelAddressGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelAddressGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, viewModelOrderNoGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, viewModelOrderNoGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, viewModelTotalPriceGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceText, viewModelTotalPriceGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelStatusTextGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelStatusTextGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
@@ -409,39 +409,39 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            this.btnCancel.setVisibility(viewModelActionVisibleViewVISIBLEViewGONE);
+            this.cancelButton.setVisibility(viewModelActionVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.btnCancel.setOnClickListener(cancelClickListener);
-            this.btnConfirm.setOnClickListener(confirmClickListener);
+            this.cancelButton.setOnClickListener(cancelClickListener);
+            this.confirmButton.setOnClickListener(confirmClickListener);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, viewModelOrderDateGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.orderDateText, viewModelOrderDateGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            com.alviza.matjr.utils.BindingAdapters.bindAdapter(this.productsList, viewModelProducts);
+            com.alviza.matjr.utils.BindingAdapters.bindOrderDetailsAdapter(this.recyclerView, viewModelProducts);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryText, viewModelDeliveryTextGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryText, viewModelDeliveryTextGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            this.btnConfirm.setVisibility(viewModelCancelVisibleViewVISIBLEViewGONE);
+            this.confirmButton.setVisibility(viewModelCancelVisibleViewVISIBLEViewGONE);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel viewModel = this.viewModel;
+        com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel viewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel viewModel1 = this.viewModel;
+        com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel viewModel1 = this.mViewModel;
 
 
 
@@ -453,7 +453,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
 
 
 
-                    viewModel.onCancelClick();
+                    viewModel.cancelOrder();
                 }
                 break;
             }
@@ -464,7 +464,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
 
 
 
-                    viewModel1.onConfirmClick();
+                    viewModel1.confirmOrder();
                 }
                 break;
             }

@@ -97,21 +97,21 @@ public class HomeBinding extends com.alviza.matjr.databinding.MainViewBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onHomeItemsChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.response.Product>) object, fieldId);
+                return onHomeItemsChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product>) object, fieldId);
             case 1 :
-                return onBannersChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category>) object, fieldId);
+                return onBannersChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category>) object, fieldId);
             case 2 :
                 return onFlagChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onCategoriesChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.ProductThumbnail>) object, fieldId);
+                return onCategoriesChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.ProductThumbnail>) object, fieldId);
             case 4 :
-                return onOffersChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category>) object, fieldId);
+                return onOffersChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category>) object, fieldId);
             case 5 :
                 return onLoadingChanged((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onHomeItemsChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.response.Product> viewModelProducts, int fieldId) {
+    private boolean onHomeItemsChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelProducts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class HomeBinding extends com.alviza.matjr.databinding.MainViewBinding  {
         }
         return false;
     }
-    private boolean onBannersChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelBanners, int fieldId) {
+    private boolean onBannersChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelBanners, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class HomeBinding extends com.alviza.matjr.databinding.MainViewBinding  {
         }
         return false;
     }
-    private boolean onCategoriesChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.ProductThumbnail> viewModelCategories, int fieldId) {
+    private boolean onCategoriesChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.ProductThumbnail> viewModelCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -147,7 +147,7 @@ public class HomeBinding extends com.alviza.matjr.databinding.MainViewBinding  {
         }
         return false;
     }
-    private boolean onOffersChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelSubCategories, int fieldId) {
+    private boolean onOffersChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelSubCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -179,13 +179,13 @@ public class HomeBinding extends com.alviza.matjr.databinding.MainViewBinding  {
         int viewModelIsEmptyGetBooleanValueFalseViewVisibleViewGone = 0;
         int viewModelLoadingViewGoneViewVisible = 0;
         int viewModelLoadingViewVisibleViewGone = 0;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.ProductThumbnail> viewModelBanners = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelSubCategories = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.ProductThumbnail> viewModelBanners = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelSubCategories = null;
         android.databinding.ObservableBoolean viewModelLoading = null;
         android.databinding.ObservableField<java.lang.Boolean> viewModelIsEmpty = null;
         java.lang.Boolean viewModelIsEmptyGetBooleanValueFalse = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelCategories = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.response.Product> viewModelProducts = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelCategories = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelProducts = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

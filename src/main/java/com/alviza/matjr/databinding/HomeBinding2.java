@@ -178,7 +178,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        titleText = viewModel.titleText;
+                        titleText = viewModel.notificationCount;
                     }
                     updateRegistration(0, titleText);
 
@@ -192,7 +192,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        visibility = viewModel.visibility;
+                        visibility = viewModel.hasNotifications;
                     }
                     updateRegistration(1, visibility);
 
@@ -255,7 +255,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onEighthButtonClick();
+                    viewModel.openProfile();
                 }
                 break;
             }
@@ -272,7 +272,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onThirdButtonClick();
+                    viewModel.openHome();
                 }
                 break;
             }
@@ -289,7 +289,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onFourthButtonClick();
+                    viewModel.openOrders();
                 }
                 break;
             }
@@ -306,7 +306,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onFirstButtonClick();
+                    viewModel.openSearch();
                 }
                 break;
             }
@@ -323,7 +323,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onSixthButtonClick();
+                    viewModel.openCart();
                 }
                 break;
             }
@@ -340,7 +340,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onSeventhButtonClick();
+                    viewModel.openOffers();
                 }
                 break;
             }
@@ -357,7 +357,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onSecondButtonClick();
+                    viewModel.openNotifications();
                 }
                 break;
             }
@@ -374,7 +374,7 @@ public class HomeBinding2 extends AbstractHomeBinding implements android.databin
 
 
 
-                    viewModel.onFifthButtonClick();
+                    viewModel.openFavorites();
                 }
                 break;
             }

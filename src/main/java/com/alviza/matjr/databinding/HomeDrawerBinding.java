@@ -70,16 +70,16 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 , (android.widget.TextView) bindings[3]
                 , (android.view.View) bindings[13]
         );
-        this.btnNav11.setTag(null);
-        this.btnNav21.setTag(null);
-        this.btnNav31.setTag(null);
-        this.btnNav41.setTag(null);
-        this.btnNav51.setTag(null);
-        this.btnNav61.setTag(null);
-        this.btnNav8.setTag(null);
-        this.btnNav0.setTag(null);
-        this.tvTitle1.setTag(null);
-        this.tvTitle.setTag(null);
+        this.sixthButton.setTag(null);
+        this.fifthButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.seventhButton.setTag(null);
+        this.eighthButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         this.clickListener1 = new OnClickListener(this, 1);
         this.clickListener2 = new OnClickListener(this, 2);
@@ -123,7 +123,7 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
     }
 
     public void setViewModel(com.alviza.matjr.MVVM.Home.HomeViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
         android.databinding.ObservableField<java.lang.Boolean> viewModelIsDrawerVisible = null;
         boolean isDrawerVisibleGetValue = false;
         java.lang.String titleText = null;
-        com.alviza.matjr.MVVM.Home.HomeViewModel viewModel = this.viewModel;
+        com.alviza.matjr.MVVM.Home.HomeViewModel viewModel = this.mViewModel;
         int titleVisibility = 0;
         java.lang.Boolean isDrawerVisibleGet = null;
 
@@ -182,7 +182,7 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.title;
+                            viewModelTitle = viewModel.notificationCount;
                         }
                     updateRegistration(0, viewModelTitle);
 
@@ -199,7 +199,7 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
 
                         if (viewModel != null) {
                             // read viewModel.isDrawerVisible
-                            viewModelIsDrawerVisible = viewModel.isDrawerVisible;
+                            viewModelIsDrawerVisible = viewModel.hasNotifications;
                         }
                     updateRegistration(1, viewModelIsDrawerVisible);
 
@@ -225,22 +225,22 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.btnNav11.setOnClickListener(clickListener6);
-            this.btnNav21.setOnClickListener(clickListener5);
-            this.btnNav31.setOnClickListener(clickListener7);
-            this.btnNav41.setOnClickListener(clickListener8);
-            this.btnNav51.setOnClickListener(clickListener2);
-            this.btnNav61.setOnClickListener(clickListener3);
-            this.btnNav8.setOnClickListener(clickListener4);
-            this.btnNav0.setOnClickListener(clickListener1);
+            this.sixthButton.setOnClickListener(clickListener6);
+            this.fifthButton.setOnClickListener(clickListener5);
+            this.thirdButton.setOnClickListener(clickListener7);
+            this.fourthButton.setOnClickListener(clickListener8);
+            this.secondButton.setOnClickListener(clickListener2);
+            this.seventhButton.setOnClickListener(clickListener3);
+            this.eighthButton.setOnClickListener(clickListener4);
+            this.firstButton.setOnClickListener(clickListener1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.tvTitle.setVisibility(titleVisibility);
+            this.titleView.setVisibility(titleVisibility);
         }
     }
     // callback impls
@@ -250,7 +250,7 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.alviza.matjr.MVVM.Home.HomeViewModel viewModel = this.viewModel;
+        com.alviza.matjr.MVVM.Home.HomeViewModel viewModel = this.mViewModel;
 
 
 
@@ -259,8 +259,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav0Click()
-                    viewModel.onNav0Click();
+                    // viewModel.openSearch()
+                    viewModel.openSearch();
                 }
                 break;
             }
@@ -268,8 +268,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav5Click()
-                    viewModel.onNav5Click();
+                    // viewModel.openNotifications()
+                    viewModel.openNotifications();
                 }
                 break;
             }
@@ -277,8 +277,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav3Click()
-                    viewModel.onNav3Click();
+                    // viewModel.openHome()
+                    viewModel.openHome();
                 }
                 break;
             }
@@ -286,8 +286,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav4Click()
-                    viewModel.onNav4Click();
+                    // viewModel.openOrders()
+                    viewModel.openOrders();
                 }
                 break;
             }
@@ -295,8 +295,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav2Click()
-                    viewModel.onNav2Click();
+                    // viewModel.openFavorites()
+                    viewModel.openFavorites();
                 }
                 break;
             }
@@ -304,8 +304,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav1Click()
-                    viewModel.onNav1Click();
+                    // viewModel.openCart()
+                    viewModel.openCart();
                 }
                 break;
             }
@@ -313,8 +313,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav6Click()
-                    viewModel.onNav6Click();
+                    // viewModel.openOffers()
+                    viewModel.openOffers();
                 }
                 break;
             }
@@ -322,8 +322,8 @@ public class HomeDrawerBinding extends AbstractHomeBinding implements OnClickLis
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.onNav8Click()
-                    viewModel.onNav8Click();
+                    // viewModel.openProfile()
+                    viewModel.openProfile();
                 }
                 break;
             }

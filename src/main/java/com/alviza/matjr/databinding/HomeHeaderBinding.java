@@ -181,7 +181,7 @@ public class HomeHeaderBinding extends ViewDataBinding implements OnClickListene
             ObservableField<Boolean> visibility = null;
             if (viewModel != null) {
                 // read viewModel.visibility
-                visibility = viewModel.visibility;
+                visibility = viewModel.loggedIn;
             }
             // Called even with null, which leaves slot 0 observing nothing when there is no banner
             // or no field.

@@ -1,6 +1,6 @@
 /*
  * Binds a category row to a SubCategoryItemViewModel: the model's observable subtitle string is
- * shown in titleText, and clicks on that text call the model's onClick. Setting the model, calling
+ * shown in textView, and clicks on that text call the model's onClick. Setting the model, calling
  * invalidateAll or a change on the observed string each set a bit in mDirtyFlags and request a
  * rebind. executeBindings then takes and clears those bits and refreshes the text. The observer on
  * the string lives in observable slot 0 and moves whenever a new model is bound.
@@ -33,7 +33,7 @@ public class ItemCategoryBinding extends ViewDataBinding implements OnClickListe
         sViewsWithIds.put(R.id.v_1, 2);
     }
     // views
-    public final View dividerView;
+    public final View indicator;
     private final ConstraintLayout rootLayout;
     // variables
     private SubCategoryItemViewModel mViewModel;
@@ -46,9 +46,9 @@ public class ItemCategoryBinding extends ViewDataBinding implements OnClickListe
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText = (TextView) bindings[1];
-        this.titleText.setTag(null);
-        this.dividerView = (View) bindings[2];
+        this.textView = (TextView) bindings[1];
+        this.textView.setTag(null);
+        this.indicator = (View) bindings[2];
         setRootTag(root);
         // listeners
         mCallback7 = new OnClickListener(this, 1);
@@ -149,12 +149,12 @@ public class ItemCategoryBinding extends ViewDataBinding implements OnClickListe
         if ((dirtyFlags & 0x7L) != 0) {
                 // Example: subtitle.set(value) sets bit 0x1, so the next pass reads the value and
                 // writes it here; with no model the text is set to null.
-                TextViewBindingAdapter.setText(this.titleText, subtitleValue);
+                TextViewBindingAdapter.setText(this.textView, subtitleValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
                     // Attached only on a full rebind, because the listener reads mViewModel at
                     // click time.
-                    this.titleText.setOnClickListener(mCallback7);
+                    this.textView.setOnClickListener(mCallback7);
         }
     }
 
@@ -175,7 +175,7 @@ public class ItemCategoryBinding extends ViewDataBinding implements OnClickListe
         flag 2 (0x4L): full rebind
     flag mapping end*/
 
-    public final TextView titleText;
+    public final TextView textView;
 
     /**
      * Inflates the layout using the default DataBindingComponent.

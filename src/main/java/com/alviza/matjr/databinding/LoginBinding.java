@@ -68,13 +68,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
                 , (android.view.View) bindings[19]
                 , (android.view.View) bindings[18]
         );
-        this.firstButton.setTag(null);
-        this.fifthButton.setTag(null);
-        this.sixthButton.setTag(null);
-        this.seventhButton.setTag(null);
-        this.secondButton.setTag(null);
-        this.thirdButton.setTag(null);
-        this.fourthButton.setTag(null);
+        this.backButton.setTag(null);
+        this.forgotPasswordText.setTag(null);
+        this.socialLoginButton.setTag(null);
+        this.otherLoginButton.setTag(null);
+        this.togglePasswordButton.setTag(null);
+        this.loginButton.setTag(null);
+        this.registerButton.setTag(null);
         this.emailInput.setTag(null);
         this.passwordInput.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
@@ -122,7 +122,7 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
     }
 
     public void setViewModel(com.alviza.matjr.MVVM.Auth.Login.LoginViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
         }
         android.graphics.drawable.Drawable passwordErrorBackgroundDrawableJavaLangObjectNullPasswordErrorGetRDrawableRounded_rec_pastel_red_strokePasswordErrorBackgroundDrawableRDrawableRounded_rec_pastel_gray_stroke = null;
         android.graphics.drawable.Drawable emailErrorBackgroundDrawableEmailErrorGetRDrawableRounded_rec_pastel_red_strokeEmailErrorBackgroundDrawableRDrawableRounded_rec_pastel_gray_stroke = null;
-        com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+        com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
         boolean emailErrorGet = false;
         boolean passwordErrorGet = false;
         android.databinding.ObservableField<java.lang.Boolean> passwordError = null;
@@ -209,7 +209,7 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
                     if (viewModel != null) {
                         // read viewModel.emailError
-                        emailError = viewModel.emailError;
+                        emailError = viewModel.usernameError;
                     }
                     updateRegistration(1, emailError);
 
@@ -236,13 +236,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.firstButton.setOnClickListener(mCallback1);
-            this.fifthButton.setOnClickListener(mCallback5);
-            this.sixthButton.setOnClickListener(mCallback6);
-            this.seventhButton.setOnClickListener(mCallback7);
-            this.secondButton.setOnClickListener(mCallback2);
-            this.thirdButton.setOnClickListener(mCallback3);
-            this.fourthButton.setOnClickListener(mCallback4);
+            this.backButton.setOnClickListener(mCallback1);
+            this.forgotPasswordText.setOnClickListener(mCallback5);
+            this.socialLoginButton.setOnClickListener(mCallback6);
+            this.otherLoginButton.setOnClickListener(mCallback7);
+            this.togglePasswordButton.setOnClickListener(mCallback2);
+            this.loginButton.setOnClickListener(mCallback3);
+            this.registerButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -259,7 +259,7 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
         switch(sourceId) {
             case 5: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -270,13 +270,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onFifthButtonClick();
+                    viewModel.onForgotPasswordClicked();
                 }
                 break;
             }
             case 6: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -287,13 +287,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onSixthButtonClick();
+                    viewModel.onSocialLoginClicked();
                 }
                 break;
             }
             case 3: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -304,13 +304,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onThirdButtonClick();
+                    viewModel.onLoginClicked();
                 }
                 break;
             }
             case 7: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -321,13 +321,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onSeventhButtonClick();
+                    viewModel.onOtherLoginClicked();
                 }
                 break;
             }
             case 4: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -338,13 +338,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onFourthButtonClick();
+                    viewModel.onRegisterClicked();
                 }
                 break;
             }
             case 1: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -355,13 +355,13 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onFirstButtonClick();
+                    viewModel.onBackClicked();
                 }
                 break;
             }
             case 2: {
                 // viewModel
-                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = mViewModel;
+                com.alviza.matjr.MVVM.Auth.Login.LoginViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -372,7 +372,7 @@ public class LoginBinding extends AbstractLoginBinding implements android.databi
 
 
 
-                    viewModel.onSecondButtonClick();
+                    viewModel.onTogglePasswordClicked();
                 }
                 break;
             }

@@ -282,7 +282,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
                 ObservableField<Boolean> enabled = null;
                 if (viewModel != null) {
                     // read viewModel.enabled
-                    enabled = viewModel.enabled;
+                    enabled = viewModel.inCart;
                 }
                 updateRegistration(1, enabled);
 
@@ -424,7 +424,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
                 ProductItemViewModel viewModel = mViewModel;
                 // With no model bound, every click is ignored.
                 if (viewModel != null) {
-                    viewModel.onAddToCart();
+                    viewModel.onDetailsClick();
                 }
                 break;
             }
@@ -432,7 +432,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
                 // localize variables for thread safety
                 ProductItemViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onIncrement();
+                    viewModel.onAddToCart();
                 }
                 break;
             }
@@ -448,7 +448,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
                 // localize variables for thread safety
                 ProductItemViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onDetailsClick();
+                    viewModel.onIncrement();
                 }
                 break;
             }

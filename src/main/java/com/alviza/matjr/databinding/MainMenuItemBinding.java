@@ -155,7 +155,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
 
     @Override
     public void setViewModel(ProductItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Sets 0x40 only. Every field mask includes that bit, so all six fields are re-read
             // and re-registered against the new model, while the listener block (0x80 only) is
@@ -276,7 +276,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
         android.databinding.ObservableField<java.lang.String> quantityTextObservableField = null;
         android.databinding.ObservableField<java.lang.String> imageUrlObservableField = null;
         // Read once into a local, so every branch works on the same model.
-        com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.viewModel;
+        com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.mViewModel;
 
         // 0xff covers all eight tracked bits; any one of them means at least one field may need
         // re-reading.
@@ -287,7 +287,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
             // field mask gives zero, so only titleText is updated below.
             if ((dirtyFlags & 0xc1L) != 0) {
                     // read viewModel.title
-                    titleObservableField = ((viewModel != null) ? viewModel.title : null);
+                    titleObservableField = ((viewModel != null) ? viewModel.brand : null);
                     // Moves the slot 0 observer to the current model's field, or drops it when the
                     // model is null. After that, changes to a replaced model's field no longer
                     // mark this binding dirty.
@@ -351,7 +351,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
             }
         }
         // Listeners change only on construction or invalidateAll, so a new view model alone (0x40)
-        // never re-attaches them. The callbacks read this.viewModel at click time in any case.
+        // never re-attaches them. The callbacks read this.mViewModel at click time in any case.
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.editButton.setOnClickListener(callback2Listener);
@@ -396,7 +396,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
         switch(sourceId) {
             case 1: {
                 // viewModel
-                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.viewModel;
+                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -412,7 +412,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
             // Id 2 comes from editButton, which is visible only while the item is not in the cart.
             case 2: {
                 // viewModel
-                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.viewModel;
+                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -426,7 +426,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
             // Id 3 comes from deleteButton.
             case 3: {
                 // viewModel
-                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.viewModel;
+                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -440,7 +440,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
             // Id 4 comes from moreButton.
             case 4: {
                 // viewModel
-                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.viewModel;
+                com.alviza.matjr.MVVM.Home.Main.ProductItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -92,21 +92,21 @@ public class MainViewBindingImpl extends MainViewBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onField0Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product>) object, fieldId);
+                return onField0Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product>) object, fieldId);
             case 1 :
-                return onField1Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category>) object, fieldId);
+                return onField1Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category>) object, fieldId);
             case 2 :
                 return onField2Changed((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onField3Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.ProductThumbnail>) object, fieldId);
+                return onField3Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.ProductThumbnail>) object, fieldId);
             case 4 :
-                return onField4Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category>) object, fieldId);
+                return onField4Changed((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category>) object, fieldId);
             case 5 :
                 return onField5Changed((android.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onField0Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product> viewModelProducts, int fieldId) {
+    private boolean onField0Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelProducts, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class MainViewBindingImpl extends MainViewBinding  {
         }
         return false;
     }
-    private boolean onField1Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelCategories, int fieldId) {
+    private boolean onField1Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class MainViewBindingImpl extends MainViewBinding  {
         }
         return false;
     }
-    private boolean onField3Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.ProductThumbnail> viewModelBanners, int fieldId) {
+    private boolean onField3Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.ProductThumbnail> viewModelBanners, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
@@ -142,7 +142,7 @@ public class MainViewBindingImpl extends MainViewBinding  {
         }
         return false;
     }
-    private boolean onField4Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelSubCategories, int fieldId) {
+    private boolean onField4Changed(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelSubCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x10L;
@@ -168,10 +168,10 @@ public class MainViewBindingImpl extends MainViewBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product> viewModelProducts = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelCategories = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Category> viewModelSubCategories = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.ProductThumbnail> viewModelBanners = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> viewModelProducts = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelCategories = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Category> viewModelSubCategories = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.ProductThumbnail> viewModelBanners = null;
         com.alviza.matjr.MVVM.Home.Main.MainViewModel viewModel = this.viewModel;
         int pagerIndicatorVisibility = 0;
         int shimmerVisibility = 0;

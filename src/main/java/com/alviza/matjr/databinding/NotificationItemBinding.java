@@ -1,6 +1,6 @@
 /*
  * Binds one notification row to a NotificationItemViewModel: the model's status field is shown in
- * titleText, and clicks on either the row or the text call the model's onClick. mDirtyFlags uses
+ * statusText, and clicks on either the row or the text call the model's onClick. mDirtyFlags uses
  * 0x1 for the status observer (slot 0), 0x2 for a new view model and 0x4 for a full invalidation.
  * Setters and the field callback only set bits; executeBindings takes and clears them and writes
  * the views. The constructor ends with invalidateAll so the first pass also attaches the
@@ -19,7 +19,7 @@ public class NotificationItemBinding extends android.databinding.ViewDataBinding
     static {
         sIncludes = null;
         // No id-only views, so mapBindings fills just two slots: 0 is the root layout and 1 is
-        // titleText.
+        // statusText.
         sViewsWithIds = null;
     }
     // pending dirty flags
@@ -29,7 +29,7 @@ public class NotificationItemBinding extends android.databinding.ViewDataBinding
     /**
      * Public so callers can reach the text view; it shows viewModel.status.
      */
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView statusText;
     // variables
     private com.alviza.matjr.MVVM.Home.Notifications.NotificationItemViewModel viewModel;
     // listeners
@@ -44,8 +44,8 @@ public class NotificationItemBinding extends android.databinding.ViewDataBinding
         super(bindingComponent, root, 1);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText = (android.widget.TextView) bindings[1];
-        this.titleText.setTag(null);
+        this.statusText = (android.widget.TextView) bindings[1];
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         itemClickListener2 = new android.databinding.generated.callback.OnClickListener(this, 2);
@@ -151,18 +151,18 @@ public class NotificationItemBinding extends android.databinding.ViewDataBinding
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.rootLayout.setOnClickListener(itemClickListener);
-            this.titleText.setOnClickListener(itemClickListener2);
+            this.statusText.setOnClickListener(itemClickListener2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null model, field or value leaves the text null.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, titleGet);
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Both ids call onClick, so a tap on titleText and a tap elsewhere on the row behave
+        // Both ids call onClick, so a tap on statusText and a tap elsewhere on the row behave
         // alike. Without a view model, nothing happens.
         switch(sourceId) {
             case 1: {

@@ -83,11 +83,11 @@ public class NotificationsBinding extends android.databinding.ViewDataBinding  {
             case 0 :
                 return onEmptyChanged((android.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onNotificationsChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Notification>) object, fieldId);
+                return onNotificationsChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Notification>) object, fieldId);
         }
         return false;
     }
-    private boolean onNotificationsChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Notification> viewModelNotifications, int fieldId) {
+    private boolean onNotificationsChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Notification> viewModelNotifications, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class NotificationsBinding extends android.databinding.ViewDataBinding  {
         }
         com.alviza.matjr.MVVM.Home.Notifications.NotificationViewModel viewModel = this.viewModel;
         int viewModelLoadingViewVisibleViewGone = 0;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Notification> viewModelNotifications = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model3.Notification> viewModelNotifications = null;
         int viewModelLoadingViewGoneViewVisible = 0;
         android.databinding.ObservableBoolean viewModelLoading = null;
 

@@ -99,7 +99,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
     }
 
     public void setViewModel(@Nullable com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -113,7 +113,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
             case 0 :
                 return onFlagAChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onOfferListChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.items.CartItem>) object, fieldId);
+                return onOfferListChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem>) object, fieldId);
             case 2 :
                 return onFlagBChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -128,7 +128,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
         }
         return false;
     }
-    private boolean onOfferListChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.items.CartItem> ObservableArrayList, int fieldId) {
+    private boolean onOfferListChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> ObservableArrayList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,10 +159,10 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
         java.lang.Boolean hasMultipleOffersGet = null;
         boolean hasMultipleOffersAndroidBooleanTrue = false;
         android.databinding.ObservableField<java.lang.Boolean> showEmpty = null;
-        com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel viewModel = mViewModel;
+        com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel viewModel = this.viewModel;
         java.lang.Boolean showEmptyAndroidBooleanTrue = false;
         int showEmptyViewVISIBLEViewGONE = 0;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.items.CartItem> offerList = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> offerList = null;
         boolean showEmptyAndroidBooleanFalse = false;
         int hasMultipleOffersAndroidColorStatusTextAndroidColorVerdigrisX400StatusTextAndroidColorManatee = 0;
         int hintTextVISIBLEViewGONE = 0;
@@ -287,7 +287,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel viewModel = mViewModel;
+        com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel viewModel = this.viewModel;
 
 
 

@@ -205,7 +205,7 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
 
                     if (viewModel != null) {
                         // read viewModel.priceText
-                        priceObservableField = viewModel.priceText;
+                        priceObservableField = viewModel.description;
                     }
                     updateRegistration(1, priceObservableField);
 

@@ -12,7 +12,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.MVVM.Home.Offers.OffersViewModel;
 
 public class OffersBinding extends ViewDataBinding {
@@ -158,7 +158,7 @@ public class OffersBinding extends ViewDataBinding {
             if ((dirtyFlags & 14) != 0) {
                 ObservableArrayList<Category> observableArrayList;
                 if (viewModel != null) {
-                    observableArrayList = viewModel.getCategories();
+                    observableArrayList = viewModel.getOffers();
                 } else {
                     observableArrayList = null;
                 }

@@ -55,16 +55,16 @@ public class OrderActionsBinding extends OrderItemBinding implements OnClickList
                 (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2],
                 (android.view.View) bindings[12], (android.view.View) bindings[11],
                 (android.view.View) bindings[13]);
-        this.btnCancel.setTag(null);
-        this.btnDelete.setTag(null);
+        this.buttonDelete.setTag(null);
+        this.buttonEdit.setTag(null);
         this.containerLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.itemLayout = (android.support.constraint.ConstraintLayout) bindings[1];
         this.itemLayout.setTag(null);
-        this.tvOrderDate.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvOrderNo.setTag(null);
+        this.textDate.setTag(null);
+        this.textAmount.setTag(null);
+        this.statusText.setTag(null);
+        this.textSubtitle.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackOne = new OnClickListener(this, 1);
@@ -284,29 +284,29 @@ public class OrderActionsBinding extends OrderItemBinding implements OnClickList
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // set listener
-            this.btnCancel.setOnClickListener(this.mCallbackThree);
+            this.buttonDelete.setOnClickListener(this.mCallbackThree);
             // set listener
-            this.btnDelete.setOnClickListener(this.mCallbackTwo);
+            this.buttonEdit.setOnClickListener(this.mCallbackTwo);
             // set listener
             this.itemLayout.setOnClickListener(this.mCallbackOne);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            this.btnCancel.setVisibility(viewModelVisibleFlagGetViewVISIBLEViewGONE);
+            this.buttonDelete.setVisibility(viewModelVisibleFlagGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.btnDelete.setVisibility(viewModelToggleViewVISIBLEViewGONE);
+            this.buttonEdit.setVisibility(viewModelToggleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, viewModelDetailGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, viewModelDetailGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelSubtitleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelTitleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, viewModelCaptionGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textSubtitle, viewModelCaptionGet);
         }
     }
 

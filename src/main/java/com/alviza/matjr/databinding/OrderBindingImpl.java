@@ -8,7 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
-import com.alviza.matjr.MVVM.Data.model.Order;
+import com.alviza.matjr.MVVM.Data.model3.Order;
 import com.alviza.matjr.MVVM.Home.Orders.OrderViewModel;
 import com.alviza.matjr.utils.BindingAdapters;
 

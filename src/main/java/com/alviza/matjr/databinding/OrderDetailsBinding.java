@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.alviza.matjr.MVVM.Data.model.order.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.BindingAdapters;
@@ -108,7 +108,7 @@ public class OrderDetailsBinding extends FragmentOrderDetailsBinding implements 
         this.rootLayout.setTag(null);
         this.scrollView = (ScrollView) bindings[1];
         this.scrollView.setTag(null);
-        this.productsList.setTag(null);
+        this.recyclerView.setTag(null);
         this.addressText.setTag(null);
         this.orderDateText.setTag(null);
         this.orderNoText.setTag(null);
@@ -399,7 +399,7 @@ public class OrderDetailsBinding extends FragmentOrderDetailsBinding implements 
             if ((dirtyFlags & 0xc10L) != 0) {
                 ObservableField<Boolean> viewModelCancelVisible = null;
                 if (viewModel != null) {
-                    viewModelCancelVisible = viewModel.cancelVisible;
+                    viewModelCancelVisible = viewModel.actionVisible;
                 }
                 updateRegistration(4, viewModelCancelVisible);
 
@@ -453,7 +453,7 @@ public class OrderDetailsBinding extends FragmentOrderDetailsBinding implements 
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<Boolean> viewModelConfirmVisible = null;
                 if (viewModel != null) {
-                    viewModelConfirmVisible = viewModel.confirmVisible;
+                    viewModelConfirmVisible = viewModel.cancelVisible;
                 }
                 updateRegistration(8, viewModelConfirmVisible);
 
@@ -497,7 +497,7 @@ public class OrderDetailsBinding extends FragmentOrderDetailsBinding implements 
             this.scrollView.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            BindingAdapters.bindOrderItemsAdapter(this.productsList, viewModelProducts);
+            BindingAdapters.bindOrderDetailsAdapter(this.recyclerView, viewModelProducts);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             TextViewBindingAdapter.setText(this.addressText, viewModelAddressGet);

@@ -108,7 +108,7 @@ public class OrderItemArBinding extends OrderItemBinding implements OnClickListe
         this.itemContainer.setTag(null);
         this.textDate.setTag(null);
         this.textAmount.setTag(null);
-        this.textTitle.setTag(null);
+        this.statusText.setTag(null);
         this.textSubtitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -466,7 +466,7 @@ public class OrderItemArBinding extends OrderItemBinding implements OnClickListe
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextViewBindingAdapter.setText(this.textTitle, viewModelStatusText);
+            TextViewBindingAdapter.setText(this.statusText, viewModelStatusText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -50,7 +50,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     public final TextView textAmount;
 
     @NonNull
-    public final TextView textTitle;
+    public final TextView statusText;
 
     @NonNull
     public final TextView textSubtitle;
@@ -82,7 +82,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
             , @NonNull Guideline guidelineStart
             , @NonNull TextView textDate
             , @NonNull TextView textAmount
-            , @NonNull TextView textTitle
+            , @NonNull TextView statusText
             , @NonNull TextView textSubtitle
             , @NonNull View spacer
             , @NonNull View spacerFirst
@@ -98,7 +98,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
         this.guidelineStart = guidelineStart;
         this.textDate = textDate;
         this.textAmount = textAmount;
-        this.textTitle = textTitle;
+        this.statusText = statusText;
         this.textSubtitle = textSubtitle;
         this.spacer = spacer;
         this.spacerFirst = spacerFirst;

@@ -70,13 +70,13 @@ public class PaymentBinding2 extends PaymentBindingBase implements OnCheckedChan
                 , (android.view.View) bindings[22]
                 , (android.view.View) bindings[16]
                 );
-        this.placeOrderButton.setTag(null);
+        this.payButton.setTag(null);
         this.agreeCheckBox.setTag(null);
-        this.firstInput.setTag(null);
-        this.secondInput.setTag(null);
-        this.fourthInput.setTag(null);
-        this.fifthInput.setTag(null);
-        this.thirdInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.noteInput.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.totalPriceText.setTag(null);
@@ -221,16 +221,16 @@ public class PaymentBinding2 extends PaymentBindingBase implements OnCheckedChan
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.placeOrderButton.setOnClickListener(mCallback2);
+            this.payButton.setOnClickListener(mCallback2);
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, mCallback1, (InverseBindingListener) null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.firstInput.setFocusableInTouchMode(notCheckedFieldGet);
-            this.secondInput.setFocusableInTouchMode(notCheckedFieldGet);
-            this.fourthInput.setFocusableInTouchMode(notCheckedFieldGet);
-            this.fifthInput.setFocusableInTouchMode(notCheckedFieldGet);
-            this.thirdInput.setFocusableInTouchMode(notCheckedFieldGet);
+            this.nameInput.setFocusableInTouchMode(notCheckedFieldGet);
+            this.emailInput.setFocusableInTouchMode(notCheckedFieldGet);
+            this.phoneInput.setFocusableInTouchMode(notCheckedFieldGet);
+            this.addressInput.setFocusableInTouchMode(notCheckedFieldGet);
+            this.noteInput.setFocusableInTouchMode(notCheckedFieldGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -90,19 +90,19 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
                 , (android.view.View) bindings[31]
                 , (android.view.View) bindings[32]
                 );
-        this.addToCartButton.setTag(null);
-        this.cartButton.setTag(null);
-        this.backButton.setTag(null);
-        this.shareButton.setTag(null);
-        this.favoriteCheckBox.setTag(null);
+        this.actionPanel.setTag(null);
+        this.actionButton.setTag(null);
+        this.btnBack.setTag(null);
+        this.btnShare.setTag(null);
+        this.cbFavorite.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.productsRecyclerView.setTag(null);
-        this.contentScrollView.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.priceText.setTag(null);
-        this.categoryText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.scrollView.setTag(null);
+        this.tvDescription.setTag(null);
+        this.tvCategory.setTag(null);
+        this.tvPrice.setTag(null);
+        this.tvProductName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback24 = new OnCheckedChangeListener(this, 1);
@@ -160,7 +160,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
             case 1 :
                 return onChangeTitleField((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeImagesList((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product>) object, fieldId);
+                return onChangeImagesList((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product>) object, fieldId);
             case 3 :
                 return onChangeCategoryField((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -194,7 +194,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeImagesList(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product> imagesList, int fieldId) {
+    private boolean onChangeImagesList(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> imagesList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -262,7 +262,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         boolean LikedFlagGet = false;
         java.lang.String categoryFieldGet = null;
         boolean checkedFieldGet = false;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.entity.Product> imagesList = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> imagesList = null;
         java.lang.String priceFieldGet = null;
         android.databinding.ObservableField<java.lang.String> titleField = null;
         android.databinding.ObservableField<java.lang.String> categoryField = null;
@@ -294,7 +294,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
 
                         // read viewModel.title
                         if (viewModel != null) {
-                            titleField = viewModel.title;
+                            titleField = viewModel.productName2;
                         } else {
                             titleField = null;
                         }
@@ -312,7 +312,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
 
                         // read viewModel.products
                         if (viewModel != null) {
-                            imagesList = viewModel.products;
+                            imagesList = viewModel.relatedProducts;
                         } else {
                             imagesList = null;
                         }
@@ -359,7 +359,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
 
                         // read viewModel.subtitle
                         if (viewModel != null) {
-                            subtitleField = viewModel.subtitle;
+                            subtitleField = viewModel.description;
                         } else {
                             subtitleField = null;
                         }
@@ -406,39 +406,39 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.addToCartButton.setOnClickListener(mCallback27);
-            this.cartButton.setOnClickListener(mCallback29);
-            this.backButton.setOnClickListener(mCallback26);
-            this.shareButton.setOnClickListener(mCallback28);
-            CompoundButtonBindingAdapter.setListeners(this.favoriteCheckBox, mCallback24, (InverseBindingListener) null);
+            this.actionPanel.setOnClickListener(mCallback27);
+            this.actionButton.setOnClickListener(mCallback29);
+            this.btnBack.setOnClickListener(mCallback26);
+            this.btnShare.setOnClickListener(mCallback28);
+            CompoundButtonBindingAdapter.setListeners(this.cbFavorite, mCallback24, (InverseBindingListener) null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.favoriteCheckBox, checkedFieldGet);
+            CompoundButtonBindingAdapter.setChecked(this.cbFavorite, checkedFieldGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.alviza.matjr.utils.BindingAdapters.setItems(this.productsRecyclerView, imagesList);
+            com.alviza.matjr.utils.BindingAdapters.bindLikesAdapter(this.recyclerView, imagesList);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.contentScrollView.setVisibility(loadingFlagViewGONEViewVISIBLE);
+            this.scrollView.setVisibility(loadingFlagViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleFieldGet);
+            TextViewBindingAdapter.setText(this.tvDescription, subtitleFieldGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, titleFieldGet);
+            TextViewBindingAdapter.setText(this.tvCategory, titleFieldGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextViewBindingAdapter.setText(this.priceText, priceFieldGet);
+            TextViewBindingAdapter.setText(this.tvPrice, priceFieldGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.setText(this.categoryText, categoryFieldGet);
+            TextViewBindingAdapter.setText(this.tvProductName, categoryFieldGet);
         }
     }
     // Listener Stub Implementations
@@ -456,7 +456,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onFavoriteChecked(favoriteCheckBox);
+            viewModel.onFavoriteChecked(cbFavorite);
         }
     }
     @Override

@@ -84,15 +84,15 @@ public class ProductDetailsBinding2 extends ProductDetailsBindingBase implements
             , (android.view.View) bindings[31]
             , (android.view.View) bindings[32]
             );
-        this.btnAddToCart.setTag(null);
-        this.btnCart.setTag(null);
+        this.actionPanel.setTag(null);
+        this.actionButton.setTag(null);
         this.btnBack.setTag(null);
         this.btnShare.setTag(null);
         this.cbFavorite.setTag(null);
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvLikes.setTag(null);
-        this.nsvContent.setTag(null);
+        this.recyclerView.setTag(null);
+        this.scrollView.setTag(null);
         this.tvDescription.setTag(null);
         this.tvCategory.setTag(null);
         this.tvPrice.setTag(null);
@@ -154,7 +154,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBindingBase implements
             case 1 :
                 return onChangeName((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeItems((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.response.Product>) object, fieldId);
+                return onChangeItems((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product>) object, fieldId);
             case 3 :
                 return onChangePrice((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
@@ -184,7 +184,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBindingBase implements
         }
         return false;
     }
-    private boolean onChangeItems(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.response.Product> Items, int fieldId) {
+    private boolean onChangeItems(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> Items, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -245,7 +245,7 @@ public class ProductDetailsBinding2 extends ProductDetailsBindingBase implements
         android.databinding.ObservableBoolean ViewModelFlag1 = null;
         java.lang.String ViewModelCategoryGet1 = null;
         java.lang.String ViewModelProductName2Get1 = null;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.response.Product> ViewModelRelatedProducts1 = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.Product> ViewModelRelatedProducts1 = null;
         java.lang.String ViewModelPriceGet1 = null;
         java.lang.String ViewModelDescriptionGet1 = null;
         android.databinding.ObservableField<java.lang.Boolean> ViewModelFavorite = null;
@@ -367,8 +367,8 @@ public class ProductDetailsBinding2 extends ProductDetailsBindingBase implements
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
-            this.btnAddToCart.setOnClickListener(mCallback2);
-            this.btnCart.setOnClickListener(mCallback4);
+            this.actionPanel.setOnClickListener(mCallback2);
+            this.actionButton.setOnClickListener(mCallback4);
             this.btnBack.setOnClickListener(mCallback5);
             this.btnShare.setOnClickListener(mCallback3);
             android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbFavorite, mCheckedCallback1, (android.databinding.InverseBindingListener)null);
@@ -379,11 +379,11 @@ public class ProductDetailsBinding2 extends ProductDetailsBindingBase implements
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.alviza.matjr.utils.BindingAdapters.bindLikesAdapter(this.rvLikes, ViewModelRelatedProducts1);
+            com.alviza.matjr.utils.BindingAdapters.bindLikesAdapter(this.recyclerView, ViewModelRelatedProducts1);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            this.nsvContent.setVisibility(ViewModelFlagEmptyItemResolveRgb0);
+            this.scrollView.setVisibility(ViewModelFlagEmptyItemResolveRgb0);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

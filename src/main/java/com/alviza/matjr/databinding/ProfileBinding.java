@@ -109,7 +109,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
         this.profileImage.setTag(null);
 
-        this.editModeInput.setTag(null);
+        this.passwordInput.setTag(null);
 
         this.phoneInput.setTag(null);
 
@@ -121,9 +121,9 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
         this.rootLayout.setTag(null);
 
-        this.addressSpinner.setTag(null);
+        this.categoryInput.setTag(null);
 
-        this.websiteSpinner.setTag(null);
+        this.cityInput.setTag(null);
 
         this.nameText.setTag(null);
 
@@ -756,7 +756,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
             this.toggleEditModeButton.setVisibility(androidDatabindingViewDataBindingSafeUnboxBooleanToVisibilityVmPasswordVisibleGetInvisibleGone);
 
-            this.editModeInput.setVisibility(androidDatabindingViewDataBindingSafeUnboxBooleanToVisibilityVmPasswordVisibleGetInvisibleGone);
+            this.passwordInput.setVisibility(androidDatabindingViewDataBindingSafeUnboxBooleanToVisibilityVmPasswordVisibleGetInvisibleGone);
 
             this.phoneInput.setFocusableInTouchMode(androidDatabindingViewDataBindingSafeUnboxVmPasswordVisibleGet);
 
@@ -764,9 +764,9 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
             this.nameInput.setFocusableInTouchMode(androidDatabindingViewDataBindingSafeUnboxVmPasswordVisibleGet);
 
-            ViewBindingAdapter.setOnClick(this.addressSpinner, mCallback3, androidDatabindingViewDataBindingSafeUnboxVmPasswordVisibleGet);
+            ViewBindingAdapter.setOnClick(this.categoryInput, mCallback3, androidDatabindingViewDataBindingSafeUnboxVmPasswordVisibleGet);
 
-            ViewBindingAdapter.setOnClick(this.websiteSpinner, mCallback2, androidDatabindingViewDataBindingSafeUnboxVmPasswordVisibleGet);
+            ViewBindingAdapter.setOnClick(this.cityInput, mCallback2, androidDatabindingViewDataBindingSafeUnboxVmPasswordVisibleGet);
 
         }
 
@@ -816,13 +816,13 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextViewBindingAdapter.setText(this.addressSpinner, AddressViewModelAddressGet);
+            TextViewBindingAdapter.setText(this.categoryInput, AddressViewModelAddressGet);
 
         }
 
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextViewBindingAdapter.setText(this.websiteSpinner, WebsiteViewModelWebsiteGet);
+            TextViewBindingAdapter.setText(this.cityInput, WebsiteViewModelWebsiteGet);
 
         }
 
@@ -846,7 +846,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
                 if (vmToggleMode1) {
 
-                    vmToggleMode.toggleEditMode();
+                    vmToggleMode.togglePasswordVisibility();
 
                 }
 
@@ -865,7 +865,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
                 if (vmShowCitySpinner1) {
 
 
-                    vmShowCitySpinner.showCitySpinner();
+                    vmShowCitySpinner.toggleEditMode();
 
                 }
 
@@ -884,7 +884,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
                 if (vmShowCategorySpinner1) {
 
 
-                    vmShowCategorySpinner.showCategorySpinner();
+                    vmShowCategorySpinner.showCitySpinner();
 
                 }
 
@@ -922,7 +922,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
                 if (vmSwitchSign1) {
 
 
-                    vmSwitchSign.showImagePickerSources();
+                    vmSwitchSign.showCategorySpinner();
 
                 }
 
@@ -940,7 +940,7 @@ public class ProfileBinding extends BaseProfileBinding implements OnClickListene
 
                 if (vmShowCitySpinner1) {
 
-                    vmShowCitySpinner.showCitySpinner();
+                    vmShowCitySpinner.toggleEditMode();
 
                 }
 

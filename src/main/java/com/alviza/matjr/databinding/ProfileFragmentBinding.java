@@ -53,20 +53,20 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
                 (com.reginald.editspinner.EditSpinner) bindings[7], (android.support.constraint.Guideline) bindings[13],
                 (android.widget.TextView) bindings[2], (android.view.View) bindings[17], (android.view.View) bindings[18],
                 (android.view.View) bindings[19], (android.view.View) bindings[21], (android.view.View) bindings[20]);
-        this.btnBack.setTag(null);
-        this.btnEdit.setTag(null);
-        this.btnSave.setTag(null);
-        this.btnTogglePassword.setTag(null);
-        this.ivProfile.setTag(null);
-        this.etPassword.setTag(null);
-        this.etHint.setTag(null);
-        this.etSubtitle.setTag(null);
-        this.etLabel.setTag(null);
+        this.pickImageButton.setTag(null);
+        this.editButton.setTag(null);
+        this.saveButton.setTag(null);
+        this.toggleEditModeButton.setTag(null);
+        this.profileImage.setTag(null);
+        this.passwordInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.nameInput.setTag(null);
         this.mRootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.spinnerTitle.setTag(null);
-        this.spinnerValue.setTag(null);
-        this.tvName.setTag(null);
+        this.categoryInput.setTag(null);
+        this.cityInput.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -271,7 +271,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.title
-                        ViewModelTitle = viewModel.title;
+                        ViewModelTitle = viewModel.address;
                     }
                     updateRegistration(0, ViewModelTitle);
 
@@ -287,7 +287,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.flag
-                        ViewModelFlag = viewModel.getFlag();
+                        ViewModelFlag = viewModel.getLoading();
                     }
                     updateRegistration(1, ViewModelFlag);
 
@@ -315,7 +315,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.enabled
-                        ViewModelEnabled = viewModel.getEnabled();
+                        ViewModelEnabled = viewModel.getPasswordVisible();
                     }
                     updateRegistration(2, ViewModelEnabled);
 
@@ -350,7 +350,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.hint
-                        ViewModelHint = viewModel.hint;
+                        ViewModelHint = viewModel.phone;
                     }
                     updateRegistration(3, ViewModelHint);
 
@@ -366,7 +366,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.subtitle
-                        ViewModelSubtitle = viewModel.subtitle;
+                        ViewModelSubtitle = viewModel.email;
                     }
                     updateRegistration(4, ViewModelSubtitle);
 
@@ -382,7 +382,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.label
-                        ViewModelLabel = viewModel.label;
+                        ViewModelLabel = viewModel.name;
                     }
                     updateRegistration(5, ViewModelLabel);
 
@@ -398,7 +398,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.imageUrl
-                        ViewModelImageUrl = viewModel.imageUrl;
+                        ViewModelImageUrl = viewModel.photoUrl;
                     }
                     updateRegistration(6, ViewModelImageUrl);
 
@@ -414,7 +414,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
                     if (viewModel != null) {
                         // read ViewModel.value
-                        ViewModelValue = viewModel.value;
+                        ViewModelValue = viewModel.website;
                     }
                     updateRegistration(7, ViewModelValue);
 
@@ -429,26 +429,26 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            this.btnEdit.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewINVISIBLEViewVISIBLE);
-            this.btnSave.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewVISIBLEViewGONE);
-            this.btnTogglePassword.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewVISIBLEViewGONE);
-            this.etPassword.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewVISIBLEViewGONE);
-            this.etHint.setFocusableInTouchMode(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
-            this.etSubtitle.setFocusableInTouchMode(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
-            this.etLabel.setFocusableInTouchMode(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
-            ViewBindingAdapter.setOnClick(this.spinnerTitle, this.mCallback3, androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
-            ViewBindingAdapter.setOnClick(this.spinnerValue, this.mCallback2, androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
+            this.editButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewINVISIBLEViewVISIBLE);
+            this.saveButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewVISIBLEViewGONE);
+            this.toggleEditModeButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewVISIBLEViewGONE);
+            this.passwordInput.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGetViewVISIBLEViewGONE);
+            this.phoneInput.setFocusableInTouchMode(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
+            this.emailInput.setFocusableInTouchMode(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
+            this.nameInput.setFocusableInTouchMode(androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
+            ViewBindingAdapter.setOnClick(this.categoryInput, this.mCallback3, androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
+            ViewBindingAdapter.setOnClick(this.cityInput, this.mCallback2, androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledGet1);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
-            this.btnBack.setOnClickListener(mCallback1);
-            this.btnEdit.setOnClickListener(mCallback5);
-            this.btnSave.setOnClickListener(mCallback6);
-            this.btnTogglePassword.setOnClickListener(mCallback4);
+            this.pickImageButton.setOnClickListener(mCallback1);
+            this.editButton.setOnClickListener(mCallback5);
+            this.saveButton.setOnClickListener(mCallback6);
+            this.toggleEditModeButton.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            com.alviza.matjr.utils.BindingAdapters.bindImageUrl(this.ivProfile, viewModelImageUrlGet);
+            com.alviza.matjr.utils.BindingAdapters.bindImageUrl(this.profileImage, viewModelImageUrlGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -456,24 +456,24 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etLabel, viewModelLabelGet);
-            TextViewBindingAdapter.setText(this.tvName, viewModelLabelGet);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelLabelGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etHint, viewModelHintGet);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelHintGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etSubtitle, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextViewBindingAdapter.setText(this.spinnerTitle, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.categoryInput, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextViewBindingAdapter.setText(this.spinnerValue, viewModelValueGet);
+            TextViewBindingAdapter.setText(this.cityInput, viewModelValueGet);
         }
     }
     // Listener Stub Implementations
@@ -498,7 +498,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
 
 
-                    viewModel_1.onValueClick();
+                    viewModel_1.showCitySpinner();
                 }
                 break;
             }
@@ -510,7 +510,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
 
 
-                    viewModel.onEditOrSaveClick();
+                    viewModel.toggleEditMode();
                 }
                 break;
             }
@@ -522,7 +522,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
 
 
-                    viewModel.onEditOrSaveClick();
+                    viewModel.toggleEditMode();
                 }
                 break;
             }
@@ -539,7 +539,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
 
 
-                    viewModel_1.onTitleClick();
+                    viewModel_1.showCategorySpinner();
                 }
                 break;
             }
@@ -556,7 +556,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
 
 
-                    viewModel_1.onBackClick();
+                    viewModel_1.pickImage();
                 }
                 break;
             }
@@ -568,7 +568,7 @@ public class ProfileFragmentBinding extends BaseProfileBinding implements OnClic
 
 
 
-                    viewModel.onTogglePasswordClick();
+                    viewModel.togglePasswordVisibility();
                 }
                 break;
             }

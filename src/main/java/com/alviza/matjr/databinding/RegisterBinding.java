@@ -49,7 +49,7 @@ public abstract class RegisterBinding extends ViewDataBinding {
     public final View dividerView;
     public final View spaceView2;
     public final View spaceView1;
-    protected RegisterViewModel viewModel;
+    protected RegisterViewModel mViewModel;
 
     protected RegisterBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageButton backButton
@@ -126,4 +126,5 @@ public abstract class RegisterBinding extends ViewDataBinding {
         this.spaceView1 = spaceView1;
     }
 
+    public abstract void setViewModel(RegisterViewModel viewModel);
 }

@@ -73,14 +73,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[17]
             );
-        this.button.setTag(null);
-        this.checkBox.setTag(null);
-        this.thirdInput.setTag(null);
-        this.fourthInput.setTag(null);
-        this.secondInput.setTag(null);
-        this.sixthInput.setTag(null);
-        this.firstInput.setTag(null);
-        this.fifthInput.setTag(null);
+        this.saveButton.setTag(null);
+        this.agreeCheckBox.setTag(null);
+        this.cityInput.setTag(null);
+        this.postalInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.regionInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.streetInput.setTag(null);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -287,8 +287,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6001L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelFirstError = null;
                         if (viewModel != null) {
-                            // read viewModel.firstError
-                            viewModelFirstError = viewModel.firstError;
+                            // read viewModel.recipientError
+                            viewModelFirstError = viewModel.recipientError;
                         }
                         updateRegistration(0, viewModelFirstError);
 
@@ -304,14 +304,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
 
 
                     // read (firstError)? @drawable/rounded_rec_pastel_red_stroke:@drawable/rounded_rec_pastel_gray_stroke
-                        firstInputBackground = ((firstErrorValue) ? (getDrawableFromResource(firstInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(firstInput, R.drawable.rounded_rec_pastel_gray_stroke)));
+                        firstInputBackground = ((firstErrorValue) ? (getDrawableFromResource(nameInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(nameInput, R.drawable.rounded_rec_pastel_gray_stroke)));
                 }
 
                 if ((dirtyFlags & 0x6002L) != 0) {
                         ObservableField<java.lang.String> viewModelThirdText = null;
                         if (viewModel != null) {
-                            // read viewModel.thirdText
-                            viewModelThirdText = viewModel.thirdText;
+                            // read viewModel.city
+                            viewModelThirdText = viewModel.city;
                         }
                         updateRegistration(1, viewModelThirdText);
 
@@ -325,8 +325,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6004L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelFifthError = null;
                         if (viewModel != null) {
-                            // read viewModel.fifthError
-                            viewModelFifthError = viewModel.fifthError;
+                            // read viewModel.streetError
+                            viewModelFifthError = viewModel.streetError;
                         }
                         updateRegistration(2, viewModelFifthError);
 
@@ -342,14 +342,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
 
 
                     // read (fifthError)? @drawable/rounded_rec_pastel_red_stroke:@drawable/rounded_rec_pastel_gray_stroke
-                        fifthInputBackground = ((fifthErrorValue) ? (getDrawableFromResource(fifthInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(fifthInput, R.drawable.rounded_rec_pastel_gray_stroke)));
+                        fifthInputBackground = ((fifthErrorValue) ? (getDrawableFromResource(streetInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(streetInput, R.drawable.rounded_rec_pastel_gray_stroke)));
                 }
 
                 if ((dirtyFlags & 0x6008L) != 0) {
                         ObservableField<java.lang.String> viewModelFifthText = null;
                         if (viewModel != null) {
-                            // read viewModel.fifthText
-                            viewModelFifthText = viewModel.fifthText;
+                            // read viewModel.street
+                            viewModelFifthText = viewModel.street;
                         }
                         updateRegistration(3, viewModelFifthText);
 
@@ -363,8 +363,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6010L) != 0) {
                         ObservableField<java.lang.String> viewModelFirstText = null;
                         if (viewModel != null) {
-                            // read viewModel.firstText
-                            viewModelFirstText = viewModel.firstText;
+                            // read viewModel.recipient
+                            viewModelFirstText = viewModel.recipient;
                         }
                         updateRegistration(4, viewModelFirstText);
 
@@ -378,8 +378,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6020L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelFourthError = null;
                         if (viewModel != null) {
-                            // read viewModel.fourthError
-                            viewModelFourthError = viewModel.fourthError;
+                            // read viewModel.postalCodeError
+                            viewModelFourthError = viewModel.postalCodeError;
                         }
                         updateRegistration(5, viewModelFourthError);
 
@@ -395,14 +395,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
 
 
                     // read (fourthError)? @drawable/rounded_rec_pastel_red_stroke:@drawable/rounded_rec_pastel_gray_stroke
-                        fourthInputBackground = ((fourthErrorValue) ? (getDrawableFromResource(fourthInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(fourthInput, R.drawable.rounded_rec_pastel_gray_stroke)));
+                        fourthInputBackground = ((fourthErrorValue) ? (getDrawableFromResource(postalInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(postalInput, R.drawable.rounded_rec_pastel_gray_stroke)));
                 }
 
                 if ((dirtyFlags & 0x6040L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelThirdError = null;
                         if (viewModel != null) {
-                            // read viewModel.thirdError
-                            viewModelThirdError = viewModel.thirdError;
+                            // read viewModel.cityError
+                            viewModelThirdError = viewModel.cityError;
                         }
                         updateRegistration(6, viewModelThirdError);
 
@@ -418,14 +418,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
 
 
                     // read (thirdError)? @drawable/rounded_rec_pastel_red_stroke:@drawable/rounded_rec_pastel_gray_stroke
-                        thirdInputBackground = ((thirdErrorValue) ? (getDrawableFromResource(thirdInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(thirdInput, R.drawable.rounded_rec_pastel_gray_stroke)));
+                        thirdInputBackground = ((thirdErrorValue) ? (getDrawableFromResource(cityInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(cityInput, R.drawable.rounded_rec_pastel_gray_stroke)));
                 }
 
                 if ((dirtyFlags & 0x6080L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelLoading = null;
                         if (viewModel != null) {
-                            // read viewModel.getLoading()
-                            viewModelLoading = viewModel.getLoading();
+                            // read viewModel.getLoading3()
+                            viewModelLoading = viewModel.getLoading3();
                         }
                         updateRegistration(7, viewModelLoading);
 
@@ -447,8 +447,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6100L) != 0) {
                         ObservableField<java.lang.String> viewModelFourthText = null;
                         if (viewModel != null) {
-                            // read viewModel.fourthText
-                            viewModelFourthText = viewModel.fourthText;
+                            // read viewModel.postalCode
+                            viewModelFourthText = viewModel.postalCode;
                         }
                         updateRegistration(8, viewModelFourthText);
 
@@ -462,8 +462,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6200L) != 0) {
                         ObservableField<java.lang.String> viewModelSecondText = null;
                         if (viewModel != null) {
-                            // read viewModel.secondText
-                            viewModelSecondText = viewModel.secondText;
+                            // read viewModel.phone
+                            viewModelSecondText = viewModel.phone;
                         }
                         updateRegistration(9, viewModelSecondText);
 
@@ -477,8 +477,8 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
                 if ((dirtyFlags & 0x6400L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelSecondError = null;
                         if (viewModel != null) {
-                            // read viewModel.secondError
-                            viewModelSecondError = viewModel.secondError;
+                            // read viewModel.phoneError
+                            viewModelSecondError = viewModel.phoneError;
                         }
                         updateRegistration(10, viewModelSecondError);
 
@@ -494,14 +494,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
 
 
                     // read (secondError)? @drawable/rounded_rec_pastel_red_stroke:@drawable/rounded_rec_pastel_gray_stroke
-                        secondInputBackground = ((secondErrorValue) ? (getDrawableFromResource(secondInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(secondInput, R.drawable.rounded_rec_pastel_gray_stroke)));
+                        secondInputBackground = ((secondErrorValue) ? (getDrawableFromResource(phoneInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(phoneInput, R.drawable.rounded_rec_pastel_gray_stroke)));
                 }
 
                 if ((dirtyFlags & 0x6800L) != 0) {
                         ObservableField<java.lang.Boolean> viewModelSixthError = null;
                         if (viewModel != null) {
-                            // read viewModel.sixthError
-                            viewModelSixthError = viewModel.sixthError;
+                            // read viewModel.regionError
+                            viewModelSixthError = viewModel.regionError;
                         }
                         updateRegistration(11, viewModelSixthError);
 
@@ -517,14 +517,14 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
 
 
                     // read (sixthError)? @drawable/rounded_rec_pastel_red_stroke:@drawable/rounded_rec_pastel_gray_stroke
-                        sixthInputBackground = ((sixthErrorValue) ? (getDrawableFromResource(sixthInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(sixthInput, R.drawable.rounded_rec_pastel_gray_stroke)));
+                        sixthInputBackground = ((sixthErrorValue) ? (getDrawableFromResource(regionInput, R.drawable.rounded_rec_pastel_red_stroke)) : (getDrawableFromResource(regionInput, R.drawable.rounded_rec_pastel_gray_stroke)));
                 }
 
                 if ((dirtyFlags & 0x7000L) != 0) {
                         ObservableField<java.lang.String> viewModelSixthText = null;
                         if (viewModel != null) {
-                            // read viewModel.sixthText
-                            viewModelSixthText = viewModel.sixthText;
+                            // read viewModel.region
+                            viewModelSixthText = viewModel.region;
                         }
                         updateRegistration(12, viewModelSixthText);
 
@@ -538,65 +538,65 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
         // batch finished
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            this.button.setOnClickListener(mCallback3);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback2, (android.databinding.InverseBindingListener)null);
+            this.saveButton.setOnClickListener(mCallback3);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback2, (android.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.thirdInput, thirdInputBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.cityInput, thirdInputBackground);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.thirdInput, thirdTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, thirdTextValue);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            this.thirdInput.setFocusableInTouchMode(notLoading);
-            this.fourthInput.setFocusableInTouchMode(notLoading);
-            this.secondInput.setFocusableInTouchMode(notLoading);
-            this.sixthInput.setFocusableInTouchMode(notLoading);
-            this.firstInput.setFocusableInTouchMode(notLoading);
-            this.fifthInput.setFocusableInTouchMode(notLoading);
+            this.cityInput.setFocusableInTouchMode(notLoading);
+            this.postalInput.setFocusableInTouchMode(notLoading);
+            this.phoneInput.setFocusableInTouchMode(notLoading);
+            this.regionInput.setFocusableInTouchMode(notLoading);
+            this.nameInput.setFocusableInTouchMode(notLoading);
+            this.streetInput.setFocusableInTouchMode(notLoading);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthInput, fourthInputBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.postalInput, fourthInputBackground);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.fourthInput, fourthTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.postalInput, fourthTextValue);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.secondInput, secondInputBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.phoneInput, secondInputBackground);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, secondTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, secondTextValue);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.sixthInput, sixthInputBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.regionInput, sixthInputBackground);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sixthInput, sixthTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.regionInput, sixthTextValue);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.firstInput, firstInputBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.nameInput, firstInputBackground);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, firstTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, firstTextValue);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.fifthInput, fifthInputBackground);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.streetInput, fifthInputBackground);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.fifthInput, fifthTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.streetInput, fifthTextValue);
         }
     }
     // Listener Stub Implementations
@@ -614,7 +614,7 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onCheckChanged(checkBox);
+            viewModel.onAgreeChecked(agreeCheckBox);
         }
     }
     @Override
@@ -631,7 +631,7 @@ public class ShippingBinding extends ShippingBindingBase implements android.data
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onButtonClick();
+            viewModel.continueToPayment();
         }
     }
 }

@@ -57,10 +57,10 @@ public class ShippingBindingImpl extends DataBindingBase implements OnCheckedCha
         this.saveButton.setTag(null);
         this.agreeCheckBox.setTag(null);
         this.cityInput.setTag(null);
-        this.postalCodeInput.setTag(null);
+        this.postalInput.setTag(null);
         this.phoneInput.setTag(null);
         this.regionInput.setTag(null);
-        this.recipientInput.setTag(null);
+        this.nameInput.setTag(null);
         this.streetInput.setTag(null);
         rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
@@ -313,7 +313,7 @@ public class ShippingBindingImpl extends DataBindingBase implements OnCheckedCha
                     }
                 }
 
-                recipientInputBackground = recipientHasError ? getDrawableFromResource(this.recipientInput, R.drawable.rounded_rec_pastel_red_stroke) : getDrawableFromResource(this.recipientInput, R.drawable.rounded_rec_pastel_gray_stroke);
+                recipientInputBackground = recipientHasError ? getDrawableFromResource(this.nameInput, R.drawable.rounded_rec_pastel_red_stroke) : getDrawableFromResource(this.nameInput, R.drawable.rounded_rec_pastel_gray_stroke);
             }
 
             if (((dirtyFlags & 0x6002L) != 0)) {
@@ -397,7 +397,7 @@ public class ShippingBindingImpl extends DataBindingBase implements OnCheckedCha
                     }
                 }
 
-                postalCodeInputBackground = postalCodeHasError ? getDrawableFromResource(this.postalCodeInput, R.drawable.rounded_rec_pastel_red_stroke) : getDrawableFromResource(this.postalCodeInput, R.drawable.rounded_rec_pastel_gray_stroke);
+                postalCodeInputBackground = postalCodeHasError ? getDrawableFromResource(this.postalInput, R.drawable.rounded_rec_pastel_red_stroke) : getDrawableFromResource(this.postalInput, R.drawable.rounded_rec_pastel_gray_stroke);
             }
 
             if (((dirtyFlags & 0x6040L) != 0)) {
@@ -425,7 +425,7 @@ public class ShippingBindingImpl extends DataBindingBase implements OnCheckedCha
                 ObservableField<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoading3();
                 }
                 updateRegistration(7, viewModelLoading);
 
@@ -535,17 +535,17 @@ public class ShippingBindingImpl extends DataBindingBase implements OnCheckedCha
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             this.cityInput.setFocusableInTouchMode(notLoading);
-            this.postalCodeInput.setFocusableInTouchMode(notLoading);
+            this.postalInput.setFocusableInTouchMode(notLoading);
             this.phoneInput.setFocusableInTouchMode(notLoading);
             this.regionInput.setFocusableInTouchMode(notLoading);
-            this.recipientInput.setFocusableInTouchMode(notLoading);
+            this.nameInput.setFocusableInTouchMode(notLoading);
             this.streetInput.setFocusableInTouchMode(notLoading);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            ViewBindingAdapter.setBackground(this.postalCodeInput, postalCodeInputBackground);
+            ViewBindingAdapter.setBackground(this.postalInput, postalCodeInputBackground);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            TextViewBindingAdapter.setText(this.postalCodeInput, viewModelPostalCodeValue);
+            TextViewBindingAdapter.setText(this.postalInput, viewModelPostalCodeValue);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             ViewBindingAdapter.setBackground(this.phoneInput, phoneInputBackground);
@@ -560,10 +560,10 @@ public class ShippingBindingImpl extends DataBindingBase implements OnCheckedCha
             TextViewBindingAdapter.setText(this.regionInput, viewModelRegionValue);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            ViewBindingAdapter.setBackground(this.recipientInput, recipientInputBackground);
+            ViewBindingAdapter.setBackground(this.nameInput, recipientInputBackground);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
-            TextViewBindingAdapter.setText(this.recipientInput, viewModelRecipientValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelRecipientValue);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             ViewBindingAdapter.setBackground(this.streetInput, streetInputBackground);

@@ -9,12 +9,12 @@ import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.MVVM.Data.Local.db.AppRoomDatabase;
 import com.alviza.matjr.MVVM.Data.Local.db.CartProductDataSource;
 import com.alviza.matjr.MVVM.Data.Local.db.CartProductStore;
-import com.alviza.matjr.MVVM.Data.Local.prefs.SharedUserPreferences;
-import com.alviza.matjr.MVVM.Data.Local.prefs.UserPreferences;
+import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
+import com.alviza.matjr.MVVM.Data.Local.preferences.UserPreferences;
 import com.alviza.matjr.MVVM.Data.remote.RemoteApi;
 import com.alviza.matjr.MVVM.Data.remote.RemoteDataSource;
-import com.alviza.matjr.utils.scheduler.AppSchedulerProvider;
-import com.alviza.matjr.utils.scheduler.SchedulerProvider;
+import com.alviza.matjr.utils.rx.AppSchedulerProvider;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -52,7 +52,7 @@ public class AppModule {
     AppRoomDatabase provideDatabase(String databaseName, Context context) {
         return Room.databaseBuilder(context.getApplicationContext(),
                 AppRoomDatabase.class, databaseName)
-                .a()
+                .fallbackToDestructiveMigration()
                 .build();
     }
 
@@ -67,7 +67,7 @@ public class AppModule {
 
     //=========================JSON CONVERTERS===============================
     Gson provideGson() {
-        return new GsonBuilder().a().create();
+        return new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
     }
 
 }

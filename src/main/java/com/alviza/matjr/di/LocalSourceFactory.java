@@ -1,7 +1,7 @@
 package com.alviza.matjr.di;
 
-import com.alviza.matjr.MVVM.Data.Local.prefs.SharedUserPreferences;
-import com.alviza.matjr.MVVM.Data.Local.prefs.UserPreferences;
+import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
+import com.alviza.matjr.MVVM.Data.Local.preferences.UserPreferences;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

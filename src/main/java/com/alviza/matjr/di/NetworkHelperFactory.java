@@ -1,6 +1,6 @@
 package com.alviza.matjr.di;
 
-import com.alviza.matjr.utils.scheduler.SchedulerProvider;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

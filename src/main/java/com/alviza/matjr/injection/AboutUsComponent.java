@@ -24,9 +24,9 @@ final class AboutUsComponent implements AboutUsSubcomponentBuilder {
 
      private AboutUsViewModel createViewModel() {
           return AboutUsViewModelFactory
-                  .provideViewModel(module, view,
+                  .proxyProvideViewModel(module, view,
                           component.component.dataManagerProvider.get(),
-                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module)
+                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule)
                   );
      }
 
@@ -37,7 +37,7 @@ final class AboutUsComponent implements AboutUsSubcomponentBuilder {
 
      private ViewModelProvider.Factory createViewModelFactory() {
           return AboutUsViewModelFactoryProvider
-                  .provideViewModelFactory(module, createViewModel());
+                  .proxyProvideViewModelFactory(module, createViewModel());
      }
 
      private AboutUsFragment injectView(AboutUsFragment view) {

@@ -13,6 +13,6 @@ class ActivationSubcomponentBuilderProvider implements Provider<ActivationObserv
 
   @Override
   public ActivationObserverBase get() {
-    return new ActivationSubcomponentBuilder(component);
+    return new ActivitySubcomponentBuilder(component);
   }
 }

@@ -41,7 +41,7 @@ final class ActivitySubcomponent implements ActivationObserver {
         return ActivationViewModelFactory.provideActivationViewModel(
                 activityModule,
                 activity,
-                (DataManager) component.viewModelFactory.get(),
+                (DataManager) component.dataManagerProvider.get(),
                 NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
     }
 }

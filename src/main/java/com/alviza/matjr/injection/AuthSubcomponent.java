@@ -38,7 +38,7 @@ final class AuthSubcomponent implements AuthActivityObserver {
     private AuthViewModel authActivityViewModel() {
         return AuthViewModelFactory.provideAuthViewModel(
                 authModule,
-                (DataManager) component.viewModelFactory.get(),
+                (DataManager) component.dataManagerProvider.get(),
                 NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
     }
 }

@@ -36,14 +36,14 @@ final class CartComponent implements CartFragmentMembersInjector {
      private CartViewModel createViewModel() {
           return CartViewModel_Factory.provideCartViewModel(module, view,
                   component.component.dataManagerProvider.get(),
-                  NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module)
+                  NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule)
           );
      }
 
 
      private CartFragment injectView(CartFragment view) {
           CartFragment_MembersInjector.
-                  injectLayoutManager(view, component.createLayoutManager());
+                  injectLayoutManager(view, component.layoutManager());
 
           CartFragment_MembersInjector.
                   injectAdapter(view, createCartAdapter());

@@ -8,7 +8,7 @@ import com.alviza.matjr.MVVM.Home.ContactUs.ContactUsLifecycleFactory;
 import com.alviza.matjr.MVVM.Home.ContactUs.ContactUsModule;
 import com.alviza.matjr.MVVM.Home.ContactUs.ContactUsSubcomponent;
 import com.alviza.matjr.MVVM.Home.ContactUs.ContactUsViewModel;
-import com.alviza.matjr.MVVM.Home.ContactUs.ContactUsViewModelFactory;
+import com.alviza.matjr.MVVM.Home.ContactUs.ContactUsViewModel_Factory;
 import com.alviza.matjr.di.NetworkHelperFactory;
 
 final class ContactUsComponent implements ContactUsSubcomponent {
@@ -23,10 +23,10 @@ final class ContactUsComponent implements ContactUsSubcomponent {
      }
 
      private ContactUsViewModel createViewModel() {
-          return ContactUsViewModelFactory.
+          return ContactUsViewModel_Factory.
                   createViewModel(module, view,
                           component.component.dataManagerProvider.get(),
-                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module)
+                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule)
                   );
      }
 

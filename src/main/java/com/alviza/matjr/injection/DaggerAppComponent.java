@@ -25,8 +25,8 @@ import com.alviza.matjr.MVVM.Data.Local.preferences.UserPreferences;
 import com.alviza.matjr.MVVM.Data.remote.RemoteApi;
 import com.alviza.matjr.MVVM.Data.remote.RemoteDataSource;
 import com.alviza.matjr.MVVM.Data.remote.RemoteRepositoryFactory;
-import com.alviza.matjr.MVVM.Data.remote.network.ApiClient;
-import com.alviza.matjr.MVVM.Data.remote.network.ApiClientFactory;
+import com.alviza.matjr.MVVM.Data.network.ApiClient;
+import com.alviza.matjr.MVVM.Data.network.ApiClientFactory;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.MVVM.Home.Search.SearchActivity;
 import com.alviza.matjr.MVVM.Splash.SplashScreen;
@@ -98,7 +98,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ApiClient> apiClientProvider;
 
-  private Provider<com.google.gson.k> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
   private Provider<RemoteDataSource> remoteDataSourceProvider;
 
@@ -116,17 +116,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<DataManager> dataManagerProvider;
 
-  DaggerAppComponent(Builder builder) {
+  DaggerAppComponent(DaggerAppComponentBuilder builder) {
     initialize(builder);
 
   }
 
   public static AppComponentBuilder builder() {
-    return new Builder();
+    return new DaggerAppComponentBuilder();
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final Builder builder) {
+  private void initialize(final DaggerAppComponentBuilder builder) {
     this.searchActivitySubcomponentBuilderProvider = new SearchActivitySubcomponentBuilderProvider(this);
     this.successSubcomponentBuilderProvider = new SuccessSubcomponentBuilderProvider(this);
     this.activationSubcomponentBuilderProvider = new ActivationSubcomponentBuilderProvider(this);

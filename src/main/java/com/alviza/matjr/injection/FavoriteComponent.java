@@ -38,14 +38,14 @@ final class FavoriteComponent implements FavoriteSubcomponent {
           return FavoriteViewModelFactory.
                   createFavoriteViewModel(module, view,
                           component.component.dataManagerProvider.get(),
-                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module)
+                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule)
                   );
      }
 
 
      private FavoriteFragment injectView(FavoriteFragment view) {
           FavoriteFragmentInjector.
-                  injectLayoutManager(view, component.createLayoutManager());
+                  injectLayoutManager(view, component.layoutManager());
 
           FavoriteFragmentInjector.
                   injectAdapter(view, createFavoriteAdapter());

@@ -41,7 +41,7 @@ final class ForgetPwdSubcomponent implements ForgetPwdObserver {
         return ForgetPwdViewModelFactory.provideForgetPwdViewModel(
                 forgetPwdModule,
                 forgetPwd,
-                (DataManager) component.viewModelFactory.get(),
+                (DataManager) component.dataManagerProvider.get(),
                 NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
     }
 }

@@ -26,12 +26,12 @@ import com.alviza.matjr.MVVM.Home.Orders.OrderListFragment;
 import com.alviza.matjr.MVVM.Home.Orders.OrderListFragmentSubcomponent;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsFragment;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsSubcomponentBuilder;
-import com.alviza.matjr.MVVM.Home.Offers.OffersComponentFactory;
+import com.alviza.matjr.MVVM.Home.Offers.OffersComponentBuilder;
 import com.alviza.matjr.MVVM.Home.Offers.OffersFragment;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsFragment;
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsSubcomponentBuilder;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsSubcomponent;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentFragment;
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentSubcomponentBuilder;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentSubcomponent;
 import com.alviza.matjr.MVVM.Home.Cart.CartFragment;
 import com.alviza.matjr.MVVM.Home.Cart.CartFragmentSubcomponentBuilder;
 import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingFragment;
@@ -65,9 +65,9 @@ final class HomeSubcomponent implements HomeObserver {
     private Provider<ProductDetailsSubcomponentBuilder> productDetailsFragmentProvider;
     private Provider<NotificationFragmentSubcomponentBuilder> notificationsFragmentProvider;
     private Provider<OrderListFragmentSubcomponent> ordersFragmentProvider;
-    private Provider<OffersComponentFactory> offersFragmentProvider;
-    private Provider<OfferDetailsSubcomponentBuilder> offerDetailsFragmentProvider;
-    private Provider<OfferDetailsContentSubcomponentBuilder> offerDetailsContentFragmentProvider;
+    private Provider<OffersComponentBuilder> offersFragmentProvider;
+    private Provider<OfferDetailsSubcomponent> offerDetailsFragmentProvider;
+    private Provider<OfferDetailsContentSubcomponent> offerDetailsContentFragmentProvider;
     private Provider<OrderDetailsSubcomponentBuilder> orderDetailsFragmentProvider;
     private Provider<CartFragmentSubcomponentBuilder> cartFragmentProvider;
     private Provider<ShippingFragmentInjectorBuilder> shippingFragmentProvider;
@@ -172,18 +172,18 @@ final class HomeSubcomponent implements HomeObserver {
     }
 
     private HomeViewModel homeViewModel() {
-        return HomeViewModelFactory.provideHomeViewModel(
+        return HomeViewModelFactory.proxyProvideHomeViewModel(
                 homeModule,
                 home,
-                (DataManager) component.viewModelFactory.get(),
+                (DataManager) component.dataManagerProvider.get(),
                 NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
     }
 
     final LinearLayoutManager layoutManager() {
-        return HomeLayoutManagerFactory.provideLayoutManager(homeModule, home);
+        return HomeLayoutManagerFactory.proxyProvideLayoutManager(homeModule, home);
     }
 
     private HomeMenuAdapter navigator() {
-        return HomeAdapterFactory.provideAdapter(homeModule, home);
+        return HomeAdapterFactory.proxyProvideAdapter(homeModule, home);
     }
 }

@@ -24,10 +24,10 @@ final class LoginComponent implements LoginObserver {
   }
 
   private LoginViewModel createViewModel() {
-    return LoginViewModelProvider.provideLoginViewModel(
+    return LoginViewModelProvider.proxyProvideLoginViewModel(
         loginModule, view,
-            (DataManager) component.dataManagerProvider.b(),
-           NetworkHelperFactory.proxyProvideNetworkHelper(component.application));
+            (DataManager) component.dataManagerProvider.get(),
+           NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
   }
 
   private void copyFrom(LoginComponentBuilder builder) {
@@ -41,7 +41,7 @@ final class LoginComponent implements LoginObserver {
   }
 
   @Override
-  public void a(Login login) {
+  public void inject(Login login) {
     injectLogin(login);
   }
 }

@@ -28,13 +28,7 @@ final class LoginComponentBuilder extends LoginObserverBase {
 
   // Seeds the activity instance required by build().
   @Override
-  public void a(Login view) {
-    this.view = a.b.g.a(view);
-  }
-
-  // Base builder entry point; delegates to build().
-  @Override
-  public a.a.b_2 b() {
-    return build();
+  public void seedInstance(Login view) {
+    this.view = dagger.internal.Preconditions.checkNotNull(view);
   }
 }

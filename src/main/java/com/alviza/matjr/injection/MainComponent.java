@@ -45,11 +45,11 @@ final class MainComponent implements MainFragmentInjectorBuilder {
           return ProductAdapterProviderFactory.provideProductAdapter(module, view);
      }
 
-     private CategoryAdapter createCategoryAdapter() {
+     private SubCategoryAdapter createCategoryAdapter() {
           return CategoryAdapterProviderFactory.provideCategoryAdapter(module, view);
      }
 
-     private SubCategoryAdapter createSubCategoryAdapter() {
+     private CategoryAdapter createSubCategoryAdapter() {
           return SubCategoryAdapterProviderFactory.provideSubCategoryAdapter(module, view);
      }
 
@@ -61,7 +61,7 @@ final class MainComponent implements MainFragmentInjectorBuilder {
           return MainViewModelProviderFactory.
                   provideMainViewModel(module, view,
                           component.component.dataManagerProvider.get(),
-                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module));
+                          NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
      }
 
      private ViewModelProvider.Factory createViewModelFactory() {
@@ -70,34 +70,34 @@ final class MainComponent implements MainFragmentInjectorBuilder {
 
      private MainFragment injectView(MainFragment view) {
           MainFragmentMembersInjector.
-                  injectLinearLayoutManager(view, (LinearLayoutManager) component.createLayoutManager());
+                  setLinearLayoutManager(view, (LinearLayoutManager) component.layoutManager());
 
           MainFragmentMembersInjector.
-                  injectBottomLayoutManager(view, component.createLayoutManager());
+                  setBottomLayoutManager(view, component.layoutManager());
 
           MainFragmentMembersInjector.
-                  injectFirstLayoutManager(view, component.createLayoutManager());
+                  setTopLayoutManager(view, component.layoutManager());
 
           MainFragmentMembersInjector.
-                  injectSecondLayoutManager(view, component.createLayoutManager());
+                  setMiddleLayoutManager(view, component.layoutManager());
 
           MainFragmentMembersInjector.
-                  injectGridLayoutManager(view, createGridLayoutManager());
+                  setGridLayoutManager(view, createGridLayoutManager());
 
           MainFragmentMembersInjector.
-                  injectProductAdapter(view, createProductAdapter());
+                  setProductAdapter(view, createProductAdapter());
 
           MainFragmentMembersInjector.
-                  injectCategoryAdapter(view, createCategoryAdapter());
+                  setCategoryAdapter(view, createCategoryAdapter());
 
           MainFragmentMembersInjector.
-                  injectSubCategoryAdapter(view, createSubCategoryAdapter());
+                  setSubCategoryAdapter(view, createSubCategoryAdapter());
 
           MainFragmentMembersInjector.
-                  injectBannerAdapter(view, createBannerAdapter());
+                  setBannerAdapter(view, createBannerAdapter());
 
           MainFragmentMembersInjector.
-                  injectViewModelFactory(view, createViewModelFactory());
+                  setViewModelFactory(view, createViewModelFactory());
           return view;
      }
 

@@ -3,14 +3,14 @@ package com.alviza.matjr.injection;
 import android.arch.lifecycle.ViewModelProvider;
 
 import com.alviza.matjr.MVVM.Home.Notifications.NotificationAdapter;
-import com.alviza.matjr.MVVM.Home.Notifications.NotificationAdapterFactory;
+import com.alviza.matjr.MVVM.Home.Notifications.NotificationModule_ProvideAdapterFactory;
 import com.alviza.matjr.MVVM.Home.Notifications.NotificationFragment;
 import com.alviza.matjr.MVVM.Home.Notifications.NotificationFragmentSubcomponentFactory;
 import com.alviza.matjr.MVVM.Home.Notifications.NotificationFragment_MembersInjector;
-import com.alviza.matjr.MVVM.Home.Notifications.NotificationLifecycleFactory;
+import com.alviza.matjr.MVVM.Home.Notifications.NotificationModule_ProvideViewModelFactoryFactory;
 import com.alviza.matjr.MVVM.Home.Notifications.NotificationModule;
 import com.alviza.matjr.MVVM.Home.Notifications.NotificationViewModel;
-import com.alviza.matjr.MVVM.Home.Notifications.NotificationViewModelFactory;
+import com.alviza.matjr.MVVM.Home.Notifications.NotificationModule_ProvideNotificationViewModelFactory;
 import com.alviza.matjr.di.NetworkHelperFactory;
 
 final class NotificationsComponent implements NotificationFragmentSubcomponentFactory {
@@ -25,7 +25,7 @@ final class NotificationsComponent implements NotificationFragmentSubcomponentFa
 
      private NotificationAdapter createNotificationAdapter() {
           return
-                  NotificationAdapterFactory.proxyProvideAdapter(module, view);
+                  NotificationModule_ProvideAdapterFactory.proxyProvideAdapter(module, view);
      }
 
      private void copyFrom(NotificationsComponentBuilder componentBuilder) {
@@ -34,15 +34,15 @@ final class NotificationsComponent implements NotificationFragmentSubcomponentFa
      }
 
      private NotificationViewModel createViewModel() {
-          return NotificationViewModelFactory.proxyProvideNotificationViewModel(module, view,
+          return NotificationModule_ProvideNotificationViewModelFactory.proxyProvideNotificationViewModel(module, view,
                   component.component.dataManagerProvider.get(),
-                  NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module));
+                  NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
      }
 
 
      private NotificationFragment injectView(NotificationFragment view) {
           NotificationFragment_MembersInjector.
-                  injectLayoutManager(view, component.createLayoutManager());
+                  injectLayoutManager(view, component.layoutManager());
 
           NotificationFragment_MembersInjector.
                   injectAdapter(view, createNotificationAdapter());
@@ -53,7 +53,7 @@ final class NotificationsComponent implements NotificationFragmentSubcomponentFa
      }
 
      private ViewModelProvider.Factory createViewModelFactory() {
-          return NotificationLifecycleFactory.proxyProvideViewModelFactory(module, createViewModel());
+          return NotificationModule_ProvideViewModelFactoryFactory.proxyProvideViewModelFactory(module, createViewModel());
      }
 
      @Override

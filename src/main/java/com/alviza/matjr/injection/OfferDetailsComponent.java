@@ -9,7 +9,7 @@ import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsModuleProvideL
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModelFactory;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Adapters.OfferDetailsAdapter;
+import com.alviza.matjr.MVVM.pager.OfferDetailsAdapter;
 import com.alviza.matjr.di.NetworkHelperFactory;
 
 final class OfferDetailsComponent implements OfferDetailsInjector {
@@ -30,8 +30,8 @@ final class OfferDetailsComponent implements OfferDetailsInjector {
     return OfferDetailsViewModelFactory.provideOfferDetailsViewModel(
         viewModelModule,
         module,
-            (DataManager) component.appComponent.dataManagerProvider.b(),
-            NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+            (DataManager) component.component.dataManagerProvider.get(),
+            NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private void copyFrom(OfferDetailsComponentBuilder builder) {
@@ -39,7 +39,7 @@ final class OfferDetailsComponent implements OfferDetailsInjector {
     this.module = builder.module;
   }
 
-  private android.arch.lifecycle.an createViewModelProvider() {
+  private android.arch.lifecycle.ViewModelProvider.Factory createViewModelProvider() {
     return OfferDetailsModuleProvideLifecycleFactory.provideLifecycle(
         viewModelModule, createViewModel());
   }
@@ -50,7 +50,7 @@ final class OfferDetailsComponent implements OfferDetailsInjector {
   }
 
   @Override
-  public void a(OfferDetailsFragment offerDetailsFragment) {
+  public void inject(OfferDetailsFragment offerDetailsFragment) {
     injectOfferDetails(offerDetailsFragment);
   }
 

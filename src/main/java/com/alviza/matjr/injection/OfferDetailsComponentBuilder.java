@@ -3,9 +3,9 @@ package com.alviza.matjr.injection;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsFragment;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsInjector;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsModule;
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsSubcomponentBuilder;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsSubcomponent;
 
-final class OfferDetailsComponentBuilder extends OfferDetailsSubcomponentBuilder {
+final class OfferDetailsComponentBuilder extends OfferDetailsSubcomponent {
   final HomeSubcomponent component;
 
   OfferDetailsModule viewModelModule;
@@ -29,13 +29,7 @@ final class OfferDetailsComponentBuilder extends OfferDetailsSubcomponentBuilder
 
   // Seeds the fragment instance required by build().
   @Override
-  public void a(OfferDetailsFragment module) {
-    this.module = a.b.g.a(module);
-  }
-
-  // Base builder entry point; delegates to build().
-  @Override
-  public a.a.b_2 b() {
-    return build();
+  public void seedInstance(OfferDetailsFragment module) {
+    this.module = dagger.internal.Preconditions.checkNotNull(module);
   }
 }

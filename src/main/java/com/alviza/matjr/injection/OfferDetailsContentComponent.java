@@ -1,7 +1,7 @@
 package com.alviza.matjr.injection;
 
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentFragment;
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentFragmentInjector;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentFragmentMembers;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentInjector;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentModule;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentViewModel;
@@ -19,9 +19,9 @@ final class OfferDetailsContentComponent implements OfferDetailsContentInjector 
      }
 
      private OfferDetailsContentViewModel createViewModel() {
-          return OfferDetailsContentViewModelFactory.provideViewModel(module,
+          return OfferDetailsContentViewModelFactory.provideOfferDetailsContentViewModel(module,
                   component.component.dataManagerProvider.get(),
-                  NetworkHelperFactory.proxyProvideNetworkHelper(component.component.module)
+                  NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule)
           );
      }
 
@@ -30,8 +30,8 @@ final class OfferDetailsContentComponent implements OfferDetailsContentInjector 
      }
 
      private OfferDetailsContentFragment injectView(OfferDetailsContentFragment view) {
-          OfferDetailsContentFragmentInjector.injectFragmentInjector(view, component.fragmentInjector());
-          OfferDetailsContentFragmentInjector.injectViewModel(view, createViewModel());
+          OfferDetailsContentFragmentMembers.injectChildInjector(view, component.fragmentInjector());
+          OfferDetailsContentFragmentMembers.injectViewModel(view, createViewModel());
           return view;
      }
 

@@ -3,11 +3,11 @@ package com.alviza.matjr.injection;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentFragment;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentInjector;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentModule;
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentSubcomponentBuilder;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentSubcomponent;
 
 import dagger.internal.Preconditions;
 
-final class OfferDetailsContentComponentBuilder extends OfferDetailsContentSubcomponentBuilder {
+final class OfferDetailsContentComponentBuilder extends OfferDetailsContentSubcomponent {
      final HomeSubcomponent component;
 
      OfferDetailsContentModule module;

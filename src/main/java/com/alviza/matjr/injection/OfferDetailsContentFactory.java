@@ -1,6 +1,6 @@
 package com.alviza.matjr.injection;
 
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentSubcomponentBuilder;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentSubcomponent;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ class OfferDetailsContentFactory implements Provider {
      }
 
      @Override
-     public OfferDetailsContentSubcomponentBuilder get() {
+     public OfferDetailsContentSubcomponent get() {
           return new OfferDetailsContentComponentBuilder(component);
      }
 

@@ -1,6 +1,6 @@
 package com.alviza.matjr.injection;
 
-import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsSubcomponentBuilder;
+import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsSubcomponent;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ class OfferDetailsFactory implements Provider {
      }
 
      @Override
-     public OfferDetailsSubcomponentBuilder get() {
+     public OfferDetailsSubcomponent get() {
           return new OfferDetailsComponentBuilder(component);
      }
 }

@@ -26,8 +26,8 @@ final class OffersComponent implements com.alviza.matjr.MVVM.Home.Offers.OffersC
     return OffersModule_ProvideOffersViewModelFactory.provideOffersViewModel(
         viewModelModule,
         view,
-       (DataManager) component.appComponent.dataManagerProvider.b(),
-            NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+       (DataManager) component.component.dataManagerProvider.get(),
+            NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private void copyFrom(OffersComponentBuilder builder) {
@@ -35,18 +35,18 @@ final class OffersComponent implements com.alviza.matjr.MVVM.Home.Offers.OffersC
     this.view = builder.view;
   }
 
-  private android.arch.lifecycle.an createLifecycleProvider() {
+  private android.arch.lifecycle.ViewModelProvider.Factory createLifecycleProvider() {
     return OffersModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
         viewModelModule, createViewModel());
   }
 
   @Override
-  public void a(OffersFragment offersFragment) {
+  public void inject(OffersFragment offersFragment) {
     injectOffers(offersFragment);
   }
 
   private OffersFragment injectOffers(OffersFragment instance) {
-    OffersFragmentMembersInjector.injectLayoutManager(instance, component.createLayoutManager());
+    OffersFragmentMembersInjector.injectLayoutManager(instance, component.layoutManager());
     OffersFragmentMembersInjector.injectAdapter(
         instance, OffersModule_ProvideOffersAdapterFactory.provideOffersAdapterProxy(viewModelModule));
     OffersFragmentMembersInjector.injectViewModelFactory(instance, createLifecycleProvider());

@@ -1,10 +1,9 @@
 package com.alviza.matjr.injection;
 
-import com.alviza.matjr.MVVM.Home.Offers.OffersComponentFactory;
 import com.alviza.matjr.MVVM.Home.Offers.OffersFragment;
 import com.alviza.matjr.MVVM.Home.Offers.OffersModule;
 
-final class OffersComponentBuilder extends OffersComponentFactory {
+final class OffersComponentBuilder extends com.alviza.matjr.MVVM.Home.Offers.OffersComponentBuilder {
   final HomeSubcomponent component;
 
   OffersModule viewModelModule;
@@ -27,13 +26,7 @@ final class OffersComponentBuilder extends OffersComponentFactory {
 
   // Seeds the fragment instance required by build().
   @Override
-  public void a(OffersFragment view) {
-    this.view = a.b.g.a(view);
-  }
-
-  // Base builder entry point; delegates to build().
-  @Override
-  public a.a.b_2 b() {
-    return build();
+  public void seedInstance(OffersFragment view) {
+    this.view = dagger.internal.Preconditions.checkNotNull(view);
   }
 }

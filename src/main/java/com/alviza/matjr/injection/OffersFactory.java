@@ -1,7 +1,5 @@
 package com.alviza.matjr.injection;
 
-import com.alviza.matjr.MVVM.Home.Offers.OffersComponentFactory;
-
 import javax.inject.Provider;
 
 class OffersFactory implements Provider{
@@ -12,7 +10,7 @@ class OffersFactory implements Provider{
      }
 
      @Override
-     public OffersComponentFactory get() {
+     public com.alviza.matjr.MVVM.Home.Offers.OffersComponentBuilder get() {
           return new OffersComponentBuilder(component);
      }
 

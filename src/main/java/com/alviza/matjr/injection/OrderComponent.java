@@ -27,16 +27,16 @@ final class OrderComponent implements OrderListFragmentInjector {
   }
 
   private OrderAdapter createDataSource() {
-    return OrderAdapterProviderFactory.provideOrderAdapter(
+    return OrderAdapterProviderFactory.proxyProvideOrderAdapter(
         orderModule, module);
   }
 
   private OrderViewModel createViewModel() {
-    return OrderViewModelProviderFactory.provideOrderViewModel(
+    return OrderViewModelProviderFactory.proxyProvideOrderViewModel(
         orderModule,
         module,
-            (DataManager) component.appComponent.dataManagerProvider.b(),
-            NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+            (DataManager) component.component.dataManagerProvider.get(),
+            NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private void copyFrom(OrderComponentBuilder builder) {
@@ -44,18 +44,18 @@ final class OrderComponent implements OrderListFragmentInjector {
     this.module = builder.module;
   }
 
-  private android.arch.lifecycle.an createLifecycleProvider() {
-    return ViewModelFactoryProvider.provideViewModelFactory(
+  private android.arch.lifecycle.ViewModelProvider.Factory createLifecycleProvider() {
+    return ViewModelFactoryProvider.proxyProvideViewModelFactory(
         orderModule, createViewModel());
   }
 
   @Override
-  public void a(OrderListFragment listFragment) {
+  public void inject(OrderListFragment listFragment) {
     injectOrder(listFragment);
   }
 
   private OrderListFragment injectOrder(OrderListFragment instance) {
-    OrderListFragmentInjection.injectLayoutManager(instance, component.createLayoutManager());
+    OrderListFragmentInjection.injectLayoutManager(instance, component.layoutManager());
     OrderListFragmentInjection.injectAdapter(instance, createDataSource());
     OrderListFragmentInjection.injectViewModelFactory(instance, createLifecycleProvider());
     return instance;

@@ -7,7 +7,7 @@ import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsModule;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsSubcomponent;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModelFactory;
-import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetails_Factory;
+import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsViewModel_Factory;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsAdapter;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.di.NetworkHelperFactory;
@@ -32,11 +32,11 @@ final class OrderDetailsComponent implements OrderDetailsSubcomponent {
   }
 
   private OrderDetailsViewModel createViewModel() {
-    return OrderDetails_Factory.provideViewModel(
+    return OrderDetailsViewModel_Factory.provideViewModel(
         viewModelModule,
         module,
-            (DataManager) component.appComponent.dataManagerProvider.b(),
-            NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+            (DataManager) component.component.dataManagerProvider.get(),
+            NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private void copyFrom(OrderDetailsComponentBuilder builder) {
@@ -44,18 +44,18 @@ final class OrderDetailsComponent implements OrderDetailsSubcomponent {
     this.module = builder.module;
   }
 
-  private android.arch.lifecycle.an createLifecycleProvider() {
+  private android.arch.lifecycle.ViewModelProvider.Factory createLifecycleProvider() {
     return OrderDetailsViewModelFactory.provideViewModelFactory(
         viewModelModule, createViewModel());
   }
 
   @Override
-  public void a(OrderDetailsFragment orderDetailsFragment) {
+  public void inject(OrderDetailsFragment orderDetailsFragment) {
     injectOrderDetails(orderDetailsFragment);
   }
 
   private OrderDetailsFragment injectOrderDetails(OrderDetailsFragment instance) {
-    OrderDetailsFragmentInjector.injectLayoutManager(instance, component.createLayoutManager());
+    OrderDetailsFragmentInjector.injectLayoutManager(instance, component.layoutManager());
     OrderDetailsFragmentInjector.injectAdapter(instance, createDataSource());
     OrderDetailsFragmentInjector.injectViewModelFactory(instance, createLifecycleProvider());
     return instance;

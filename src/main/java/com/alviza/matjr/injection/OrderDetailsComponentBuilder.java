@@ -29,13 +29,7 @@ final class OrderDetailsComponentBuilder extends OrderDetailsSubcomponentBuilder
 
   // Seeds the fragment instance required by build().
   @Override
-  public void a(OrderDetailsFragment module) {
-    this.module = a.b.g.a(module);
-  }
-
-  // Base builder entry point; delegates to build().
-  @Override
-  public a.a.b_2 b() {
-    return build();
+  public void seedInstance(OrderDetailsFragment module) {
+    this.module = dagger.internal.Preconditions.checkNotNull(module);
   }
 }

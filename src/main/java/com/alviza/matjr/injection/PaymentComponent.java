@@ -23,10 +23,10 @@ final class PaymentComponent implements PaymentFragmentInjectorFactory {
   }
 
   private PaymentViewModel createViewModel() {
-    return PaymentViewModelProvider.provideViewModel(
+    return PaymentViewModelProvider.proxyProvideViewModel(
         paymentModule, module,
-            (DataManager) component.appComponent.dataManagerProvider.b(),
-           NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+            (DataManager) component.component.dataManagerProvider.get(),
+           NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private void copyFrom(PaymentComponentBuilder builder) {
@@ -34,8 +34,8 @@ final class PaymentComponent implements PaymentFragmentInjectorFactory {
     this.module = builder.module;
   }
 
-  private android.arch.lifecycle.an createLifecycleProvider() {
-    return PaymentViewModelFactoryProvider.provideViewModelFactory(
+  private android.arch.lifecycle.ViewModelProvider.Factory createLifecycleProvider() {
+    return PaymentViewModelFactoryProvider.proxyProvideViewModelFactory(
         paymentModule, createViewModel());
   }
 
@@ -45,7 +45,7 @@ final class PaymentComponent implements PaymentFragmentInjectorFactory {
   }
 
   @Override
-  public void a(PaymentFragment fragment) {
+  public void inject(PaymentFragment fragment) {
     injectPayment(fragment);
   }
 }

@@ -28,13 +28,7 @@ final class PaymentComponentBuilder extends PaymentFragmentInjectorBuilder {
 
   // Seeds the fragment instance required by build().
   @Override
-  public void a(PaymentFragment module) {
-    this.module = a.b.g.a(module);
-  }
-
-  // Base builder entry point; delegates to build().
-  @Override
-  public a.a.b_2 b() {
-    return build();
+  public void seedInstance(PaymentFragment module) {
+    this.module = dagger.internal.Preconditions.checkNotNull(module);
   }
 }

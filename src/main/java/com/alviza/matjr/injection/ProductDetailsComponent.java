@@ -30,14 +30,14 @@ final class ProductDetailsComponent implements ProductDetailsSubcomponent {
   }
 
   private ProductDetailsViewModel createViewModel() {
-    return ViewModelFactory.provideViewModel(
+    return ViewModelFactory.proxyProvideViewModel(
         productDetailsModule, module,
-            (DataManager) component.appComponent.dataManagerProvider.b(),
-            NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+            (DataManager) component.component.dataManagerProvider.get(),
+            NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private GridLayoutManager createLayoutManager() {
-    return GridLayoutManagerFactory.provideGridLayoutManager(
+    return GridLayoutManagerFactory.proxyProvideGridLayoutManager(
         productDetailsModule, module);
   }
 
@@ -47,20 +47,20 @@ final class ProductDetailsComponent implements ProductDetailsSubcomponent {
   }
 
   @Override
-  public void a(ProductDetailsFragment productDetailsFragment) {
+  public void inject(ProductDetailsFragment productDetailsFragment) {
     injectProductDetails(productDetailsFragment);
   }
 
   private ProductDetailsFragment injectProductDetails(ProductDetailsFragment instance) {
     ProductDetailsInjector.injectViewModel(instance, createViewModel());
-    ProductDetailsInjector.injectLinearLayoutManager(instance, (LinearLayoutManager) component.createLayoutManager());
+    ProductDetailsInjector.injectLinearLayoutManager(instance, (LinearLayoutManager) component.layoutManager());
     ProductDetailsInjector.injectGridLayoutManager(instance, createLayoutManager());
     ProductDetailsInjector.injectAdapter(instance, createDataSource());
     return instance;
   }
 
   private ProductAdapter createDataSource() {
-    return AdapterFactory.provideAdapter(
+    return AdapterFactory.proxyProvideAdapter(
         productDetailsModule, module);
   }
 }

@@ -24,8 +24,8 @@ final class ProfileComponent implements ProfileFragmentInjectorBuilder {
     private ProfileViewModel createViewModel() {
         return ProfileViewModel_Factory.provideViewModel(
                 profileModule, module,
-                (DataManager) component.appComponent.dataManagerProvider.b(),
-                NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+                (DataManager) component.component.dataManagerProvider.get(),
+                NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
     }
 
     private void copyFrom(ProfileComponentBuilder builder) {
@@ -39,7 +39,7 @@ final class ProfileComponent implements ProfileFragmentInjectorBuilder {
     }
 
     @Override
-    public void a(ProfileFragment fragment) {
+    public void inject(ProfileFragment fragment) {
         injectProfile(fragment);
     }
 }

@@ -20,7 +20,7 @@ final class RegisterSubcomponentImpl implements RegisterObserver {
   }
 
   private RegisterViewModel registerViewModel() {
-    return RegisterViewModelProvider.provideRegisterViewModel(registerBuilderField, register, component.dataManagerProvider.get(), NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
+    return RegisterViewModelProvider.proxyProvideRegisterViewModel(registerBuilderField, register, component.dataManagerProvider.get(), NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
   }
 
   private void initialize(RegisterSubcomponentBuilder registerSubcomponentBuilder) {

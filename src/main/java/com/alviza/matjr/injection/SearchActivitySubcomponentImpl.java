@@ -27,7 +27,7 @@ final class SearchActivitySubcomponentImpl implements SearchObserver {
   }
 
   private SearchViewModel searchViewModel() {
-    return SearchViewModelFactory.provideViewModel(searchModule, activity, component.dataManagerProvider.get(), NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
+    return SearchViewModelFactory.proxyProvideViewModel(searchModule, activity, component.dataManagerProvider.get(), NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
   }
 
   private void initialize(SearchActivitySubcomponentBuilder searchActivitySubcomponentBuilder) {
@@ -36,11 +36,11 @@ final class SearchActivitySubcomponentImpl implements SearchObserver {
   }
 
   private ProductAdapter productAdapter() {
-    return AdapterFactory.provideAdapter(searchModule, activity);
+    return AdapterFactory.proxyProvideAdapter(searchModule, activity);
   }
 
   private SearchActivity injectSearchActivity(SearchActivity instance) {
-    SearchActivityInjector.injectViewModel(instance, searchViewModel());
+    SearchActivityInjector.injectVm(instance, searchViewModel());
     SearchActivityInjector.injectAdapter(instance, productAdapter());
     SearchActivityInjector.injectLinearLayoutManager(instance, linearLayoutManager());
     SearchActivityInjector.injectGridLayoutManager(instance, gridLayoutManager());
@@ -48,11 +48,11 @@ final class SearchActivitySubcomponentImpl implements SearchObserver {
   }
 
   private LinearLayoutManager linearLayoutManager() {
-    return LinearLayoutManagerFactory.provideLinearLayoutManager(searchModule, activity);
+    return LinearLayoutManagerFactory.proxyProvideLinearLayoutManager(searchModule, activity);
   }
 
   private GridLayoutManager gridLayoutManager() {
-    return GridLayoutManagerFactory.provideGridLayoutManager(searchModule, activity);
+    return GridLayoutManagerFactory.proxyProvideGridLayoutManager(searchModule, activity);
   }
 
   @Override

@@ -23,10 +23,10 @@ final class ShippingComponent implements ShippingFragmentInjectorFactory {
   }
 
   private ShippingViewModel createViewModel() {
-    return ShippingViewModelProvider.provideShippingViewModel(
+    return ShippingViewModelProvider.proxyProvideShippingViewModel(
         shippingModule, module,
-            (DataManager) component.appComponent.dataManagerProvider.b(),
-           NetworkHelperFactory.proxyProvideNetworkHelper(component.appComponent.application));
+            (DataManager) component.component.dataManagerProvider.get(),
+           NetworkHelperFactory.proxyProvideNetworkHelper(component.component.appModule));
   }
 
   private void copyFrom(ShippingComponentBuilder builder) {
@@ -34,8 +34,8 @@ final class ShippingComponent implements ShippingFragmentInjectorFactory {
     this.module = builder.module;
   }
 
-  private android.arch.lifecycle.an createLifecycleProvider() {
-    return ShippingViewModelFactoryProvider.provideViewModelFactory(
+  private android.arch.lifecycle.ViewModelProvider.Factory createLifecycleProvider() {
+    return ShippingViewModelFactoryProvider.proxyProvideViewModelFactory(
         shippingModule, createViewModel());
   }
 
@@ -45,7 +45,7 @@ final class ShippingComponent implements ShippingFragmentInjectorFactory {
   }
 
   @Override
-  public void a(ShippingFragment fragment) {
+  public void inject(ShippingFragment fragment) {
     injectShipping(fragment);
   }
 }

@@ -19,7 +19,7 @@ final class SuccessSubcomponentImpl implements SuccessObserver {
   }
 
   private SuccessViewModel successViewModel() {
-    return SuccessViewModel_Factory.provideSuccessViewModel(successModule, component.dataManagerProvider.get(), NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
+    return SuccessViewModel_Factory.provideViewModel(successModule, component.dataManagerProvider.get(), NetworkHelperFactory.proxyProvideNetworkHelper(component.appModule));
   }
 
   private void initialize(SuccessSubcomponentBuilder successSubcomponentBuilder) {

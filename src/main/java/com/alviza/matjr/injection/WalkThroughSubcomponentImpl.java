@@ -2,7 +2,7 @@ package com.alviza.matjr.injection;
 
 import android.support.v4.app.Fragment;
 
-import com.alviza.matjr.MVVM.Adapters.WalkThroughAdapter;
+import com.alviza.matjr.MVVM.pager.WalkThroughAdapter;
 import com.alviza.matjr.MVVM.WalkThrough.WalkThrough;
 import com.alviza.matjr.MVVM.WalkThrough.WalkThroughInjector;
 import com.alviza.matjr.MVVM.WalkThrough.WalkThroughAdapterProvider;

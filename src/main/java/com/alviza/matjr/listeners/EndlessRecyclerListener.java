@@ -1,5 +1,5 @@
 /*
- * From the scroll callback a(RecyclerView, int, int), calls onLoadMore() once the visible rows
+ * From the scroll callback onScrolled(RecyclerView, int, int), calls onLoadMore() once the visible rows
  * reach the end of the list. It does not call it while the subclass reports that a load is running
  * or that the last page is reached.
  */
@@ -7,9 +7,8 @@ package com.alviza.matjr.listeners;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.fk;
 
-public abstract class EndlessRecyclerListener extends fk {
+public abstract class EndlessRecyclerListener extends RecyclerView.OnScrollListener {
 
     LinearLayoutManager layoutManager;
 
@@ -18,11 +17,11 @@ public abstract class EndlessRecyclerListener extends fk {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx, int dy) {
-        super.a(recyclerView, dx, dy);
-        int visibleItemCount = layoutManager.v();
-        int totalItemCount = layoutManager.F();
-        int firstVisibleItem = layoutManager.m();
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        int visibleItemCount = layoutManager.getChildCount();
+        int totalItemCount = layoutManager.getItemCount();
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         // Example: visibleItemCount 5 plus firstVisibleItem 15 against totalItemCount 20 gives 20
         // >= 20, so onLoadMore() runs. The check repeats on every scroll event, so isLoading()

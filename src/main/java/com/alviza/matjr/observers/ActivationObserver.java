@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Activation.Activation;
 
-public interface ActivationObserver extends b_2<Activation>{}
+public interface ActivationObserver extends AndroidInjector<Activation>{}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Activation.Activation;
 
-public abstract class ActivationObserverBase extends c_2<Activation> {}
+public abstract class ActivationObserverBase extends AndroidInjector.Builder<Activation> {}

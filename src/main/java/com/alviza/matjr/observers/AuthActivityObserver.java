@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
 
-public interface AuthActivityObserver extends b_2<AuthActivity>{}
+public interface AuthActivityObserver extends AndroidInjector<AuthActivity>{}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
 
-public abstract class AuthActivityObserverBase extends c_2<AuthActivity> {}
+public abstract class AuthActivityObserverBase extends AndroidInjector.Builder<AuthActivity> {}

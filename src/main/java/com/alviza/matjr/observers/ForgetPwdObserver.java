@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.ForgetPwd.ForgetPwd;
 
-public interface ForgetPwdObserver extends b_2<ForgetPwd>{}
+public interface ForgetPwdObserver extends AndroidInjector<ForgetPwd>{}

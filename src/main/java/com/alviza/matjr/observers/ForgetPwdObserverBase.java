@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.ForgetPwd.ForgetPwd;
 
-public abstract class ForgetPwdObserverBase extends c_2<ForgetPwd> {}
+public abstract class ForgetPwdObserverBase extends AndroidInjector.Builder<ForgetPwd> {}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Home.Home;
 
-public interface HomeObserver extends b_2<Home>{}
+public interface HomeObserver extends AndroidInjector<Home>{}

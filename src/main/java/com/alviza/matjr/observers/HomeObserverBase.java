@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Home.Home;
 
-public abstract class HomeObserverBase extends c_2<Home> {}
+public abstract class HomeObserverBase extends AndroidInjector.Builder<Home> {}

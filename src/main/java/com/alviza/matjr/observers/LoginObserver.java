@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Login.Login;
 
-public interface LoginObserver extends b_2<Login>{}
+public interface LoginObserver extends AndroidInjector<Login>{}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Login.Login;
 
-public abstract class LoginObserverBase extends c_2<Login> {}
+public abstract class LoginObserverBase extends AndroidInjector.Builder<Login> {}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Register.Register;
 
-public interface RegisterObserver extends b_2<Register>{}
+public interface RegisterObserver extends AndroidInjector<Register>{}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Register.Register;
 
-public abstract class RegisterObserverBase extends c_2<Register> {}
+public abstract class RegisterObserverBase extends AndroidInjector.Builder<Register> {}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Home.Search.SearchActivity;
 
-public interface SearchObserver extends b_2<SearchActivity>{}
+public interface SearchObserver extends AndroidInjector<SearchActivity>{}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Home.Search.SearchActivity;
 
-public abstract class SearchObserverBase extends c_2<SearchActivity> {}
+public abstract class SearchObserverBase extends AndroidInjector.Builder<SearchActivity> {}

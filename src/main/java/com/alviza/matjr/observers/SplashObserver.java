@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Splash.SplashScreen;
 
-public interface SplashObserver extends b_2<SplashScreen>{}
+public interface SplashObserver extends AndroidInjector<SplashScreen>{}

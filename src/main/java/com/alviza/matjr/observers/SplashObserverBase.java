@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Splash.SplashScreen;
 
-public abstract class SplashObserverBase extends c_2<SplashScreen> {}
+public abstract class SplashObserverBase extends AndroidInjector.Builder<SplashScreen> {}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Success.Success;
 
-public interface SuccessObserver extends b_2<Success>{}
+public interface SuccessObserver extends AndroidInjector<Success>{}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.Auth.Success.Success;
 
-public abstract class SuccessObserverBase extends c_2<Success> {}
+public abstract class SuccessObserverBase extends AndroidInjector.Builder<Success> {}

@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.WalkThrough.WalkThrough;
 
-public interface WalkThroughObserver extends b_2<WalkThrough>{}
+public interface WalkThroughObserver extends AndroidInjector<WalkThrough>{}

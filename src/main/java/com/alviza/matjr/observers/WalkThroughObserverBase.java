@@ -1,7 +1,7 @@
 package com.alviza.matjr.observers;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
 import com.alviza.matjr.MVVM.WalkThrough.WalkThrough;
 
-public abstract class WalkThroughObserverBase extends c_2<WalkThrough> {}
+public abstract class WalkThroughObserverBase extends AndroidInjector.Builder<WalkThrough> {}

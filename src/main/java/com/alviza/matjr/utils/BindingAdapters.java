@@ -6,14 +6,13 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.alviza.matjr.MVVM.Data.model.Category;
-import com.alviza.matjr.MVVM.Data.model.Notification;
-import com.alviza.matjr.MVVM.Data.model.Order;
-import com.alviza.matjr.MVVM.Data.model.ProductThumbnail;
-import com.alviza.matjr.MVVM.Data.model.api.CartItem;
-import com.alviza.matjr.MVVM.Data.model.api.OrderItem;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
-import com.alviza.matjr.MVVM.Data.model.db.CartProduct;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model3.Notification;
+import com.alviza.matjr.MVVM.Data.model3.Order;
+import com.alviza.matjr.MVVM.Data.model3.ProductThumbnail;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.MVVM.Home.Cart.CartAdapter;
 import com.alviza.matjr.MVVM.Home.Favorite.FavoriteAdapter;
 import com.alviza.matjr.MVVM.Home.Main.BannerAdapter;
@@ -24,7 +23,7 @@ import com.alviza.matjr.MVVM.Home.Notifications.NotificationAdapter;
 import com.alviza.matjr.MVVM.Home.Offers.OffersAdapter;
 import com.alviza.matjr.MVVM.Home.Orders.OrderAdapter;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsAdapter;
-import com.alviza.matjr.MVVM.common.OfferDetailsAdapter;
+import com.alviza.matjr.MVVM.pager.OfferDetailsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,13 +136,13 @@ public final class BindingAdapters {
     public static void bindOfferAdapter(ViewPager viewPager, ArrayList<CartItem> items) {
         OfferDetailsAdapter mAdapter = (OfferDetailsAdapter) viewPager.getAdapter();
         if (mAdapter != null) {
-            mAdapter.clearItems();
-            mAdapter.addItems(items);
+            mAdapter.clear();
+            mAdapter.addOffers(items);
         }
     }
 
     @BindingAdapter("cartAdapter")
-    public static void bindCartAdapter(RecyclerView recyclerView, List<CartProduct> items) {
+    public static void bindCartAdapter(RecyclerView recyclerView, List<CartItem> items) {
         CartAdapter mAdapter = (CartAdapter) recyclerView.getAdapter();
         if (mAdapter != null) {
             mAdapter.clearItems();

@@ -1,9 +1,11 @@
 package com.alviza.matjr.utils;
 
-final class SuccessDismissListener implements c.a.a.e {
+import libs.mjn.prettydialog.PrettyDialogCallback;
+
+final class SuccessDismissListener implements PrettyDialogCallback {
 
     @Override
-    public void a() {
+    public void onClick() {
 
         UiUtils.pDialog.dismiss();
     }

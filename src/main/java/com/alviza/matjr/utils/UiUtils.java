@@ -28,20 +28,22 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
+import libs.mjn.prettydialog.PrettyDialog;
+
 public final class UiUtils {
 
-    static c.a.a.a_2 pDialog;
+    static PrettyDialog pDialog;
     static ProgressDialogFragment progressDialog;
 
-    public static c.a.a.a_2 showPDialog(Context context, String message, String type) {
-        pDialog = new c.a.a.a_2(context);
-        pDialog.a(true).b(Gravity.CENTER).a(message);
+    public static PrettyDialog showPDialog(Context context, String message, String type) {
+        pDialog = new PrettyDialog(context);
+        pDialog.setAnimationEnabled(true).setGravity(Gravity.CENTER).setTitle(message);
         if (type.equals("success")) {
-            pDialog.a(R.drawable.pdlg_icon_success, R.color.pdlg_color_green, new SuccessDismissListener());
-            pDialog.a(R.color.ashgrey);
+            pDialog.setIcon(R.drawable.pdlg_icon_success, R.color.pdlg_color_green, new SuccessDismissListener());
+            pDialog.setTitleColor(R.color.ashgrey);
         } else if (type.equals("error")) {
-            pDialog.a(R.drawable.pdlg_icon_close, R.color.carminepink, new ErrorDismissListener());
-            pDialog.a(R.color.ashgrey);
+            pDialog.setIcon(R.drawable.pdlg_icon_close, R.color.carminepink, new ErrorDismissListener());
+            pDialog.setTitleColor(R.color.ashgrey);
         }
         pDialog.show();
         return pDialog;

@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Base;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -11,7 +11,7 @@ import com.alviza.matjr.utils.UiUtils;
 
 import dagger.android.AndroidInjection;
 
-public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel> extends t {
+public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel> extends AppCompatActivity {
 
   private T binding;
   private V viewModel;

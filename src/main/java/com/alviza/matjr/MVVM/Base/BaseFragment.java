@@ -4,14 +4,14 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import dagger.android.support.AndroidSupportInjection;
 
-public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends o {
+public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseViewModel> extends Fragment {
 
   private T binding;
   private V viewModel;
@@ -30,8 +30,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
   }
 
   @Override
-  public void a(Context context) {
-    super.a(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     if (context instanceof BaseActivity) {
       BaseActivity activity = (BaseActivity) context;
       this.activity = activity;
@@ -44,22 +44,22 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
     rootView = binding.getRoot();
     return rootView;
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     injectDependencies();
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
     viewModel = createViewModel();
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     binding.setVariable(getBindingVariable(), viewModel);
     binding.executePendingBindings();
   }
@@ -70,8 +70,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
   }
 
   @Override
-  public void y() {
+  public void onDetach() {
     activity = null;
-    super.y();
+    super.onDetach();
   }
 }

@@ -1,9 +1,9 @@
 package com.alviza.matjr.MVVM.Base;
 
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public abstract class BaseViewHolder extends fy {
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
 
   public BaseViewHolder(View itemView) {
     super(itemView);

@@ -6,7 +6,7 @@ import android.databinding.ObservableBoolean;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
-import io.b.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.ref.WeakReference;
 
@@ -15,18 +15,18 @@ public abstract class BaseViewModel<N> extends ViewModel {
   private final DataManager dataManager;
   private final SchedulerProvider schedulerProvider;
   private final ObservableBoolean loading = new ObservableBoolean(false);
-  private a_2 compositeDisposable;
+  private CompositeDisposable compositeDisposable;
   private WeakReference<N> viewRef;
 
   public BaseViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
     this.dataManager = dataManager;
     this.schedulerProvider = schedulerProvider;
-    this.compositeDisposable = new a_2();
+    this.compositeDisposable = new CompositeDisposable();
   }
 
   @Override
   protected void onCleared() {
-    compositeDisposable.a();
+    compositeDisposable.dispose();
     super.onCleared();
   }
 
@@ -38,7 +38,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
     this.loading.set(loading);
   }
 
-  public a_2 getCompositeDisposable() {
+  public CompositeDisposable getCompositeDisposable() {
     return compositeDisposable;
   }
 

@@ -4,27 +4,27 @@ import android.content.Context;
 
 import com.alviza.matjr.MVVM.Data.Local.db.CartProductDataSource;
 import com.alviza.matjr.MVVM.Data.Local.preferences.UserPreferences;
-import com.alviza.matjr.MVVM.Data.model.api.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.api.AddressResponse;
-import com.alviza.matjr.MVVM.Data.model.api.CartResponse;
-import com.alviza.matjr.MVVM.Data.model.api.CategoriesResponse;
-import com.alviza.matjr.MVVM.Data.model.api.Country;
-import com.alviza.matjr.MVVM.Data.model.api.HomeResponse;
-import com.alviza.matjr.MVVM.Data.model.api.ItemListResponse;
-import com.alviza.matjr.MVVM.Data.model.api.OrderDetailsResponse;
-import com.alviza.matjr.MVVM.Data.model.api.OrderResponse;
-import com.alviza.matjr.MVVM.Data.model.api.ProductListResponse;
-import com.alviza.matjr.MVVM.Data.model.api.ReviewsResponse;
-import com.alviza.matjr.MVVM.Data.model.api.SettingsResponse;
-import com.alviza.matjr.MVVM.Data.model.api.SlidersResponse;
-import com.alviza.matjr.MVVM.Data.model.api.UserResponse;
-import com.alviza.matjr.MVVM.Data.model.api.WishlistResponse;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.AddressResponse;
+import com.alviza.matjr.MVVM.Data.model.CartResponse;
+import com.alviza.matjr.MVVM.Data.model.CategoriesResponse;
+import com.alviza.matjr.MVVM.Data.model.Country;
+import com.alviza.matjr.MVVM.Data.model.HomeResponse;
+import com.alviza.matjr.MVVM.Data.model.ItemListResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderDetailsResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderResponse;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model.ReviewsResponse;
+import com.alviza.matjr.MVVM.Data.model.SettingsResponse;
+import com.alviza.matjr.MVVM.Data.model.SlidersResponse;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import com.alviza.matjr.MVVM.Data.model.WishlistResponse;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.MVVM.Data.remote.RemoteApi;
-import com.google.gson.k;
+import com.google.gson.Gson;
 
-import io.b.b_2;
-import io.b.h;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,12 +36,12 @@ public class AppDataManager implements DataManager {
   private final UserPreferences localSource;
   private final RemoteApi remoteSource;
   private final CartProductDataSource dbHelper;
-  private final k gson;
+  private final Gson gson;
 
   public AppDataManager(Context context,
                         UserPreferences localSource,
                         RemoteApi remoteSource,
-                        k gson,
+                        Gson gson,
                         CartProductDataSource dbHelper) {
     this.localSource = localSource;
     this.remoteSource = remoteSource;
@@ -146,195 +146,385 @@ public class AppDataManager implements DataManager {
     return localSource.getLang();
   }
 
+  @Override
+  public String getId() {
+    return localSource.getId();
+  }
+
+  @Override
+  public String getLanguage() {
+    return localSource.getLang();
+  }
+
+  @Override
+  public String getLanguageCode() {
+    return localSource.getLang();
+  }
+
+  @Override
+  public String getAccessToken() {
+    return localSource.getToken();
+  }
+
+  @Override
+  public String getApiToken() {
+    return localSource.getToken();
+  }
+
+  @Override
+  public String getUserToken() {
+    return localSource.getToken();
+  }
+
+  @Override
+  public String getUserId() {
+    return localSource.getId();
+  }
+
+  @Override
+  public String getUserEmail() {
+    return localSource.getEmail();
+  }
+
+  @Override
+  public String getDeviceToken() {
+    return localSource.getFcmToken();
+  }
+
+  @Override
+  public int getLoggedInMode() {
+    return localSource.getUserType();
+  }
+
+  @Override
+  public int getLoginMode() {
+    return localSource.getUserType();
+  }
+
+  @Override
+  public int getCurrentUserLoggedInMode() {
+    return localSource.getUserType();
+  }
+
+  @Override
+  public boolean isUserLoggedIn() {
+    return localSource.getUserType() != LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue();
+  }
+
+  @Override
+  public void setAccessToken(String token) {
+    localSource.saveToken(token);
+  }
+
+  @Override
+  public void setCurrentUserId(String id) {
+    localSource.saveId(id);
+  }
+
+  @Override
+  public void setCurrentUserName(String name) {
+    localSource.saveName(name);
+  }
+
+  @Override
+  public void setUserName(String name) {
+    localSource.saveName(name);
+  }
+
+  @Override
+  public void setCurrentUserEmail(String email) {
+    localSource.saveEmail(email);
+  }
+
+  @Override
+  public void setCurrentUserImage(String image) {
+    localSource.saveImage(image);
+  }
+
+  @Override
+  public void setUserImage(String image) {
+    localSource.saveImage(image);
+  }
+
+  @Override
+  public void setCurrentUserLoggedInMode(LoginMode loginMode) {
+    localSource.saveUserType(loginMode);
+  }
+
+  @Override
+  public void setLoggedInMode(LoginMode loginMode) {
+    localSource.saveUserType(loginMode);
+  }
+
+  @Override
+  public void setLanguage(String lang) {
+    localSource.saveLang(lang);
+  }
+
+  @Override
+  public void setNeedsActivation(boolean needsActivation) {
+    localSource.setOnActivateVisible(needsActivation);
+  }
+
+  @Override
+  public void setPendingActivation(boolean pendingActivation) {
+    localSource.setOnActivateVisible(pendingActivation);
+  }
+
   // database
   @Override
-  public b_2<Boolean> insertCartProduct(CartItem product) {
+  public Observable<Boolean> insertCartProduct(CartItem product) {
     return dbHelper.insertCartProduct(product);
   }
 
   @Override
-  public b_2<List<CartItem>> getAllCartProducts() {
+  public Observable<List<CartItem>> getAllCartProducts() {
     return dbHelper.getAllCartProducts();
   }
 
   @Override
-  public b_2<CartItem> getCartProduct(String id) {
+  public Observable<CartItem> getCartProduct(String id) {
     return dbHelper.getCartProduct(id);
   }
 
   @Override
-  public b_2<Boolean> updateCartProduct(String id, String price, String qty) {
+  public Observable<Boolean> updateCartProduct(String id, String price, String qty) {
     return dbHelper.updateCartProduct(id, price, qty);
   }
 
   @Override
-  public b_2<Boolean> deleteCartProduct(String id) {
+  public Observable<Boolean> deleteCartProduct(String id) {
     return dbHelper.deleteCartProduct(id);
   }
 
   @Override
-  public b_2<Boolean> clearCart() {
+  public Observable<Boolean> clearCart() {
+    return dbHelper.clearCart();
+  }
+
+  @Override
+  public Observable<List<CartItem>> getCartItems() {
+    return dbHelper.getAllCartProducts();
+  }
+
+  @Override
+  public Observable<CartItem> getCartItem(String productId) {
+    return dbHelper.getCartProduct(productId);
+  }
+
+  @Override
+  public Observable<Boolean> insertCartItem(CartItem item) {
+    return dbHelper.insertCartProduct(item);
+  }
+
+  @Override
+  public Observable<Boolean> addToCart(CartItem item) {
+    return dbHelper.insertCartProduct(item);
+  }
+
+  @Override
+  public Observable<Boolean> removeCartItem(String productId) {
+    return dbHelper.deleteCartProduct(productId);
+  }
+
+  @Override
+  public Observable<Boolean> updateCartItem(String quantity, String totalPrice, String productId) {
+    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
+  }
+
+  @Override
+  public Observable<Boolean> updateCart(String quantity, String totalPrice, String productId) {
+    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
+  }
+
+  @Override
+  public Observable<Boolean> submitComment(String quantity, String totalPrice, String productId) {
+    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
+  }
+
+  @Override
+  public Observable<Boolean> confirmOrder() {
     return dbHelper.clearCart();
   }
 
   // remote
   @Override
-  public h<ItemListResponse> signIn(String email, String password) {
-    return remoteSource.signIn(email, password);
+  public Single<ItemListResponse> getCategories(String categoryId, String lang) {
+    return remoteSource.signIn(categoryId, lang);
   }
 
   @Override
-  public h<ProductListResponse> fetchCart(String qty, String duration, int products, String email) {
-    return remoteSource.fetchCart(qty, duration, products, email);
+  public Single<ProductListResponse> getProducts(String subCategoryId, String categoryId, int page, String lang) {
+    return remoteSource.fetchCart(subCategoryId, categoryId, page, lang);
   }
 
   @Override
-  public h<OrderDetailsResponse> fetchProfile(String tax, String email, String name) {
-    return remoteSource.fetchProfile(tax, email, name);
+  public Single<OrderDetailsResponse> fetchProductDetail(String productId, String token, String lang) {
+    return remoteSource.fetchProfile(productId, token, lang);
   }
 
   @Override
-  public h<AccountResponse> createProfile(String address, String image, String rate, String email) {
-    return remoteSource.createProfile(address, image, rate, email);
+  public Single<AccountResponse> resetPassword(String code, String email, String password, String lang) {
+    return remoteSource.createProfile(email, code, password, lang);
   }
 
   @Override
-  public h<HomeResponse> getProductDetail(int itemId, String id) {
-    return remoteSource.getProductDetail(itemId, id);
+  public Single<HomeResponse> getHome(int page, String lang) {
+    return remoteSource.getProductDetail(page, lang);
   }
 
   @Override
-  public h<ReviewsResponse> getOrders(String limit, int offset, String id) {
-    return remoteSource.getOrders(limit, offset, id);
+  public Single<ReviewsResponse> getOrders(String token, int page, String lang) {
+    return remoteSource.getOrders(token, page, lang);
   }
 
   @Override
-  public h<AccountResponse> uploadImage(String title, File file, String id) {
-    return remoteSource.uploadImage(title, file, id);
+  public Single<AccountResponse> uploadProfileImage(String userId, File image, String token) {
+    return remoteSource.uploadImage(token, image, localSource.getLang());
   }
 
   @Override
-  public h<ProductListResponse> fetchCheckout(String itemsPerPage, String coupon, String duration, String shipped, String type, int page, String email) {
-    return remoteSource.fetchCheckout(itemsPerPage, coupon, duration, shipped, type, page, email);
+  public Single<ProductListResponse> search(String keyword, String categoryId, String subCategoryId, String maxPrice, String minPrice, int page, String lang) {
+    return remoteSource.fetchCheckout(keyword, categoryId, subCategoryId, maxPrice, minPrice, page, lang);
   }
 
   @Override
-  public h<UserResponse> createOrder(String itemId, String name, String mobile, String type, String email, String link, String country, String city, String address, String email2, String paypal, String shippingMethod) {
-    return remoteSource.createOrder(itemId, name, mobile, type, email, link, country, city, address, email2, paypal, shippingMethod);
+  public Single<UserResponse> doRegisterApiCall(String name, String phone, String country, String city, String email, String password, String image, String fcmToken, String socialProvider, String socialToken, String deviceType, String lang) {
+    return remoteSource.createOrder(name, phone, country, city, email, password, image, fcmToken, socialProvider, socialToken, deviceType, lang);
   }
 
   @Override
-  public h<AccountResponse> sendOrderDetails(String itemId, String amount, String duration, String status, String link, String currency) {
-    return remoteSource.sendOrderDetails(itemId, amount, duration, status, link, currency);
+  public Single<AccountResponse> contactUs(String name, String subject, String email, String phone, String message, String token) {
+    return remoteSource.sendOrderDetails(name, phone, email, subject, message, localSource.getLang());
   }
 
   @Override
-  public h<UserResponse> submitCheckout(String itemId, String name, String method, String type, String duration2, String link, String email) {
-    return remoteSource.submitCheckout(itemId, name, method, type, duration2, link, email);
+  public Single<UserResponse> doLoginApiCall(String email, String password, String fcmToken, String deviceType, String socialToken, String socialProvider, String lang) {
+    return remoteSource.submitCheckout(email, password, fcmToken, deviceType, socialToken, socialProvider, lang);
   }
 
   @Override
-  public h<AccountResponse> updateProfile(String itemId, String name, String email, String address, String date, String tax, String email3, String image) {
-    return remoteSource.updateProfile(itemId, name, email, address, date, tax, email3, image);
+  public Single<AccountResponse> updateProfile(String userId, String name, String email, String phone, String password, String country, String city, String token) {
+    return remoteSource.updateProfile(token, name, email, phone, password, country, city, localSource.getLang());
   }
 
   @Override
-  public h<AccountResponse> updateOrder(String itemId, String name, String email, String password, String confirm, String id, String duration, String link) {
-    return remoteSource.updateOrder(itemId, name, email, password, confirm, id, duration, link);
+  public Single<AccountResponse> saveShippingAddress(String street, String city, String name, String phone, String area, String buildNumber, String userId, String token) {
+    return remoteSource.updateOrder(name, city, area, buildNumber, street, phone, token, localSource.getLang());
   }
 
   @Override
-  public h<AccountResponse> submitNewOrder(String date, String coupon, ArrayList<CartItem> type, String currency) {
-    return remoteSource.submitNewOrder(date, coupon, type, currency);
+  public Single<AccountResponse> submitOrder(String userId, String type, ArrayList<CartItem> items, String token) {
+    return remoteSource.submitNewOrder(token, type, items, localSource.getLang());
   }
 
   @Override
-  public h<WishlistResponse> fetchNotifications(String messages, int offset, String id) {
-    return remoteSource.fetchNotifications(messages, offset, id);
+  public Single<WishlistResponse> fetchNotifications(String token, int page, String lang) {
+    return remoteSource.fetchNotifications(token, page, lang);
   }
 
   @Override
-  public h<CartResponse> fetchProductList(String date, String coupon) {
-    return remoteSource.fetchProductList(date, coupon);
+  public Single<CartResponse> getCategoryOffers(String categoryId, String lang) {
+    return remoteSource.fetchProductList(categoryId, lang);
   }
 
   @Override
-  public h<AccountResponse> deleteAccount(String itemId, String page, String email) {
-    return remoteSource.deleteAccount(itemId, page, email);
+  public Single<AccountResponse> activateAccount(String code, String email, String lang) {
+    return remoteSource.deleteAccount(code, email, lang);
   }
 
   @Override
-  public h<Country> fetchCategory(String limit, String id) {
-    return remoteSource.fetchCategory(limit, id);
+  public Single<Country> doCitiesApiCall(String countryId, String lang) {
+    return remoteSource.fetchCategory(countryId, lang);
   }
 
   @Override
-  public h<AccountResponse> fetchReview(String qty, String materials, String email) {
-    return remoteSource.fetchReview(qty, materials, email);
+  public Single<AccountResponse> verifyResetCode(String code, String email, String lang) {
+    return remoteSource.fetchReview(email, code, lang);
   }
 
   @Override
-  public h<AccountResponse> fetchWishlist(String messages, String reason) {
-    return remoteSource.fetchWishlist(messages, reason);
+  public Single<AccountResponse> resendActivationCode(String email, String lang) {
+    return remoteSource.fetchWishlist(email, lang);
   }
 
   @Override
-  public h<AccountResponse> fetchAddress(String date, String coupon, String email) {
-    return remoteSource.fetchAddress(date, coupon, email);
+  public Single<AccountResponse> removeFavorite(String productId, String token, String lang) {
+    return remoteSource.fetchAddress(productId, token, lang);
   }
 
   @Override
-  public h<AccountResponse> fetchCoupon(String messages, String id) {
-    return remoteSource.fetchCoupon(messages, id);
+  public Single<AccountResponse> sendResetCode(String email, String lang) {
+    return remoteSource.fetchCoupon(email, lang);
   }
 
   @Override
-  public h<AccountResponse> fetchBanner(String messages, String support, String email) {
-    return remoteSource.fetchBanner(messages, support, email);
+  public Single<AccountResponse> addFavorite(String productId, String token, String lang) {
+    return remoteSource.fetchBanner(productId, token, lang);
   }
 
   @Override
-  public h<UserResponse> fetchSettings(String messages, String id) {
-    return remoteSource.fetchSettings(messages, id);
+  public Single<UserResponse> getProfile(String userId, String token) {
+    return remoteSource.fetchSettings(token, localSource.getLang());
   }
 
   @Override
-  public h<OrderResponse> fetchPayment(String date, String duration, String email) {
-    return remoteSource.fetchPayment(date, duration, email);
+  public Single<OrderResponse> getOrderDetails(String orderId, String userId, String token) {
+    return remoteSource.fetchPayment(orderId, token, localSource.getLang());
   }
 
   @Override
-  public h<AddressResponse> fetchFavoriteStatus(String coupon, String billing) {
-    return remoteSource.fetchFavoriteStatus(coupon, billing);
+  public Single<AddressResponse> getShippingAddress(String userId, String token) {
+    return remoteSource.fetchFavoriteStatus(token, localSource.getLang());
   }
 
   @Override
-  public h<AccountResponse> fetchShipping(String date, String coupon, String email) {
-    return remoteSource.fetchShipping(date, coupon, email);
+  public Single<AccountResponse> fetchShipping(String orderId, String token, String lang) {
+    return remoteSource.fetchShipping(orderId, token, lang);
   }
 
   @Override
-  public h<CategoriesResponse> fetchHome(String date) {
-    return remoteSource.fetchHome(date);
+  public Single<CategoriesResponse> fetchHome(String lang) {
+    return remoteSource.fetchHome(lang);
   }
 
   @Override
-  public h<ProductListResponse> fetchFavorites(String date, String coupon) {
-    return remoteSource.fetchFavorites(date, coupon);
+  public Single<ProductListResponse> getFavorites(String userId, String token) {
+    return remoteSource.fetchFavorites(token, localSource.getLang());
   }
 
   @Override
-  public h<AccountResponse> removeFavorite(String date, String coupon, String email) {
-    return remoteSource.removeFavorite(date, coupon, email);
+  public Single<AccountResponse> hideOrder(String orderId, String token, String lang) {
+    return remoteSource.removeFavorite(orderId, token, lang);
   }
 
   @Override
-  public h<SettingsResponse> fetchCheckoutSummary(String date) {
-    return remoteSource.fetchCheckoutSummary(date);
+  public Single<SettingsResponse> getSettings(String lang) {
+    return remoteSource.fetchCheckoutSummary(lang);
   }
 
   @Override
-  public h<SlidersResponse> fetchMyProfile(String s) {
-    return remoteSource.fetchMyProfile(s);
+  public Single<SlidersResponse> doGovernoratesApiCall(String lang) {
+    return remoteSource.fetchMyProfile(lang);
+  }
+
+  @Override
+  public Single<CategoriesResponse> getBrands(String lang) {
+    return remoteSource.fetchHome(lang);
+  }
+
+  @Override
+  public Single<AccountResponse> cancelOrder(String orderId, String userId, String token) {
+    return remoteSource.fetchShipping(orderId, token, localSource.getLang());
+  }
+
+  @Override
+  public Single<AccountResponse> confirmOrder(String orderId, String userId, String token) {
+    return remoteSource.confirmOrder(orderId, token, localSource.getLang());
+  }
+
+  @Override
+  public Single<SlidersResponse> getCities(String token) {
+    return remoteSource.fetchMyProfile(localSource.getLang());
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alviza.matjr.MVVM.Data.Local.db.CartProductDataSource;
 import com.alviza.matjr.MVVM.Data.Local.preferences.UserPreferences;
 import com.alviza.matjr.MVVM.Data.remote.RemoteApi;
-import com.google.gson.k;
+import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ public final class AppDataManager_Factory implements Factory {
 
     private final Provider<RemoteApi> remoteSourceProvider;
 
-    private final Provider<k> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
     private final Provider<CartProductDataSource> dbHelperProvider;
 
@@ -25,7 +25,7 @@ public final class AppDataManager_Factory implements Factory {
             Provider<Context> contextProvider,
             Provider<UserPreferences> localSourceProvider,
             Provider<RemoteApi> remoteSourceProvider,
-            Provider<k> gsonProvider,
+            Provider<Gson> gsonProvider,
             Provider<CartProductDataSource> dbHelperProvider) {
         this.contextProvider = contextProvider;
         this.localSourceProvider = localSourceProvider;
@@ -38,7 +38,7 @@ public final class AppDataManager_Factory implements Factory {
             Provider<Context> contextProvider,
             Provider<UserPreferences> localSourceProvider,
             Provider<RemoteApi> remoteSourceProvider,
-            Provider<k> gsonProvider,
+            Provider<Gson> gsonProvider,
             Provider<CartProductDataSource> dbHelperProvider) {
         return new AppDataManager(
                 contextProvider.get(),
@@ -52,7 +52,7 @@ public final class AppDataManager_Factory implements Factory {
             Provider<Context> contextProvider,
             Provider<UserPreferences> localSourceProvider,
             Provider<RemoteApi> remoteSourceProvider,
-            Provider<k> gsonProvider,
+            Provider<Gson> gsonProvider,
             Provider<CartProductDataSource> dbHelperProvider) {
         return new AppDataManager_Factory(
                 contextProvider, localSourceProvider, remoteSourceProvider, gsonProvider, dbHelperProvider);

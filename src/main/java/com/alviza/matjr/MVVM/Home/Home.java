@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
@@ -34,23 +35,29 @@ import com.alviza.matjr.MVVM.Home.Search.SearchActivity;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.AbstractHomeBinding;
 
+import com.orhanobut.dialogplus.DialogPlus;
+
 import java.util.List;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 import nl.psdcompany.duonavigationdrawer.views.DuoDrawerLayout;
+import nl.psdcompany.duonavigationdrawer.widgets.DuoDrawerToggle;
 
-public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActionListener {
+public class Home extends BaseActivity implements HasSupportFragmentInjector, HomeView, HomeActionListener {
 
     private AbstractHomeBinding binding;
 
     private DuoDrawerLayout drawerLayout;
     private Toolbar toolbar;
-    a.a.e<Fragment> fragmentInjector;
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     HomeViewModel viewModel;
     LinearLayoutManager layoutManager;
     NavigationView navigationView;
     HomeMenuAdapter presenter;
-    com.d.a.a_2 languageDialog;
+    DialogPlus languageDialog;
 
     private BroadcastReceiver pushReceiver;
     private Bundle extras;
@@ -65,25 +72,25 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
         drawerLayout = binding.drawerLayout;
         toolbar = binding.toolbar;
         navigationView = binding.navigationView;
-        a(toolbar);
-        g().b(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        nl.psdcompany.duonavigationdrawer.a.a_2 drawerToggle = new DrawerToggle(this, this, drawerLayout, toolbar,
+        DuoDrawerToggle drawerToggle = new DrawerToggle(this, this, drawerLayout, toolbar,
                 R.string.open_drawer, R.string.close_drawer);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.a();
-        binding.toolbar.b(getResources().getDrawable(R.drawable.nav));
+        drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        binding.toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.nav));
         loadInitialPage();
 
     }
 
 
     private void loadInitialPage() {
-        layoutManager.b(LinearLayoutManager.VERTICAL);
-        binding.menuList.a(layoutManager);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.menuList.setLayoutManager(layoutManager);
         viewModel.updateLoginView();
 
-        binding.menuList.a(presenter);
+        binding.menuList.setAdapter(presenter);
 
         extras = getIntent().getExtras();
 
@@ -118,7 +125,7 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
 
     private void closeDrawer() {
         if (drawerLayout != null)
-            drawerLayout.c(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
     }
 
     @Override
@@ -130,7 +137,7 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
                 break;
 
             case 1:// home
-                openLanguage();
+                openHome();
                 break;
 
             case 2://my orders
@@ -176,7 +183,7 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
     public void onLogoutRequested() {
         closeDrawer();
         viewModel.logout();
-        openLanguage();
+        openHome();
     }
 
 
@@ -207,9 +214,9 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
     private void showFragment(Fragment fragment, String fragmentTag) {
         closeDrawer();
 
-        f().a().a().a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, fragmentTag)
-                .c();
+        getSupportFragmentManager().beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .replace(R.id.container, fragment, fragmentTag)
+                .commit();
     }
 
     @Override
@@ -225,91 +232,91 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
     }
 
     @Override
-    public void openOrders() {
+    public void openSearch() {
         startActivity(SearchActivity.createIntent(this));
     }
 
     @Override
-    public void openFavorites() {
+    public void restart() {
         startActivity(Home.createIntent(this));
         finishAffinity();
     }
 
     @Override
-    public void openCategories() {
+    public void openNotifications() {
 
-        binding.favoriteIcon.setImageDrawable(getResources().getDrawable(R.drawable.fav));
-        binding.homeIcon.setImageDrawable(getResources().getDrawable(R.drawable.home));
-        binding.cartIcon.setImageDrawable(getResources().getDrawable(R.drawable.cart));
-        binding.offersIcon.setImageDrawable(getResources().getDrawable(R.drawable.offers));
-        binding.profileIcon.setImageDrawable(getResources().getDrawable(R.drawable.profile));
+        binding.fifthButton.setImageDrawable(getResources().getDrawable(R.drawable.fav));
+        binding.thirdButton.setImageDrawable(getResources().getDrawable(R.drawable.home));
+        binding.sixthButton.setImageDrawable(getResources().getDrawable(R.drawable.cart));
+        binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers));
+        binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
         showFragment(NotificationFragment.injectDependencies(), NotificationFragment.TAG);
         binding.toolbarTitle.setText(R.string.notifications);
     }
 
     @Override
-    public void openLanguage() {
-        binding.favoriteIcon.setImageDrawable(getResources().getDrawable(R.drawable.fav));
-        binding.homeIcon.setImageDrawable(getResources().getDrawable(R.drawable.home_selected));
-        binding.cartIcon.setImageDrawable(getResources().getDrawable(R.drawable.cart));
-        binding.offersIcon.setImageDrawable(getResources().getDrawable(R.drawable.offers));
-        binding.profileIcon.setImageDrawable(getResources().getDrawable(R.drawable.profile));
+    public void openHome() {
+        binding.fifthButton.setImageDrawable(getResources().getDrawable(R.drawable.fav));
+        binding.thirdButton.setImageDrawable(getResources().getDrawable(R.drawable.home_selected));
+        binding.sixthButton.setImageDrawable(getResources().getDrawable(R.drawable.cart));
+        binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers));
+        binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
         showFragment(MainFragment.injectDependencies(), MainFragment.TAG);
         binding.toolbarTitle.setText(R.string.main_cat);
     }
 
     @Override
-    public void openContactUs() {
-        binding.favoriteIcon.setImageDrawable(getResources().getDrawable(R.drawable.fav_selected));
-        binding.homeIcon.setImageDrawable(getResources().getDrawable(R.drawable.home));
-        binding.cartIcon.setImageDrawable(getResources().getDrawable(R.drawable.cart));
-        binding.offersIcon.setImageDrawable(getResources().getDrawable(R.drawable.offers));
-        binding.profileIcon.setImageDrawable(getResources().getDrawable(R.drawable.profile));
+    public void openFavorites() {
+        binding.fifthButton.setImageDrawable(getResources().getDrawable(R.drawable.fav_selected));
+        binding.thirdButton.setImageDrawable(getResources().getDrawable(R.drawable.home));
+        binding.sixthButton.setImageDrawable(getResources().getDrawable(R.drawable.cart));
+        binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers));
+        binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
         showFragment(FavoriteFragment.injectDependencies(), FavoriteFragment.TAG);
         binding.toolbarTitle.setText(R.string.favorites_title);
     }
 
     @Override
-    public void openAboutUs() {
-        binding.favoriteIcon.setImageDrawable(getResources().getDrawable(R.drawable.fav));
-        binding.homeIcon.setImageDrawable(getResources().getDrawable(R.drawable.home));
-        binding.cartIcon.setImageDrawable(getResources().getDrawable(R.drawable.cart_selected));
-        binding.offersIcon.setImageDrawable(getResources().getDrawable(R.drawable.offers));
-        binding.profileIcon.setImageDrawable(getResources().getDrawable(R.drawable.profile));
+    public void openCart() {
+        binding.fifthButton.setImageDrawable(getResources().getDrawable(R.drawable.fav));
+        binding.thirdButton.setImageDrawable(getResources().getDrawable(R.drawable.home));
+        binding.sixthButton.setImageDrawable(getResources().getDrawable(R.drawable.cart_selected));
+        binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers));
+        binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
         showFragment(CartFragment.injectDependencies(), CartFragment.TAG);
         binding.toolbarTitle.setText(R.string.cart_title);
     }
 
     @Override
-    public void openLogin() {
-        binding.favoriteIcon.setImageDrawable(getResources().getDrawable(R.drawable.fav));
-        binding.homeIcon.setImageDrawable(getResources().getDrawable(R.drawable.home));
-        binding.cartIcon.setImageDrawable(getResources().getDrawable(R.drawable.cart));
-        binding.offersIcon.setImageDrawable(getResources().getDrawable(R.drawable.offers_selected));
-        binding.profileIcon.setImageDrawable(getResources().getDrawable(R.drawable.profile));
+    public void openOffers() {
+        binding.fifthButton.setImageDrawable(getResources().getDrawable(R.drawable.fav));
+        binding.thirdButton.setImageDrawable(getResources().getDrawable(R.drawable.home));
+        binding.sixthButton.setImageDrawable(getResources().getDrawable(R.drawable.cart));
+        binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers_selected));
+        binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
         showFragment(OffersFragment.injectDependencies(), OffersFragment.TAG);
         binding.toolbarTitle.setText(R.string.offers_title);
     }
 
     @Override
-    public void openFavoritesList() {
-        binding.favoriteIcon.setImageDrawable(getResources().getDrawable(R.drawable.fav));
-        binding.homeIcon.setImageDrawable(getResources().getDrawable(R.drawable.home));
-        binding.cartIcon.setImageDrawable(getResources().getDrawable(R.drawable.cart));
-        binding.offersIcon.setImageDrawable(getResources().getDrawable(R.drawable.offers));
-        binding.profileIcon.setImageDrawable(getResources().getDrawable(R.drawable.profile_selected));
+    public void openProfile() {
+        binding.fifthButton.setImageDrawable(getResources().getDrawable(R.drawable.fav));
+        binding.thirdButton.setImageDrawable(getResources().getDrawable(R.drawable.home));
+        binding.sixthButton.setImageDrawable(getResources().getDrawable(R.drawable.cart));
+        binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers));
+        binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile_selected));
 
         showFragment(ProfileFragment.injectDependencies(), ProfileFragment.TAG);
         binding.toolbarTitle.setText(R.string.profile);
     }
 
     @Override
-    public void showLogoutDialog() {
+    public void openOrders() {
         showFragment(OrderListFragment.injectDependencies(), OrderListFragment.TAG);
         binding.toolbarTitle.setText(R.string.orders);
     }
@@ -318,15 +325,15 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
         hideKeyboard();
         ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, languages);
 
-        languageDialog = com.d.a.a_2.a(this).a(adapter).a(new LanguageClickListener(this, languages))
-                .a(Gravity.CENTER).a(true, 400).a();
+        languageDialog = DialogPlus.newDialog(this).setAdapter(adapter).setOnItemClickListener(new LanguageClickListener(this, languages))
+                .setGravity(Gravity.CENTER).setExpanded(true, 400).create();
 
-        languageDialog.a();
+        languageDialog.show();
     }
 
 
     @Override
-    public a.a.b_2<Fragment> j_() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 
@@ -345,14 +352,19 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
     }
 
     @Override
-    public void onDataCleared() {
+    public void retry() {
+
+    }
+
+    @Override
+    public void dismiss() {
 
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        List<Fragment> fragments = f().c();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         if (fragments != null) {
             for (Fragment f : fragments) {
                 if (f instanceof ProfileFragment)
@@ -364,8 +376,8 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
 
     private Fragment currentFragment() {
 
-        for (Fragment f : f().c()) {
-            if (f != null && f.r()) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f != null && f.isVisible()) {
                 return f;
             }
         }
@@ -378,19 +390,19 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
             finish();
             return;
         } else if (currentFragment() instanceof OfferDetailsFragment) {
-            openLogin();
+            openOffers();
             return;
         } else if (currentFragment() instanceof ShippingFragment) {
-            openAboutUs();
+            openCart();
             return;
         } else if (currentFragment() instanceof OrderDetailsFragment) {
-            showLogoutDialog();
+            openOrders();
             return;
         } else if (currentFragment() instanceof PaymentFragment) {
             showShippingAddress();
             return;
         }
-        openLanguage();
+        openHome();
     }
 
 
@@ -422,7 +434,7 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
 
     @Override
     protected void onPause() {
-        android.support.v4.a.d.a(this).a(pushReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(pushReceiver);
 
         super.onPause();
     }
@@ -432,9 +444,9 @@ public class Home extends BaseActivity implements a.a.a.b_2, HomeView, HomeActio
         super.onResume();
 
         if (drawerLayout != null)
-            drawerLayout.e(0);
+            drawerLayout.setDrawerLockMode(0);
 
-        android.support.v4.a.d.a(this).a(pushReceiver, new IntentFilter("pushNotification"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(pushReceiver, new IntentFilter("pushNotification"));
     }
 
     @Override

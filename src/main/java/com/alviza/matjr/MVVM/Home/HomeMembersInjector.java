@@ -21,6 +21,6 @@ public final class HomeMembersInjector {
   }
 
   public static void setAdapter(Home instance, HomeMenuAdapter adapter) {
-    instance.adapter = adapter;
+    instance.presenter = adapter;
   }
 }

@@ -5,11 +5,11 @@ import com.alviza.matjr.MVVM.Base.Retryable;
 
 public interface HomeView extends Retryable, Dismissable {
 
-    void openOrders();
+    void openSearch();
 
-    void openCategories();
+    void openNotifications();
 
-    void openFavorites();
+    void restart();
 
     void showAvatar(String imageUrl);
 
@@ -18,15 +18,15 @@ public interface HomeView extends Retryable, Dismissable {
     @Override
     void dismiss();
 
-    void openLanguage();
+    void openHome();
 
-    void openContactUs();
+    void openFavorites();
 
-    void openAboutUs();
+    void openCart();
 
-    void openLogin();
+    void openOffers();
 
-    void openFavoritesList();
+    void openProfile();
 
-    void showLogoutDialog();
+    void openOrders();
 }

@@ -25,7 +25,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     public void changeLanguage(String code) {
         getDataManager().setLanguage(code);
         UiUtils.setLocale(activity, code);
-        getView().openFavorites();
+        getView().restart();
     }
 
     public void syncUserState() {
@@ -37,40 +37,40 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void openHome() {
-        getView().openLanguage();
+        getView().openHome();
     }
 
     public void openFavorites() {
         if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else
-            getView().openContactUs();
+            getView().openFavorites();
     }
 
     public void openProfile() {
         if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else
-            getView().openFavoritesList();
+            getView().openProfile();
     }
 
     public void openCart() {
-        getView().openAboutUs();
+        getView().openCart();
     }
 
     public void openOffers() {
-        getView().openLogin();
+        getView().openOffers();
     }
 
     public void openSearch() {
-        getView().openOrders();
+        getView().openSearch();
     }
 
     public void openNotifications() {
         if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else {
-            getView().openCategories();
+            getView().openNotifications();
             clearNotificationCount();
         }
     }
@@ -83,7 +83,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
         if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else
-            getView().showLogoutDialog();
+            getView().openOrders();
     }
 
     public void logout() {

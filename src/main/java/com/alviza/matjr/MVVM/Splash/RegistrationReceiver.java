@@ -18,7 +18,7 @@ class RegistrationReceiver extends BroadcastReceiver {
 
         // checking for type intent filter
         if (intent.getAction().equals("registrationComplete")) {
-            FirebaseMessaging.getInstance().a("global");
+            FirebaseMessaging.getInstance().subscribeToTopic("global");
 
         }
 

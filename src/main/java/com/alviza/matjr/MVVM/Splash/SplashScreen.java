@@ -37,7 +37,7 @@ public class SplashScreen extends BaseActivity implements SplashNavigator {
     }
 
     @Override
-    public BaseViewModel initBinding() {
+    public BaseViewModel createViewModel() {
         return getSplashViewModel();
     }
 

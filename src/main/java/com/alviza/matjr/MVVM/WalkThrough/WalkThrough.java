@@ -8,7 +8,7 @@ import android.support.v4.app.Fragment;
 import com.alviza.matjr.MVVM.Base.BaseActivity;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Home.Home;
-import com.alviza.matjr.MVVM.adapter.WalkThroughAdapter;
+import com.alviza.matjr.MVVM.pager.WalkThroughAdapter;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.ActivityWalkThroughBinding;
 
@@ -31,8 +31,8 @@ public class WalkThrough extends BaseActivity implements HasSupportFragmentInjec
 
     private void setupPager() {
         //Set adapter
-        binding.viewPager.setAdapter(adapter);
-        binding.indicator.a(binding.viewPager);
+        binding.tutViewPager.setAdapter(adapter);
+        binding.indicator.setViewPager(binding.tutViewPager);
     }
 
 
@@ -66,7 +66,7 @@ public class WalkThrough extends BaseActivity implements HasSupportFragmentInjec
     }
 
     @Override
-    public BaseViewModel initBinding() {
+    public BaseViewModel createViewModel() {
         return getWalkThroughViewModel();
     }
 

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.WalkThrough;
 
-import com.alviza.matjr.MVVM.adapter.WalkThroughAdapter;
+import com.alviza.matjr.MVVM.pager.WalkThroughAdapter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

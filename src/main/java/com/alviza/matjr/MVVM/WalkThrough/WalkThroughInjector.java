@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.WalkThrough;
 
 import android.support.v4.app.Fragment;
 
-import com.alviza.matjr.MVVM.adapter.WalkThroughAdapter;
+import com.alviza.matjr.MVVM.pager.WalkThroughAdapter;
 
 import dagger.android.DispatchingAndroidInjector;
 

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.WalkThrough;
 
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.adapter.WalkThroughAdapter;
+import com.alviza.matjr.MVVM.pager.WalkThroughAdapter;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
 public class WalkThroughModule {
@@ -11,6 +11,6 @@ public class WalkThroughModule {
     }
 
     WalkThroughAdapter createAdapter(WalkThrough activity) {
-        return new WalkThroughAdapter(activity.f());
+        return new WalkThroughAdapter(activity.getSupportFragmentManager());
     }
 }

@@ -1,24 +1,24 @@
 /*
- * Supplies a fixed three-page walkthrough, in which each page is a WalkThroughPage created for
+ * Supplies a fixed three-page walkthrough, in which each page is a ContentFragment created for
  * position 0, 1 or 2.
  */
 package com.alviza.matjr.MVVM.pager;
 
-import android.support.v4.app.ae;
-import android.support.v4.app.bc;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-import com.alviza.matjr.MVVM.WalkThrough.WalkThroughContent.WalkThroughPage;
+import com.alviza.matjr.MVVM.WalkThrough.WalkThroughContent.ContentFragment;
 
-public class WalkThroughAdapter extends bc {
+public class WalkThroughAdapter extends FragmentPagerAdapter {
 
-    public WalkThroughAdapter(ae fm) {
+    public WalkThroughAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public o a(int position) {
-        return WalkThroughPage.newInstance(position);
+    public Fragment getItem(int position) {
+        return ContentFragment.newInstance(position);
     }
 
     @Override
@@ -28,9 +28,9 @@ public class WalkThroughAdapter extends bc {
 
     @Override
     public int getItemPosition(Object object) {
-        // Existing WalkThroughPage fragments are kept when the data changes; any other object is
+        // Existing ContentFragment fragments are kept when the data changes; any other object is
         // reported as removed.
-        if (object instanceof WalkThroughPage) {
+        if (object instanceof ContentFragment) {
             return POSITION_UNCHANGED;
         }
 

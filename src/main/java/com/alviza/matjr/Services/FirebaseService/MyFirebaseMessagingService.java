@@ -3,7 +3,7 @@
  * onMessageReceived turns the data map into JSON and passes it through handleNotification to
  * handleData, which branches on the "type" field: "order", "offer" or "message". Each branch shows
  * a notification that opens SplashScreen with the matching extras, and hands a "pushNotification"
- * intent with the same extras to d.a(this). Afterwards a "notification_count" value in the
+ * intent with the same extras to LocalBroadcastManager.getInstance(this). Afterwards a "notification_count" value in the
  * "firebase" preferences is raised by one.
  */
 package com.alviza.matjr.Services.FirebaseService;
@@ -11,7 +11,7 @@ package com.alviza.matjr.Services.FirebaseService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.support.v4.a.d;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.alviza.matjr.MVVM.Splash.SplashScreen;
@@ -73,8 +73,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intent intent = new Intent("pushNotification");
                 intent.putExtra("type", type);
                 intent.putExtra("order_id", order_id);
-                d localBroadcastManager = d.a(this);
-                localBroadcastManager.a(intent);
+                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
+                localBroadcastManager.sendBroadcast(intent);
 
             } else if (type.equals("offer")) {
                 String category_id = data.getString("category_id");
@@ -89,8 +89,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Intent intent = new Intent("pushNotification");
                 intent.putExtra("type", type);
                 intent.putExtra("category_id", category_id);
-                d localBroadcastManager = d.a(this);
-                localBroadcastManager.a(intent);
+                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
+                localBroadcastManager.sendBroadcast(intent);
 
             } else if (type.equals("message")) {
                 if (isActive) {
@@ -101,8 +101,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 Intent intent = new Intent("pushNotification");
                 intent.putExtra("type", type);
-                d localBroadcastManager = d.a(this);
-                localBroadcastManager.a(intent);
+                LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(this);
+                localBroadcastManager.sendBroadcast(intent);
             }
 
             // Runs for any type read successfully, including one that matches no branch, so an
@@ -125,29 +125,29 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        Log.e("MessagingService", "From: " + remoteMessage.a());
+        Log.e("MessagingService", "From: " + remoteMessage.getFrom());
 
         if (remoteMessage == null)
             return;
 
         // Check if message contains a notification payload.
-        if (remoteMessage.c() != null) {
-            // A message is handled only when c() is non-null and b() has at least one entry; in
+        if (remoteMessage.getNotification() != null) {
+            // A message is handled only when getNotification() is non-null and getData() has at least one entry; in
             // every other case, nothing happens beyond the logging.
-            Log.e("MessagingService", "Notification Title: " + remoteMessage.c().a());
-            Log.e("MessagingService", "Notification Body: " + remoteMessage.c().b());
-            Log.e("MessagingService", "Notification icon: " + remoteMessage.c().c());
-            Log.e("MessagingService", "Notification color: " + remoteMessage.c().d());
+            Log.e("MessagingService", "Notification Title: " + remoteMessage.getNotification().getTitle());
+            Log.e("MessagingService", "Notification Body: " + remoteMessage.getNotification().getBody());
+            Log.e("MessagingService", "Notification icon: " + remoteMessage.getNotification().getIcon());
+            Log.e("MessagingService", "Notification color: " + remoteMessage.getNotification().getColor());
 
             // Check if message contains a data payload.
-            if (remoteMessage.b().size() > 0) {
-                Log.e("MessagingService", "Data Payload: " + remoteMessage.b().toString());
+            if (remoteMessage.getData().size() > 0) {
+                Log.e("MessagingService", "Data Payload: " + remoteMessage.getData().toString());
 
                 try {
-                    JSONObject json = new JSONObject(remoteMessage.b());
-                    // c().b() is passed as the body and c().a() as the title, matching the labels
+                    JSONObject json = new JSONObject(remoteMessage.getData());
+                    // getNotification().getBody() is passed as the body and getTitle() as the title, matching the labels
                     // in the log lines above.
-                    handleNotification(remoteMessage.c().b(), remoteMessage.c().a(), json);
+                    handleNotification(remoteMessage.getNotification().getBody(), remoteMessage.getNotification().getTitle(), json);
                 } catch (Exception e) {
                     // Catches failures from building the JSON or from the handling; JSONExceptions
                     // for missing keys are already caught inside handleData.

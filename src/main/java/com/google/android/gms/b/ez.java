@@ -1,19 +1,28 @@
 package com.google.android.gms.b;
 
-public final class ez extends fv<ez> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class ez extends ExtendableMessageNano<ez> {
     private static volatile ez[] d;
     public Integer a = null;
     public fd[] b = fd.a();
     public fa[] c = fa.a();
 
     public ez() {
-        this.H = null;
-        this.I = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static ez[] a() {
         if (d == null) {
-            synchronized (fz.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (d == null) {
                     d = new ez[0];
                 }
@@ -23,16 +32,16 @@ public final class ez extends fv<ez> {
     }
 
     @Override
-    public final gb a(fs input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.a = Integer.valueOf(input.f());
+                this.a = Integer.valueOf(input.readInt32());
             } else if (tag == 18) {
-                tag = ge.a(input, 18);
+                tag = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 int i = this.b == null ? 0 : this.b.length;
                 fd[] newArray = new fd[(tag + i)];
                 if (i != 0) {
@@ -40,15 +49,15 @@ public final class ez extends fv<ez> {
                 }
                 while (i < newArray.length - 1) {
                     newArray[i] = new fd();
-                    input.a(newArray[i]);
-                    input.a();
+                    input.readMessage(newArray[i]);
+                    input.readTag();
                     i++;
                 }
                 newArray[i] = new fd();
-                input.a(newArray[i]);
+                input.readMessage(newArray[i]);
                 this.b = newArray;
             } else if (tag == 26) {
-                tag = ge.a(input, 26);
+                tag = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 int i = this.c == null ? 0 : this.c.length;
                 fa[] newArray = new fa[(tag + i)];
                 if (i != 0) {
@@ -56,29 +65,29 @@ public final class ez extends fv<ez> {
                 }
                 while (i < newArray.length - 1) {
                     newArray[i] = new fa();
-                    input.a(newArray[i]);
-                    input.a();
+                    input.readMessage(newArray[i]);
+                    input.readTag();
                     i++;
                 }
                 newArray[i] = new fa();
-                input.a(newArray[i]);
+                input.readMessage(newArray[i]);
                 this.c = newArray;
-            } else if (!a(input, tag)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void a(ft output) throws fu {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null && this.b.length > 0) {
             for (int i = 0; i < this.b.length; i++) {
                 fd element = this.b[i];
                 if (element != null) {
-                    output.a(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
@@ -86,24 +95,24 @@ public final class ez extends fv<ez> {
             for (int i = 0; i < this.c.length; i++) {
                 fa element = this.c[i];
                 if (element != null) {
-                    output.a(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ft.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null && this.b.length > 0) {
             for (int i = 0; i < this.b.length; i++) {
                 fd element = this.b[i];
                 if (element != null) {
-                    size += ft.b(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -111,7 +120,7 @@ public final class ez extends fv<ez> {
             for (int i = 0; i < this.c.length; i++) {
                 fa element = this.c[i];
                 if (element != null) {
-                    size += ft.b(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
@@ -134,16 +143,16 @@ public final class ez extends fv<ez> {
         } else if (!this.a.equals(other.a)) {
             return false;
         }
-        if (!fz.a(this.b, other.b)) {
+        if (!InternalNano.equals(this.b, other.b)) {
             return false;
         }
-        if (!fz.a(this.c, other.c)) {
+        if (!InternalNano.equals(this.c, other.c)) {
             return false;
         }
-        if (this.H != null && !this.H.b()) {
-            return this.H.equals(other.H);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.H != null && !other.H.b()) {
+        if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
             return false;
         }
         return true;
@@ -152,7 +161,7 @@ public final class ez extends fv<ez> {
     @Override
     public final int hashCode() {
         return ((((getClass().getName().hashCode() + 527) * 31 + (this.a == null ? 0 : this.a.hashCode())) * 31
-                + fz.a(this.b)) * 31 + fz.a(this.c)) * 31
-                + (this.H != null && !this.H.b() ? this.H.hashCode() : 0);
+                + InternalNano.hashCode(this.b)) * 31 + InternalNano.hashCode(this.c)) * 31
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.hashCode() : 0);
     }
 }

@@ -1,6 +1,15 @@
 package com.google.android.gms.b;
 
-public final class fa extends fv<fa> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class fa extends ExtendableMessageNano<fa> {
     private static volatile fa[] e;
     public Integer a = null;
     public String b = null;
@@ -9,13 +18,13 @@ public final class fa extends fv<fa> {
     public fc d = null;
 
     public fa() {
-        this.H = null;
-        this.I = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static fa[] a() {
         if (e == null) {
-            synchronized (fz.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (e == null) {
                     e = new fa[0];
                 }
@@ -25,18 +34,18 @@ public final class fa extends fv<fa> {
     }
 
     @Override
-    public final gb a(fs input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.a = Integer.valueOf(input.f());
+                this.a = Integer.valueOf(input.readInt32());
             } else if (tag == 18) {
-                this.b = input.e();
+                this.b = input.readString();
             } else if (tag == 26) {
-                tag = ge.a(input, 26);
+                tag = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 int i = this.c == null ? 0 : this.c.length;
                 fb[] newArray = new fb[(tag + i)];
                 if (i != 0) {
@@ -44,74 +53,74 @@ public final class fa extends fv<fa> {
                 }
                 while (i < newArray.length - 1) {
                     newArray[i] = new fb();
-                    input.a(newArray[i]);
-                    input.a();
+                    input.readMessage(newArray[i]);
+                    input.readTag();
                     i++;
                 }
                 newArray[i] = new fb();
-                input.a(newArray[i]);
+                input.readMessage(newArray[i]);
                 this.c = newArray;
             } else if (tag == 32) {
-                this.f = Boolean.valueOf(input.d());
+                this.f = Boolean.valueOf(input.readBool());
             } else if (tag == 42) {
                 if (this.d == null) {
                     this.d = new fc();
                 }
-                input.a(this.d);
-            } else if (!a(input, tag)) {
+                input.readMessage(this.d);
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void a(ft output) throws fu {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
         if (this.c != null && this.c.length > 0) {
             for (int i = 0; i < this.c.length; i++) {
                 fb element = this.c[i];
                 if (element != null) {
-                    output.a(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
         if (this.f != null) {
-            output.a(4, this.f.booleanValue());
+            output.writeBool(4, this.f.booleanValue());
         }
         if (this.d != null) {
-            output.a(5, this.d);
+            output.writeMessage(5, this.d);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ft.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null) {
-            size += ft.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
         if (this.c != null && this.c.length > 0) {
             for (int i = 0; i < this.c.length; i++) {
                 fb element = this.c[i];
                 if (element != null) {
-                    size += ft.b(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
         if (this.f != null) {
             this.f.booleanValue();
-            size += ft.b(4) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 1;
         }
         if (this.d != null) {
-            return size + ft.b(5, this.d);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, this.d);
         }
         return size;
     }
@@ -139,7 +148,7 @@ public final class fa extends fv<fa> {
         } else if (!this.b.equals(other.b)) {
             return false;
         }
-        if (!fz.a(this.c, other.c)) {
+        if (!InternalNano.equals(this.c, other.c)) {
             return false;
         }
         if (this.f == null) {
@@ -156,10 +165,10 @@ public final class fa extends fv<fa> {
         } else if (!this.d.equals(other.d)) {
             return false;
         }
-        if (this.H != null && !this.H.b()) {
-            return this.H.equals(other.H);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.H != null && !other.H.b()) {
+        if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
             return false;
         }
         return true;
@@ -168,9 +177,9 @@ public final class fa extends fv<fa> {
     @Override
     public final int hashCode() {
         int result = ((((getClass().getName().hashCode() + 527) * 31 + (this.a == null ? 0 : this.a.hashCode())) * 31
-                + (this.b == null ? 0 : this.b.hashCode())) * 31 + fz.a(this.c)) * 31
+                + (this.b == null ? 0 : this.b.hashCode())) * 31 + InternalNano.hashCode(this.c)) * 31
                 + (this.f == null ? 0 : this.f.hashCode());
         return (result * 31 + (this.d == null ? 0 : this.d.hashCode())) * 31
-                + (this.H != null && !this.H.b() ? this.H.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.hashCode() : 0);
     }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.b;
 
-public final class fb extends fv<fb> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class fb extends ExtendableMessageNano<fb> {
     private static volatile fb[] e;
     public fe a = null;
     public fc b = null;
@@ -8,13 +16,13 @@ public final class fb extends fv<fb> {
     public String d = null;
 
     public fb() {
-        this.H = null;
-        this.I = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static fb[] a() {
         if (e == null) {
-            synchronized (fz.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (e == null) {
                     e = new fb[0];
                 }
@@ -24,9 +32,9 @@ public final class fb extends fv<fb> {
     }
 
     @Override
-    public final gb a(fs input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -34,54 +42,54 @@ public final class fb extends fv<fb> {
                 if (this.a == null) {
                     this.a = new fe();
                 }
-                input.a(this.a);
+                input.readMessage(this.a);
             } else if (tag == 18) {
                 if (this.b == null) {
                     this.b = new fc();
                 }
-                input.a(this.b);
+                input.readMessage(this.b);
             } else if (tag == 24) {
-                this.c = Boolean.valueOf(input.d());
+                this.c = Boolean.valueOf(input.readBool());
             } else if (tag == 34) {
-                this.d = input.e();
-            } else if (!a(input, tag)) {
+                this.d = input.readString();
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void a(ft output) throws fu {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a);
+            output.writeMessage(1, this.a);
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeMessage(2, this.b);
         }
         if (this.c != null) {
-            output.a(3, this.c.booleanValue());
+            output.writeBool(3, this.c.booleanValue());
         }
         if (this.d != null) {
-            output.a(4, this.d);
+            output.writeString(4, this.d);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ft.b(1, this.a);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.a);
         }
         if (this.b != null) {
-            size += ft.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.b);
         }
         if (this.c != null) {
             this.c.booleanValue();
-            size += ft.b(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (this.d != null) {
-            return size + ft.b(4, this.d);
+            return size + CodedOutputByteBufferNano.computeStringSize(4, this.d);
         }
         return size;
     }
@@ -123,10 +131,10 @@ public final class fb extends fv<fb> {
         } else if (!this.d.equals(other.d)) {
             return false;
         }
-        if (this.H != null && !this.H.b()) {
-            return this.H.equals(other.H);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.H != null && !other.H.b()) {
+        if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
             return false;
         }
         return true;
@@ -138,6 +146,6 @@ public final class fb extends fv<fb> {
         return (((result * 31 + (this.b == null ? 0 : this.b.hashCode())) * 31
                 + (this.c == null ? 0 : this.c.hashCode())) * 31
                 + (this.d == null ? 0 : this.d.hashCode())) * 31
-                + (this.H != null && !this.H.b() ? this.H.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.hashCode() : 0);
     }
 }

@@ -1,6 +1,13 @@
 package com.google.android.gms.b;
 
-public final class fc extends fv<fc> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class fc extends ExtendableMessageNano<fc> {
     public Integer a = null;
     public Boolean b = null;
     public String c = null;
@@ -8,20 +15,20 @@ public final class fc extends fv<fc> {
     public String e = null;
 
     public fc() {
-        this.H = null;
-        this.I = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
-    private final fc b(fs input) {
+    private final fc b(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                int i = input.k();
+                int i = input.getPosition();
                 try {
-                    int value = input.f();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -35,66 +42,66 @@ public final class fc extends fv<fc> {
                     }
                 } catch (IllegalArgumentException e) {
                     // Rewind and hand the field to the superclass.
-                    input.e(i);
-                    a(input, tag);
+                    input.rewindToPosition(i);
+                    storeUnknownField(input, tag);
                 }
             } else if (tag == 16) {
-                this.b = Boolean.valueOf(input.d());
+                this.b = Boolean.valueOf(input.readBool());
             } else if (tag == 26) {
-                this.c = input.e();
+                this.c = input.readString();
             } else if (tag == 34) {
-                this.d = input.e();
+                this.d = input.readString();
             } else if (tag == 42) {
-                this.e = input.e();
-            } else if (!a(input, tag)) {
+                this.e = input.readString();
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final gb a(fs input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return b(input);
     }
 
     @Override
-    public final void a(ft output) throws fu {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null) {
-            output.a(2, this.b.booleanValue());
+            output.writeBool(2, this.b.booleanValue());
         }
         if (this.c != null) {
-            output.a(3, this.c);
+            output.writeString(3, this.c);
         }
         if (this.d != null) {
-            output.a(4, this.d);
+            output.writeString(4, this.d);
         }
         if (this.e != null) {
-            output.a(5, this.e);
+            output.writeString(5, this.e);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ft.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null) {
             this.b.booleanValue();
-            size += ft.b(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (this.c != null) {
-            size += ft.b(3, this.c);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.c);
         }
         if (this.d != null) {
-            size += ft.b(4, this.d);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.d);
         }
         if (this.e != null) {
-            return size + ft.b(5, this.e);
+            return size + CodedOutputByteBufferNano.computeStringSize(5, this.e);
         }
         return size;
     }
@@ -143,10 +150,10 @@ public final class fc extends fv<fc> {
         } else if (!this.e.equals(other.e)) {
             return false;
         }
-        if (this.H != null && !this.H.b()) {
-            return this.H.equals(other.H);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.H != null && !other.H.b()) {
+        if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
             return false;
         }
         return true;
@@ -157,6 +164,6 @@ public final class fc extends fv<fc> {
         return ((((((getClass().getName().hashCode() + 527) * 31 + (this.a == null ? 0 : this.a.intValue())) * 31
                 + (this.b == null ? 0 : this.b.hashCode())) * 31 + (this.c == null ? 0 : this.c.hashCode())) * 31
                 + (this.d == null ? 0 : this.d.hashCode())) * 31 + (this.e == null ? 0 : this.e.hashCode())) * 31
-                + (this.H != null && !this.H.b() ? this.H.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.hashCode() : 0);
     }
 }

@@ -1,19 +1,27 @@
 package com.google.android.gms.b;
 
-public final class fd extends fv<fd> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class fd extends ExtendableMessageNano<fd> {
     private static volatile fd[] d;
     public Integer a = null;
     public String b = null;
     public fb c = null;
 
     public fd() {
-        this.H = null;
-        this.I = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     public static fd[] a() {
         if (d == null) {
-            synchronized (fz.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (d == null) {
                     d = new fd[0];
                 }
@@ -23,52 +31,52 @@ public final class fd extends fv<fd> {
     }
 
     @Override
-    public final gb a(fs input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.a = Integer.valueOf(input.f());
+                this.a = Integer.valueOf(input.readInt32());
             } else if (tag == 18) {
-                this.b = input.e();
+                this.b = input.readString();
             } else if (tag == 26) {
                 if (this.c == null) {
                     this.c = new fb();
                 }
-                input.a(this.c);
-            } else if (!a(input, tag)) {
+                input.readMessage(this.c);
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void a(ft output) throws fu {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
         if (this.c != null) {
-            output.a(3, this.c);
+            output.writeMessage(3, this.c);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
-        int size = super.b();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ft.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null) {
-            size += ft.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
         if (this.c != null) {
-            return size + ft.b(3, this.c);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.c);
         }
         return size;
     }
@@ -103,10 +111,10 @@ public final class fd extends fv<fd> {
         } else if (!this.c.equals(other.c)) {
             return false;
         }
-        if (this.H != null && !this.H.b()) {
-            return this.H.equals(other.H);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.H != null && !other.H.b()) {
+        if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
             return false;
         }
         return true;
@@ -117,6 +125,6 @@ public final class fd extends fv<fd> {
         int result = ((getClass().getName().hashCode() + 527) * 31 + (this.a == null ? 0 : this.a.hashCode())) * 31
                 + (this.b == null ? 0 : this.b.hashCode());
         return (result * 31 + (this.c == null ? 0 : this.c.hashCode())) * 31
-                + (this.H != null && !this.H.b() ? this.H.hashCode() : 0);
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.hashCode() : 0);
     }
 }

@@ -1,26 +1,35 @@
 package com.google.android.gms.b;
 
-public final class fe extends fv<fe> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class fe extends ExtendableMessageNano<fe> {
     public Integer a = null;
     public String b = null;
     public Boolean c = null;
-    public String[] d = ge.f;
+    public String[] d = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public fe() {
-        this.H = null;
-        this.I = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
-    private final fe b(fs input) {
+    private final fe b(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                int i = input.k();
+                int i = input.getPosition();
                 try {
-                    int value = input.f();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -36,73 +45,73 @@ public final class fe extends fv<fe> {
                     }
                 } catch (IllegalArgumentException e) {
                     // Rewind and hand the field to the superclass.
-                    input.e(i);
-                    a(input, tag);
+                    input.rewindToPosition(i);
+                    storeUnknownField(input, tag);
                 }
             } else if (tag == 18) {
-                this.b = input.e();
+                this.b = input.readString();
             } else if (tag == 24) {
-                this.c = Boolean.valueOf(input.d());
+                this.c = Boolean.valueOf(input.readBool());
             } else if (tag == 34) {
-                int count = ge.a(input, 34);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 int length = this.d == null ? 0 : this.d.length;
                 String[] newArray = new String[(count + length)];
                 if (length != 0) {
                     System.arraycopy(this.d, 0, newArray, 0, length);
                 }
                 while (length < newArray.length - 1) {
-                    newArray[length] = input.e();
-                    input.a();
+                    newArray[length] = input.readString();
+                    input.readTag();
                     length++;
                 }
-                newArray[length] = input.e();
+                newArray[length] = input.readString();
                 this.d = newArray;
-            } else if (!a(input, tag)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final gb a(fs input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return b(input);
     }
 
     @Override
-    public final void a(ft output) throws fu {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.a != null) {
-            output.a(1, this.a.intValue());
+            output.writeInt32(1, this.a.intValue());
         }
         if (this.b != null) {
-            output.a(2, this.b);
+            output.writeString(2, this.b);
         }
         if (this.c != null) {
-            output.a(3, this.c.booleanValue());
+            output.writeBool(3, this.c.booleanValue());
         }
         if (this.d != null && this.d.length > 0) {
             for (int i = 0; i < this.d.length; i++) {
                 String element = this.d[i];
                 if (element != null) {
-                    output.a(4, element);
+                    output.writeString(4, element);
                 }
             }
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int b() {
+    protected final int computeSerializedSize() {
         int i;
-        int size = super.b();
+        int size = super.computeSerializedSize();
         if (this.a != null) {
-            size += ft.b(1, this.a.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.a.intValue());
         }
         if (this.b != null) {
-            size += ft.b(2, this.b);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.b);
         }
         if (this.c != null) {
             this.c.booleanValue();
-            size += ft.b(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
         if (this.d == null || this.d.length <= 0) {
             return size;
@@ -113,7 +122,7 @@ public final class fe extends fv<fe> {
             String element = this.d[i];
             if (element != null) {
                 count++;
-                dataSize += ft.a(element);
+                dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
             }
         }
         return (size + dataSize) + (count * 1);
@@ -149,13 +158,13 @@ public final class fe extends fv<fe> {
         } else if (!this.c.equals(other.c)) {
             return false;
         }
-        if (!fz.a(this.d, other.d)) {
+        if (!InternalNano.equals(this.d, other.d)) {
             return false;
         }
-        if (this.H != null && !this.H.b()) {
-            return this.H.equals(other.H);
+        if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+            return this.unknownFieldData.equals(other.unknownFieldData);
         }
-        if (other.H != null && !other.H.b()) {
+        if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
             return false;
         }
         return true;
@@ -165,7 +174,7 @@ public final class fe extends fv<fe> {
     public final int hashCode() {
         return (((((getClass().getName().hashCode() + 527) * 31 + (this.a == null ? 0 : this.a.intValue())) * 31
                 + (this.b == null ? 0 : this.b.hashCode())) * 31 + (this.c == null ? 0 : this.c.hashCode())) * 31
-                + fz.a(this.d)) * 31
-                + (this.H != null && !this.H.b() ? this.H.hashCode() : 0);
+                + InternalNano.hashCode(this.d)) * 31
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty() ? this.unknownFieldData.hashCode() : 0);
     }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.rules;
 
-public final class Condition extends ExtendableMessage<Condition> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class Condition extends ExtendableMessageNano<Condition> {
     private static volatile Condition[] cache;
     public Integer type = null;
     public Operand left = null;
@@ -15,7 +23,7 @@ public final class Condition extends ExtendableMessage<Condition> {
     // Shared empty array, created lazily.
     public static Condition[] getCache() {
         if (cache == null) {
-            synchronized (MessageArrays.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Condition[0];
                 }
@@ -25,7 +33,7 @@ public final class Condition extends ExtendableMessage<Condition> {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 0 ends the input; unrecognized tags are stored as unknown fields.
         while (true) {
             int tag = input.readTag();
@@ -53,7 +61,7 @@ public final class Condition extends ExtendableMessage<Condition> {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws OutputException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.type != null) {
             output.writeInt32(1, this.type.intValue());
         }
@@ -73,20 +81,20 @@ public final class Condition extends ExtendableMessage<Condition> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.type != null) {
-            size += CodedOutput.computeInt32Size(1, this.type.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type.intValue());
         }
         if (this.left != null) {
-            size += CodedOutput.computeMessageSize(2, this.left);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.left);
         }
         if (this.right != null) {
-            size += CodedOutput.computeMessageSize(3, this.right);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.right);
         }
         if (this.negated == null) {
             return size;
         }
         // A bool takes one byte after its tag.
         this.negated.booleanValue();
-        return size + CodedOutput.computeTagSize(4) + 1;
+        return size + CodedOutputByteBufferNano.computeTagSize(4) + 1;
     }
 
     @Override

@@ -1,6 +1,14 @@
 package com.google.android.gms.rules;
 
-public final class Filter extends ExtendableMessage<Filter> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class Filter extends ExtendableMessageNano<Filter> {
     private static volatile Filter[] cache;
     public String key = null;
     public Boolean enabled = null;
@@ -15,7 +23,7 @@ public final class Filter extends ExtendableMessage<Filter> {
     // Shared empty array, created lazily.
     public static Filter[] getCache() {
         if (cache == null) {
-            synchronized (MessageArrays.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Filter[0];
                 }
@@ -25,7 +33,7 @@ public final class Filter extends ExtendableMessage<Filter> {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 0 ends the input; unrecognized tags are stored as unknown fields.
         while (true) {
             int tag = input.readTag();
@@ -47,7 +55,7 @@ public final class Filter extends ExtendableMessage<Filter> {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws OutputException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.key != null) {
             output.writeString(1, this.key);
         }
@@ -67,18 +75,18 @@ public final class Filter extends ExtendableMessage<Filter> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.key != null) {
-            size += CodedOutput.computeStringSize(1, this.key);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
         }
         // A bool takes one byte after its tag.
         if (this.enabled != null) {
             this.enabled.booleanValue();
-            size += CodedOutput.computeTagSize(2) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
         }
         if (this.negated != null) {
             this.negated.booleanValue();
-            size += CodedOutput.computeTagSize(3) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(3) + 1;
         }
-        return this.type != null ? size + CodedOutput.computeInt32Size(4, this.type.intValue()) : size;
+        return this.type != null ? size + CodedOutputByteBufferNano.computeInt32Size(4, this.type.intValue()) : size;
     }
 
     @Override

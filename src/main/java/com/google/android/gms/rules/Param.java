@@ -1,6 +1,14 @@
 package com.google.android.gms.rules;
 
-public final class Param extends ExtendableMessage<Param> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class Param extends ExtendableMessageNano<Param> {
     private static volatile Param[] cache;
     public String name = null;
     public String stringValue = null;
@@ -16,7 +24,7 @@ public final class Param extends ExtendableMessage<Param> {
     // Shared empty array, created lazily.
     public static Param[] getCache() {
         if (cache == null) {
-            synchronized (MessageArrays.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Param[0];
                 }
@@ -26,7 +34,7 @@ public final class Param extends ExtendableMessage<Param> {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 0 ends the input; unrecognized tags are stored as unknown fields.
         while (true) {
             int tag = input.readTag();
@@ -50,7 +58,7 @@ public final class Param extends ExtendableMessage<Param> {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws OutputException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.name != null) {
             output.writeString(1, this.name);
         }
@@ -73,24 +81,24 @@ public final class Param extends ExtendableMessage<Param> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.name != null) {
-            size += CodedOutput.computeStringSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if (this.stringValue != null) {
-            size += CodedOutput.computeStringSize(2, this.stringValue);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.stringValue);
         }
         if (this.longValue != null) {
-            size += CodedOutput.computeInt64Size(3, this.longValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.longValue.longValue());
         }
         // Fixed-width values: four bytes for a float, eight for a double.
         if (this.floatValue != null) {
             this.floatValue.floatValue();
-            size += CodedOutput.computeTagSize(4) + 4;
+            size += CodedOutputByteBufferNano.computeTagSize(4) + 4;
         }
         if (this.doubleValue == null) {
             return size;
         }
         this.doubleValue.doubleValue();
-        return size + CodedOutput.computeTagSize(5) + 8;
+        return size + CodedOutputByteBufferNano.computeTagSize(5) + 8;
     }
 
     @Override

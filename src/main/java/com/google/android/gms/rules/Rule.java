@@ -1,6 +1,15 @@
 package com.google.android.gms.rules;
 
-public final class Rule extends ExtendableMessage<Rule> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class Rule extends ExtendableMessageNano<Rule> {
     private static volatile Rule[] cache;
     public Param[] params = Param.getCache();
     public String name = null;
@@ -16,7 +25,7 @@ public final class Rule extends ExtendableMessage<Rule> {
     // Shared empty array, created lazily.
     public static Rule[] getCache() {
         if (cache == null) {
-            synchronized (MessageArrays.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Rule[0];
                 }
@@ -26,7 +35,7 @@ public final class Rule extends ExtendableMessage<Rule> {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 0 ends the input; unrecognized tags are stored as unknown fields.
         while (true) {
             int tag = input.readTag();
@@ -35,7 +44,7 @@ public final class Rule extends ExtendableMessage<Rule> {
             }
             if (tag == 10) {
                 // Repeated entries are appended to the existing array.
-                int count = WireFormat.getRepeatedFieldArrayLength(input, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int length = this.params == null ? 0 : this.params.length;
                 Param[] newParams = new Param[(count + length)];
                 if (length != 0) {
@@ -65,7 +74,7 @@ public final class Rule extends ExtendableMessage<Rule> {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws OutputException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.params != null && this.params.length > 0) {
             for (int i = 0; i < this.params.length; i++) {
                 Param param = this.params[i];
@@ -96,20 +105,20 @@ public final class Rule extends ExtendableMessage<Rule> {
             for (int i = 0; i < this.params.length; i++) {
                 Param param = this.params[i];
                 if (param != null) {
-                    size += CodedOutput.computeMessageSize(1, param);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, param);
                 }
             }
         }
         if (this.name != null) {
-            size += CodedOutput.computeStringSize(2, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
         if (this.start != null) {
-            size += CodedOutput.computeInt64Size(3, this.start.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.start.longValue());
         }
         if (this.end != null) {
-            size += CodedOutput.computeInt64Size(4, this.end.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.end.longValue());
         }
-        return this.priority != null ? size + CodedOutput.computeInt32Size(5, this.priority.intValue()) : size;
+        return this.priority != null ? size + CodedOutputByteBufferNano.computeInt32Size(5, this.priority.intValue()) : size;
     }
 
     @Override
@@ -121,7 +130,7 @@ public final class Rule extends ExtendableMessage<Rule> {
             return false;
         }
         Rule rule = (Rule) obj;
-        if (!MessageArrays.arraysEqual(this.params, rule.params)) {
+        if (!InternalNano.equals(this.params, rule.params)) {
             return false;
         }
         if (this.name == null) {
@@ -158,7 +167,7 @@ public final class Rule extends ExtendableMessage<Rule> {
     @Override
     public final int hashCode() {
         int unknownHash = 0;
-        int startHash = (((this.name == null ? 0 : this.name.hashCode()) + ((((getClass().getName().hashCode() + 527) * 31) + MessageArrays.arrayHashCode(this.params)) * 31)) * 31) + (this.start == null ? 0 : this.start.hashCode());
+        int startHash = (((this.name == null ? 0 : this.name.hashCode()) + ((((getClass().getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.params)) * 31)) * 31) + (this.start == null ? 0 : this.start.hashCode());
         int hashCode = ((((this.end == null ? 0 : this.end.hashCode()) + (startHash * 31)) * 31) + (this.priority == null ? 0 : this.priority.hashCode())) * 31;
         if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
             unknownHash = this.unknownFieldData.hashCode();

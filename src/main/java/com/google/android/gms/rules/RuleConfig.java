@@ -1,6 +1,15 @@
 package com.google.android.gms.rules;
 
-public final class RuleConfig extends ExtendableMessage<RuleConfig> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
+
+public final class RuleConfig extends ExtendableMessageNano<RuleConfig> {
     public Long version = null;
     public String name = null;
     private Integer mode = null;
@@ -14,7 +23,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 0 ends the input; unrecognized tags are stored as unknown fields.
         while (true) {
             int tag = input.readTag();
@@ -29,7 +38,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
                 this.mode = Integer.valueOf(input.readInt32());
             } else if (tag == 34) {
                 // Repeated entries are appended to the existing array.
-                int count = WireFormat.getRepeatedFieldArrayLength(input, 34);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 int length = this.tags == null ? 0 : this.tags.length;
                 Tag[] newTags = new Tag[(count + length)];
                 if (length != 0) {
@@ -45,7 +54,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
                 input.readMessage(newTags[length]);
                 this.tags = newTags;
             } else if (tag == 42) {
-                int count = WireFormat.getRepeatedFieldArrayLength(input, 42);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                 int length = this.filters == null ? 0 : this.filters.length;
                 Filter[] newFilters = new Filter[(count + length)];
                 if (length != 0) {
@@ -61,7 +70,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
                 input.readMessage(newFilters[length]);
                 this.filters = newFilters;
             } else if (tag == 50) {
-                int count = WireFormat.getRepeatedFieldArrayLength(input, 50);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                 int length = this.rules == null ? 0 : this.rules.length;
                 RuleSet[] newRules = new RuleSet[(count + length)];
                 if (length != 0) {
@@ -83,7 +92,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws OutputException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.version != null) {
             output.writeInt64(1, this.version.longValue());
         }
@@ -124,19 +133,19 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.version != null) {
-            size += CodedOutput.computeInt64Size(1, this.version.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.version.longValue());
         }
         if (this.name != null) {
-            size += CodedOutput.computeStringSize(2, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
         if (this.mode != null) {
-            size += CodedOutput.computeInt32Size(3, this.mode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.mode.intValue());
         }
         if (this.tags != null && this.tags.length > 0) {
             for (int i = 0; i < this.tags.length; i++) {
                 Tag tag = this.tags[i];
                 if (tag != null) {
-                    size += CodedOutput.computeMessageSize(4, tag);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, tag);
                 }
             }
         }
@@ -144,7 +153,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
             for (int i = 0; i < this.filters.length; i++) {
                 Filter filter = this.filters[i];
                 if (filter != null) {
-                    size += CodedOutput.computeMessageSize(5, filter);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, filter);
                 }
             }
         }
@@ -152,7 +161,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
             for (int i = 0; i < this.rules.length; i++) {
                 RuleSet ruleSet = this.rules[i];
                 if (ruleSet != null) {
-                    size += CodedOutput.computeMessageSize(6, ruleSet);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, ruleSet);
                 }
             }
         }
@@ -189,13 +198,13 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
         } else if (!this.mode.equals(ruleConfig.mode)) {
             return false;
         }
-        if (!MessageArrays.arraysEqual(this.tags, ruleConfig.tags)) {
+        if (!InternalNano.equals(this.tags, ruleConfig.tags)) {
             return false;
         }
-        if (!MessageArrays.arraysEqual(this.filters, ruleConfig.filters)) {
+        if (!InternalNano.equals(this.filters, ruleConfig.filters)) {
             return false;
         }
-        if (!MessageArrays.arraysEqual(this.rules, ruleConfig.rules)) {
+        if (!InternalNano.equals(this.rules, ruleConfig.rules)) {
             return false;
         }
         return (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? ruleConfig.unknownFieldData == null || ruleConfig.unknownFieldData.isEmpty() : this.unknownFieldData.equals(ruleConfig.unknownFieldData);
@@ -205,7 +214,7 @@ public final class RuleConfig extends ExtendableMessage<RuleConfig> {
     public final int hashCode() {
         int unknownHash = 0;
         int hashCode = (((this.name == null ? 0 : this.name.hashCode()) + (((this.version == null ? 0 : this.version.hashCode()) + ((getClass().getName().hashCode() + 527) * 31)) * 31)) * 31) + (this.mode == null ? 0 : this.mode.hashCode());
-        int arraysHash = ((hashCode * 31 + MessageArrays.arrayHashCode(this.tags)) * 31 + MessageArrays.arrayHashCode(this.filters)) * 31 + MessageArrays.arrayHashCode(this.rules);
+        int arraysHash = ((hashCode * 31 + InternalNano.hashCode(this.tags)) * 31 + InternalNano.hashCode(this.filters)) * 31 + InternalNano.hashCode(this.rules);
         if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
             unknownHash = this.unknownFieldData.hashCode();
         }

@@ -1,6 +1,14 @@
 package com.google.android.gms.rules;
 
-public final class Tag extends ExtendableMessage<Tag> {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class Tag extends ExtendableMessageNano<Tag> {
     private static volatile Tag[] cache;
     public String key = null;
     public String value = null;
@@ -13,7 +21,7 @@ public final class Tag extends ExtendableMessage<Tag> {
     // Shared empty array, created lazily.
     public static Tag[] getCache() {
         if (cache == null) {
-            synchronized (MessageArrays.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Tag[0];
                 }
@@ -23,7 +31,7 @@ public final class Tag extends ExtendableMessage<Tag> {
     }
 
     @Override
-    public final Message mergeFrom(CodedInput input) {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 0 ends the input; unrecognized tags are stored as unknown fields.
         while (true) {
             int tag = input.readTag();
@@ -41,7 +49,7 @@ public final class Tag extends ExtendableMessage<Tag> {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) throws OutputException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.key != null) {
             output.writeString(1, this.key);
         }
@@ -55,9 +63,9 @@ public final class Tag extends ExtendableMessage<Tag> {
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.key != null) {
-            size += CodedOutput.computeStringSize(1, this.key);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
         }
-        return this.value != null ? size + CodedOutput.computeStringSize(2, this.value) : size;
+        return this.value != null ? size + CodedOutputByteBufferNano.computeStringSize(2, this.value) : size;
     }
 
     @Override

@@ -15,13 +15,13 @@ import com.alviza.matjr.MVVM.Auth.Success.Success;
 import com.alviza.matjr.MVVM.Base.BaseActivity;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.R;
-import com.alviza.matjr.databinding.ActivationBinding;
+import com.alviza.matjr.databinding.ActivationBindingBase;
 import com.alviza.matjr.utils.UiUtils;
 
 public class Activation extends BaseActivity implements
         ActivationView {
     ActivationViewModel viewModel2;
-    ActivationBinding binding2;
+    ActivationBindingBase binding2;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, Activation.class);
@@ -77,7 +77,7 @@ public class Activation extends BaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding2 must be set before any click reaches onSubmitClick, which reads etCode from it.
-        binding2 = (ActivationBinding) getBinding();
+        binding2 = (ActivationBindingBase) getBinding();
         viewModel2.attachView(this);
     }
 }

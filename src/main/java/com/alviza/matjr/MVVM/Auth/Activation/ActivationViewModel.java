@@ -56,29 +56,29 @@ public class ActivationViewModel extends BaseViewModel<ActivationView> {
 
     public void submitCode(String code) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().activateAccount(code, getDataManager().getUserEmail(), getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().activateAccount(code, getDataManager().getEmail(), getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     // The code is compared as text to "200". A 200 response with null data does
                     // nothing except hide the progress dialog.
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
                         // 200 success
-                        if (response.getData() != null) {
+                        if (response.getAccount() != null) {
                             // The activation flag is cleared before showSuccess, so it is already
                             // false when the activity opens Success and finishes.
-                            getDataManager().setNeedsActivation(false);
+                            getDataManager().setOnActivateVisible(false);
                             getView().showSuccess(2);
                         }
                     } else {
                         // error
                         StringBuilder errorBuilder = new StringBuilder();
-                        if (response.getMessage() != null) {
-                            errorBuilder.append(response.getMessage());
+                        if (response.getErrorMessage() != null) {
+                            errorBuilder.append(response.getErrorMessage());
                             errorBuilder.append("\n");
                         }
-                        if (response.getErrors() != null) {
-                            errorBuilder.append(response.getErrors().toString());
+                        if (response.getNotices() != null) {
+                            errorBuilder.append(response.getNotices().toString());
                             errorBuilder.append("\n");
                         }
                         UiUtils.showPDialog(context, errorBuilder.toString(), "error");
@@ -106,24 +106,24 @@ public class ActivationViewModel extends BaseViewModel<ActivationView> {
      */
     public void resendCode() {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().resendActivationCode(getDataManager().getUserEmail(), getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().resendActivationCode(getDataManager().getEmail(), getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
                         // 200 success
-                        if (response.getData() != null && response.getData().getMessage() != null) {
-                            UiUtils.showPDialog(context, response.getData().getMessage(), "success");
+                        if (response.getAccount() != null && response.getAccount().getMessage() != null) {
+                            UiUtils.showPDialog(context, response.getAccount().getMessage(), "success");
                         }
                     } else {
                         // error
                         StringBuilder errorBuilder = new StringBuilder();
-                        if (response.getMessage() != null) {
-                            errorBuilder.append(response.getMessage());
+                        if (response.getErrorMessage() != null) {
+                            errorBuilder.append(response.getErrorMessage());
                             errorBuilder.append("\n");
                         }
-                        if (response.getErrors() != null) {
-                            errorBuilder.append(response.getErrors().toString());
+                        if (response.getNotices() != null) {
+                            errorBuilder.append(response.getNotices().toString());
                             errorBuilder.append("\n");
                         }
                         UiUtils.showPDialog(context, errorBuilder.toString(), "error");

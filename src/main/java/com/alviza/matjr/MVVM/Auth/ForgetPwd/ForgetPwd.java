@@ -19,13 +19,13 @@ import com.alviza.matjr.MVVM.Auth.Success.Success;
 import com.alviza.matjr.MVVM.Base.BaseActivity;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.R;
-import com.alviza.matjr.databinding.ForgetPwdBinding;
+import com.alviza.matjr.databinding.ForgetPwdBindingBase;
 import com.alviza.matjr.utils.UiUtils;
 
 public class ForgetPwd extends BaseActivity implements
         ForgetPwdView {
     ForgetPwdViewModel viewModel3;
-    ForgetPwdBinding binding3;
+    ForgetPwdBindingBase binding3;
 
     private void observeStep() {
         // The observer is tied to this activity's lifecycle, so step events arrive only while the
@@ -148,11 +148,11 @@ public class ForgetPwd extends BaseActivity implements
 
     @Override
     public void onVerifyCodeClick() {
-        // etEmail's text is only checked for being non-empty before both values go to verifyCode,
-        // and the text of etPwd is sent as the code.
-        String email = binding3.etEmail.getText().toString().trim();
-        String code = binding3.etPwd.getText().toString().trim();
-        if (viewModel3.validatePassword(email)) {
+        // The code (etEmail) is only checked for being non-empty before both values go to
+        // verifyCode; the email is the one entered in the first step (etPwd).
+        String email = binding3.etPwd.getText().toString().trim();
+        String code = binding3.etEmail.getText().toString().trim();
+        if (viewModel3.validatePassword(code)) {
             viewModel3.verifyCode(code, email);
         } else {
             UiUtils.showPDialog(this, getString(R.string.data_required), "error");
@@ -162,8 +162,8 @@ public class ForgetPwd extends BaseActivity implements
 
     @Override
     public void onResetClick() {
-        String email = binding3.etEmail.getText().toString().trim();
-        String code = binding3.etPwd.getText().toString().trim();
+        String email = binding3.etPwd.getText().toString().trim();
+        String code = binding3.etEmail.getText().toString().trim();
         String password = binding3.etCode.getText().toString().trim();
         String confirm = binding3.etConfirmPwd.getText().toString().trim();
         // Both entries must be non-empty after trimming and must be equal. For example, "abc" and
@@ -184,7 +184,7 @@ public class ForgetPwd extends BaseActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding3 = (ForgetPwdBinding) getBinding();
+        binding3 = (ForgetPwdBindingBase) getBinding();
         viewModel3.attachView(this);
         // initiate email step
         initEmailStep();

@@ -75,14 +75,14 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
      */
     public void verifyCode(String code, String email) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().verifyResetCode(code, email, getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().verifyResetCode(code, email, getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
                         // 200 success
-                        if (response.getData() != null && response.getData().getMessage() != null) {
-                            UiUtils.showPDialog(context, response.getData().getMessage(), "success");
+                        if (response.getAccount() != null && response.getAccount().getMessage() != null) {
+                            UiUtils.showPDialog(context, response.getAccount().getMessage(), "success");
                             // The value published is the index before the increment, so observers
                             // see the step that has just finished.
                             getStepEvents().setValue(stepIndex);
@@ -92,12 +92,12 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
                     } else {
                         // error
                         StringBuilder errorBuilder = new StringBuilder();
-                        if (response.getMessage() != null) {
-                            errorBuilder.append(response.getMessage());
+                        if (response.getErrorMessage() != null) {
+                            errorBuilder.append(response.getErrorMessage());
                             errorBuilder.append("\n");
                         }
-                        if (response.getErrors() != null) {
-                            errorBuilder.append(response.getErrors().toString());
+                        if (response.getNotices() != null) {
+                            errorBuilder.append(response.getNotices().toString());
                             errorBuilder.append("\n");
                         }
                         UiUtils.showPDialog(context, errorBuilder.toString(), "error");
@@ -120,13 +120,13 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
      */
     public void resetPassword(String code, String email, String password) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().resetPassword(code, email, password, getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().resetPassword(code, email, password, getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
                         // 200 success
-                        if (response.getData() != null && response.getData().getMessage() != null) {
+                        if (response.getAccount() != null && response.getAccount().getMessage() != null) {
                             getStepEvents().setValue(stepIndex);
                             stepIndex++;
                             getView().showSuccess(1);
@@ -134,12 +134,12 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
                     } else {
                         // error
                         StringBuilder errorBuilder = new StringBuilder();
-                        if (response.getMessage() != null) {
-                            errorBuilder.append(response.getMessage());
+                        if (response.getErrorMessage() != null) {
+                            errorBuilder.append(response.getErrorMessage());
                             errorBuilder.append("\n");
                         }
-                        if (response.getErrors() != null) {
-                            errorBuilder.append(response.getErrors().toString());
+                        if (response.getNotices() != null) {
+                            errorBuilder.append(response.getNotices().toString());
                             errorBuilder.append("\n");
                         }
                         UiUtils.showPDialog(context, errorBuilder.toString(), "error");
@@ -177,15 +177,13 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
     }
 
     /**
-     * Example: the first click moves 0 to 1 without calling the view. The second click calls
-     * onSendCodeClick, and stepIndex changes again only when that request succeeds. The log line
-     * shows the index after any change.
+     * Example: the first click moves 0 to 1 and goes on to call onSendCodeClick; stepIndex changes
+     * again only when that request succeeds. The log line shows the index after any change.
      */
     public void onNextClick() {
         switch (stepIndex) {
             case 0:
                 stepIndex++;
-                break;
             case 1:
                 getView().onSendCodeClick();
                 break;
@@ -201,14 +199,14 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
 
     public void requestResetCode(String email) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().sendResetCode(email, getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().sendResetCode(email, getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
                         // 200 success
-                        if (response.getData() != null && response.getData().getMessage() != null) {
-                            UiUtils.showPDialog(context, response.getData().getMessage(), "success");
+                        if (response.getAccount() != null && response.getAccount().getMessage() != null) {
+                            UiUtils.showPDialog(context, response.getAccount().getMessage(), "success");
                             getStepEvents().setValue(stepIndex);
                             stepIndex++;
                             getView().showCodeStep();
@@ -216,12 +214,12 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
                     } else {
                         // error
                         StringBuilder errorBuilder = new StringBuilder();
-                        if (response.getMessage() != null) {
-                            errorBuilder.append(response.getMessage());
+                        if (response.getErrorMessage() != null) {
+                            errorBuilder.append(response.getErrorMessage());
                             errorBuilder.append("\n");
                         }
-                        if (response.getErrors() != null) {
-                            errorBuilder.append(response.getErrors().toString());
+                        if (response.getNotices() != null) {
+                            errorBuilder.append(response.getNotices().toString());
                             errorBuilder.append("\n");
                         }
                         UiUtils.showPDialog(context, errorBuilder.toString(), "error");

@@ -73,7 +73,7 @@ public class Login extends BaseActivity implements LoginView {
 
     @Override
     public void refresh() {
-        startActivity(Home.newIntent(this));
+        startActivity(Home.createIntent(this));
         finish();
     }
 
@@ -96,7 +96,7 @@ public class Login extends BaseActivity implements LoginView {
 
     @Override
     public void attemptLogin() {
-        String email = binding4.usernameInput.getText().toString().trim();
+        String email = binding4.emailInput.getText().toString().trim();
         String password = binding4.passwordInput.getText().toString().trim();
         if (viewModel4.validateInput(email, password)) {
             hideKeyboard();

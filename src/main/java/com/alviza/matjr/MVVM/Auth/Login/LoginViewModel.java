@@ -52,7 +52,7 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
         }
     }
 
-    public void onRegisterClick() {
+    public void onRegisterClicked() {
         getView().openRegister();
     }
 
@@ -61,18 +61,18 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
 
 
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().doLoginApiCall(username, password, getDataManager().getDeviceToken(), "", "", "", getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().doLoginApiCall(username, password, getDataManager().getFcmToken(), "", "", "", getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getStatusCode().equals(String.valueOf(200))) {
                         if (response.getUser() != null) {
-                            getDataManager().setAccessToken(response.getUser().getToken());
-                            getDataManager().setCurrentUserId(response.getUser().getId());
-                            getDataManager().setCurrentUserName(response.getUser().getName());
-                            getDataManager().setCurrentUserEmail(response.getUser().getEmail());
-                            getDataManager().setCurrentUserImage(response.getUser().getImage());
-                            getDataManager().setCurrentUserLoggedInMode(LoginMode.LOGGED_IN_MODE_SERVER);
+                            getDataManager().saveToken(response.getUser().getToken());
+                            getDataManager().saveId(response.getUser().getUserId());
+                            getDataManager().saveName(response.getUser().getUserName());
+                            getDataManager().saveEmail(response.getUser().getEmail());
+                            getDataManager().saveImage(response.getUser().getImage());
+                            getDataManager().saveUserType(LoginMode.LOGGED_IN_MODE_SERVER);
                             getView().refresh();
 
                         }
@@ -96,30 +96,30 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
     }
 
 
-    public void onSocialLoginClick() {
+    public void onSocialLoginClicked() {
         UiUtils.showPDialog(context, context.getString(R.string.not_avaliable), "error");
 
 
     }
 
-    public void onOtherLoginClick() {
+    public void onOtherLoginClicked() {
         UiUtils.showPDialog(context, context.getString(R.string.not_avaliable), "error");
 
     }
 
-    public void onLoginClick() {
+    public void onLoginClicked() {
         getView().attemptLogin();
     }
 
-    public void onBackClick() {
+    public void onBackClicked() {
         getView().retry();
     }
 
-    public void onForgotPasswordClick() {
+    public void onForgotPasswordClicked() {
         getView().openForgetPassword();
     }
 
-    public void togglePasswordVisibility() {
+    public void onTogglePasswordClicked() {
         if (passwordVisible) {
             passwordVisible = false;
             getView().onScrollStarted();

@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Auth.Register;
 
 import android.view.View;
 
-import com.alviza.matjr.MVVM.Data.remote.model.City;
+import com.alviza.matjr.MVVM.Data.model.City;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.OnItemClickListener;
 

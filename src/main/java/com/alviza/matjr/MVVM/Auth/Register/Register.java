@@ -12,7 +12,7 @@ import com.alviza.matjr.MVVM.Auth.Activation.Activation;
 import com.alviza.matjr.MVVM.Auth.Login.Login;
 import com.alviza.matjr.MVVM.Base.BaseActivity;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.remote.model.City;
+import com.alviza.matjr.MVVM.Data.model.City;
 import com.alviza.matjr.MVVM.Data.remote.model.City2;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.RegisterBinding;
@@ -173,14 +173,14 @@ public class Register extends BaseActivity implements RegisterView {
 
         String firstName = binding5.confirmPasswordInput.getText().toString();
         String lastName = binding5.nameInput.getText().toString();
-        String password = binding5.passwordInput.getText().toString();
-        String confirmPassword = binding5.phoneInput.getText().toString();
-        String email = binding5.emailInput.getText().toString();
+        String password = binding5.phoneInput.getText().toString();
+        String confirmPassword = binding5.emailInput.getText().toString();
+        String email = binding5.passwordInput.getText().toString();
 
 
-        if (viewModel5.validateInput(firstName, lastName, selectedGovernorate, selectedCity, password, confirmPassword, email, binding5.termsCheckBox.isChecked())) {
+        if (viewModel5.validateInput(firstName, lastName, selectedGovernorate, selectedCity, email, password, confirmPassword, binding5.termsCheckBox.isChecked())) {
             hideKeyboard();
-            viewModel5.register(firstName, lastName, selectedGovernorate, selectedCity, password, confirmPassword, email);
+            viewModel5.register(firstName, lastName, selectedGovernorate, selectedCity, email, password, confirmPassword);
         } else {
             UiUtils.showPDialog(this, getString(R.string.data_required), "error");
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.remote.model.City;
+import com.alviza.matjr.MVVM.Data.model.City;
 import com.alviza.matjr.MVVM.Data.remote.model.City2;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
@@ -53,14 +53,14 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
 
-        getCompositeDisposable().add(getDataManager().doGovernoratesApiCall(getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().doGovernoratesApiCall(getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getStatusCode().equals(String.valueOf(200))) {
                         if (response != null) {
-                            if (response.getData() != null)
-                                governoratesSource.a(response.getData());
+                            if (response.getSliders() != null)
+                                governoratesSource.postValue(response.getSliders());
                         }
                     } else {
                         StringBuilder msg = new StringBuilder();
@@ -97,14 +97,14 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
 
-        getCompositeDisposable().add(getDataManager().doCitiesApiCall(id, getDataManager().getLanguage())
+        getCompositeDisposable().add(getDataManager().doCitiesApiCall(id, getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getStatusCode().equals(String.valueOf(200))) {
                         if (response != null) {
-                            if (response.getData() != null)
-                                citiesSource.a(response.getData());
+                            if (response.getCities() != null)
+                                citiesSource.postValue(response.getCities());
                         }
                     } else {
                         StringBuilder msg = new StringBuilder();
@@ -128,14 +128,14 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
 
     public void register(String firstName, String lastName, String governorateId, String cityId, String email, String password, String confirmPassword) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().doRegisterApiCall(firstName, lastName, governorateId, cityId, email, password, confirmPassword, getDataManager().getDeviceToken(), "", "", "", "ar")
+        getCompositeDisposable().add(getDataManager().doRegisterApiCall(firstName, lastName, governorateId, cityId, email, password, confirmPassword, getDataManager().getFcmToken(), "", "", "", "ar")
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getStatusCode().equals(String.valueOf(200))) {
                         if (response.getUser() != null) {
-                            getDataManager().setCurrentUserEmail(email);
-                            getDataManager().setPendingActivation(true);
+                            getDataManager().saveEmail(email);
+                            getDataManager().setOnActivateVisible(true);
                             getView().openActivation();
                         }
                     } else {

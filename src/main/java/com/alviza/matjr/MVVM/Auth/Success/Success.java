@@ -31,14 +31,14 @@ public class Success extends BaseActivity implements SuccessNavigator {
       int caseType = extras.getInt("case");
       switch (caseType) {
         case 1:
-          binding6.messageText.setText(R.string.change_pwd_done);
+          binding6.tvMessage.setText(R.string.change_pwd_done);
           break;
         case 2:
-          binding6.messageText.setText(R.string.activation_done);
+          binding6.tvMessage.setText(R.string.activation_done);
           break;
         case 3:
-          binding6.messageText.setText(R.string.order_done);
-          binding6.actionText.setText(R.string.surface_products);
+          binding6.tvMessage.setText(R.string.order_done);
+          binding6.button.setText(R.string.surface_products);
           break;
         default:
           return;
@@ -63,7 +63,7 @@ public class Success extends BaseActivity implements SuccessNavigator {
 
   @Override
   public void goToHome() {
-    startActivity(Home.newIntent(this));
+    startActivity(Home.createIntent(this));
     finish();
   }
 

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Data.model;
 
-import com.alviza.matjr.MVVM.Data.model.Category;
-import com.alviza.matjr.MVVM.Data.model.ProductThumbnail;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model3.ProductThumbnail;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

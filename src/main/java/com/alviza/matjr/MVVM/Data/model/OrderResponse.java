@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Data.model;
 
-import com.alviza.matjr.MVVM.Data.model.ValidationErrors;
+import com.alviza.matjr.MVVM.Data.model3.ValidationErrors;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

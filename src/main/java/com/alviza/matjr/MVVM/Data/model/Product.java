@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Data.model;
 
-import com.alviza.matjr.MVVM.Data.model.ImageModel;
+import com.alviza.matjr.MVVM.Data.model3.ImageModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -13,7 +13,7 @@ public class ProductDetails {
     @Expose
     private ArrayList<Product> products;
 
-    public ArrayList<Product> getProducts() {
+    public ArrayList<Product> getRelatedProducts() {
         return products;
     }
 

@@ -2,8 +2,8 @@ package com.alviza.matjr.MVVM.Data.model;
 
 import android.util.Log;
 
-import com.alviza.matjr.MVVM.Data.model.ValidationErrors;
-import com.alviza.matjr.MVVM.Data.model.cart.CartItem;
+import com.alviza.matjr.MVVM.Data.model3.ValidationErrors;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -43,7 +43,7 @@ public class ProductListResponse {
         params.put("type", type);
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                params.put("products[" + i + "][id]", items.get(i).getId());
+                params.put("products[" + i + "][id]", items.get(i).getProductId());
                 params.put("products[" + i + "][qty]", items.get(i).getQty());
             }
         }

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Data.model;
 
-import com.alviza.matjr.MVVM.Data.model.Review;
-import com.alviza.matjr.MVVM.Data.model.ValidationErrors;
+import com.alviza.matjr.MVVM.Data.model3.Order;
+import com.alviza.matjr.MVVM.Data.model3.ValidationErrors;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -23,7 +23,7 @@ public class ReviewsResponse {
     @SerializedName("data")
     @Expose
 
-    private ArrayList<Review> reviews;
+    private ArrayList<Order> reviews;
 
     public String getStatusCode() {
         return statusCode;
@@ -37,7 +37,7 @@ public class ReviewsResponse {
         return errorMessage;
     }
 
-    public ArrayList<Review> getReviews() {
+    public ArrayList<Order> getOrders() {
         return reviews;
     }
 

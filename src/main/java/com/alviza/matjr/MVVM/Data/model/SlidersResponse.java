@@ -1,6 +1,7 @@
 package com.alviza.matjr.MVVM.Data.model;
 
-import com.alviza.matjr.MVVM.Data.model.ValidationErrors;
+import com.alviza.matjr.MVVM.Data.model3.ValidationErrors;
+import com.alviza.matjr.MVVM.Data.remote.model.City2;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -22,7 +23,7 @@ public class SlidersResponse {
     @SerializedName("data")
     @Expose
 
-    private ArrayList<Slider> sliders;
+    private ArrayList<City2> sliders;
 
     public String getStatusCode() {
         return statusCode;
@@ -36,7 +37,7 @@ public class SlidersResponse {
         return notices;
     }
 
-    public ArrayList<Slider> getSliders() {
+    public ArrayList<City2> getSliders() {
         return sliders;
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
-import com.alviza.matjr.MVVM.Data.remote.network.request.GetRequest;
-import com.alviza.matjr.MVVM.Data.remote.network.request.PatchRequest;
-import com.alviza.matjr.MVVM.Data.remote.network.request.PostRequest;
+import com.alviza.matjr.MVVM.Data.network.request.GetRequest;
+import com.alviza.matjr.MVVM.Data.network.request.PatchRequest;
+import com.alviza.matjr.MVVM.Data.network.request.PostRequest;
 import com.alviza.matjr.R;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public class ApiClient {
         this.localStorage = localStorage;
     }
 
-    private void dispatch(URL url, String method, final Map<String, String> params, final ResponseListener userlistener, final boolean useCache, final HashMap<String, String> headers) throws IOException, com.a.b.a_2 {
+    private void dispatch(URL url, String method, final Map<String, String> params, final ResponseListener userlistener, final boolean useCache, final Map<String, String> headers) throws IOException, com.android.volley.AuthFailureError {
         AuthRetryListener retryListener = new AuthRetryListener(this, userlistener, url, method, params, useCache);
         ErrorForwardingListener errorListener = new ErrorForwardingListener(this, userlistener);
 
@@ -43,7 +43,7 @@ public class ApiClient {
         }
     }
 
-    private void postWithFiles(URL url, Map<String, String> params, final ResponseListener userListener, boolean useCache, HashMap<String, String> headers, Map<String, File> files) throws IOException, com.a.b.a_2 {
+    private void postWithFiles(URL url, Map<String, String> params, final ResponseListener userListener, boolean useCache, HashMap<String, String> headers, Map<String, File> files) throws IOException, com.android.volley.AuthFailureError {
         UploadAuthRetryListener retryListener = new UploadAuthRetryListener(this, userListener, url, params, useCache, headers, files);
         UploadErrorForwardingListener errorListener = new UploadErrorForwardingListener(this, userListener);
         PostRequest uploadReq = new PostRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers, files);
@@ -128,13 +128,13 @@ public class ApiClient {
         return params;
 
     }
-    public void request(String url, String method, Map<String, String> params, ResponseListener userListener, boolean useCache, HashMap<String, String> header) {
+    public void request(String url, String method, Map<String, String> params, ResponseListener userListener, boolean useCache, Map<String, String> header) {
         URL u = toUrl(url);
         try {
             dispatch(u, method, params, userListener, useCache, header);
         } catch (IOException ex) {
             Log.e(TAG, ex.getMessage());
-        } catch (com.a.b.a_2 ex) {
+        } catch (com.android.volley.AuthFailureError ex) {
             Log.e(TAG, ex.getMessage());
         }
     }
@@ -145,7 +145,7 @@ public class ApiClient {
             postWithFiles(u, params, userListener, useCache, headers, files);
         } catch (IOException ex) {
             Log.e(TAG, ex.getMessage());
-        } catch (com.a.b.a_2 ex) {
+        } catch (com.android.volley.AuthFailureError ex) {
             Log.e(TAG, ex.getMessage());
         }
     }

@@ -2,16 +2,19 @@ package com.alviza.matjr.MVVM.Data.network;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
 
-public final class ApiClientFactory implements a.b.c_2 {
-    private final javax.a.a_2<Context> contextProvider;
+public final class ApiClientFactory implements Factory<ApiClient> {
+    private final Provider<Context> contextProvider;
 
-    private final javax.a.a_2<SharedUserPreferences> localStorageProvider;
+    private final Provider<SharedUserPreferences> localStorageProvider;
 
     public ApiClientFactory(
-            javax.a.a_2<Context> contextProvider,
-            javax.a.a_2<SharedUserPreferences> localStorageProvider) {
+            Provider<Context> contextProvider,
+            Provider<SharedUserPreferences> localStorageProvider) {
         this.contextProvider = contextProvider;
         this.localStorageProvider = localStorageProvider;
     }
@@ -20,20 +23,15 @@ public final class ApiClientFactory implements a.b.c_2 {
         return provideInstance(contextProvider, localStorageProvider);
     }
 
-    @Override
-    public Object b() {
-        return get();
-    }
-
     public static ApiClient provideInstance(
-            javax.a.a_2<Context> contextProvider,
-            javax.a.a_2<SharedUserPreferences> localStorageProvider) {
-        return new ApiClient(contextProvider.b(), localStorageProvider.b());
+            Provider<Context> contextProvider,
+            Provider<SharedUserPreferences> localStorageProvider) {
+        return new ApiClient(contextProvider.get(), localStorageProvider.get());
     }
 
     public static ApiClientFactory create(
-            javax.a.a_2<Context> contextProvider,
-            javax.a.a_2<SharedUserPreferences> localStorageProvider) {
+            Provider<Context> contextProvider,
+            Provider<SharedUserPreferences> localStorageProvider) {
         return new ApiClientFactory(contextProvider, localStorageProvider);
     }
 }

@@ -1,10 +1,10 @@
 package com.alviza.matjr.MVVM.Data.network;
 
-import com.a.b.af;
+import com.android.volley.VolleyError;
 
 public interface ResponseListener
 {
     void onSuccess(String resp);
     void onFailure(String resp);
-    void onError(af error);
+    void onError(VolleyError error);
 }

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Data.network;
 
-import com.a.b.af;
+import com.android.volley.VolleyError;
 
 class RetryAfterRefreshListener implements ResponseListener {
     final AuthRetryListener parent;
@@ -10,7 +10,7 @@ class RetryAfterRefreshListener implements ResponseListener {
     }
 
     @Override
-    public void onError(af error) {
+    public void onError(VolleyError error) {
         parent.listener.onError(error);
     }
 

@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Data.network;
 
 import android.util.Log;
 
-import com.alviza.matjr.MVVM.Data.remote.network.request.ResponseCallback;
+import com.alviza.matjr.MVVM.Data.network.request.ResponseCallback;
 
 import java.io.File;
 import java.net.URL;

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Data.network;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.remote.network.request.ErrorListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.network.request.ErrorListener;
 
 class UploadErrorForwardingListener implements ErrorListener {
     final ResponseListener listener;
@@ -13,7 +13,7 @@ class UploadErrorForwardingListener implements ErrorListener {
     }
 
     @Override
-    public void onError(af error) {
+    public void onError(VolleyError error) {
         //here, we simply pass the error to the users' error listener
         listener.onError(error);
     }

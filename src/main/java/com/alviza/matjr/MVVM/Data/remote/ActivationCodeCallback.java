@@ -1,24 +1,24 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.api.model.AccountResponse;
-import com.alviza.matjr.MVVM.Data.remote.network.ResponseListener;
-import io.b.i;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
+import io.reactivex.SingleEmitter;
 
 class ActivationCodeCallback implements ResponseListener {
 
     final ActivationCodeRequest request;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    ActivationCodeCallback(ActivationCodeRequest request, i emitter) {
+    ActivationCodeCallback(ActivationCodeRequest request, SingleEmitter emitter) {
         this.request = request;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class ActivationCodeCallback implements ResponseListener {
         if (data != null) {
             Log.i("response", data);
             AccountResponse response = request.repository.gson.fromJson(data, AccountResponse.class);
-            emitter.a(response);
+            emitter.onSuccess(response);
         }
     }
 
@@ -36,6 +36,6 @@ class ActivationCodeCallback implements ResponseListener {
         Log.i("response", error);
         // the error body is parsed into the same response type
         AccountResponse response = request.repository.gson.fromJson(error, AccountResponse.class);
-        emitter.a(response);
+        emitter.onSuccess(response);
     }
 }

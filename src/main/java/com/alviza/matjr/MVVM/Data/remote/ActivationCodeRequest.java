@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.model.AccountResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class ActivationCodeRequest implements k<AccountResponse> {
+class ActivationCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
     final String email;
@@ -21,7 +21,7 @@ class ActivationCodeRequest implements k<AccountResponse> {
     }
 
     @Override
-    public void a(i<AccountResponse> emitter) {
+    public void subscribe(SingleEmitter<AccountResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/activation-code";
         String method = "POST";

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class AddFavoriteCall implements k<AccountResponse> {
+class AddFavoriteCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String productId;
@@ -23,9 +23,9 @@ class AddFavoriteCall implements k<AccountResponse> {
 
         }
 
-        @Override public void a(i<AccountResponse> e)
+        @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/add-favorite/"
+            api.apiClient.request("https://shop.example/public/api/add-favorite/"
                     + productId,
                     "POST",
                     QueryParams.buildLangParams(body),

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.LangParams;
-import com.alviza.matjr.MVVM.Data.model.response.CategoriesResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.CategoriesResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class CategoriesOnSubscribe implements k<CategoriesResponse> {
+class CategoriesOnSubscribe implements SingleOnSubscribe<CategoriesResponse> {
     final RemoteDataSource remoteDataSource;
     final String language;
 
@@ -16,9 +16,9 @@ class CategoriesOnSubscribe implements k<CategoriesResponse> {
     }
 
     @Override
-    public void a(i<CategoriesResponse> emitter) {
+    public void subscribe(SingleEmitter<CategoriesResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/categories", "GET", LangParams.buildLangParams(language), new CategoriesResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/categories", "GET", QueryParams.buildLangParams(language), new CategoriesResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.CategoriesResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.CategoriesResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class CategoriesResponseListener implements ResponseListener {
     final CategoriesOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    CategoriesResponseListener(CategoriesOnSubscribe owner, i emitter) {
+    CategoriesResponseListener(CategoriesOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class CategoriesResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             CategoriesResponse categoriesResponse = owner.remoteDataSource.gson.fromJson(response, CategoriesResponse.class);
-            emitter.a(categoriesResponse);
+            emitter.onSuccess(categoriesResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class CategoriesResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         CategoriesResponse categoriesResponse = owner.remoteDataSource.gson.fromJson(response, CategoriesResponse.class);
-        emitter.a(categoriesResponse);
+        emitter.onSuccess(categoriesResponse);
     }
 
 

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.AddressResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.AddressResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class CheckoutFetchCall implements k<AddressResponse> {
+class CheckoutFetchCall implements SingleOnSubscribe<AddressResponse> {
 
         final RemoteDataSource api;
 
@@ -22,9 +22,9 @@ class CheckoutFetchCall implements k<AddressResponse> {
 
         }
 
-        @Override public void a(i<AddressResponse> e)
+        @Override public void subscribe(SingleEmitter<AddressResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/checkout",
+            api.apiClient.request("https://shop.example/public/api/checkout",
                     "GET",
                     QueryParams.buildLangParams(orderId),
                     new CheckoutFetchCallback(this, e),

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.response.AddressResponse;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.AddressResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class CheckoutPostCall implements k<AccountResponse> {
+class CheckoutPostCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String name;
@@ -39,9 +39,9 @@ class CheckoutPostCall implements k<AccountResponse> {
 
         }
 
-        @Override public void a(i<AccountResponse> e)
+        @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/checkout",
+            api.apiClient.request("https://shop.example/public/api/checkout",
                     "POST",
                     AddressResponse.addressParams(
                             name,

@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.model.Country;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model.Country;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class CitiesRequest implements k<Country> {
+class CitiesRequest implements SingleOnSubscribe<Country> {
 
     final RemoteDataSource repository;
     final String countryId;
@@ -18,7 +18,7 @@ class CitiesRequest implements k<Country> {
     }
 
     @Override
-    public void a(i<Country> emitter) {
+    public void subscribe(SingleEmitter<Country> emitter) {
 
         String url = "http://backend.example/store/public/api/cities";
         String method = "GET";

@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class ContactUsOnSubscribe implements k<AccountResponse> {
+class ContactUsOnSubscribe implements SingleOnSubscribe<AccountResponse> {
     final RemoteDataSource remoteDataSource;
     final String name;
     final String message;
@@ -25,7 +25,7 @@ class ContactUsOnSubscribe implements k<AccountResponse> {
     }
 
     @Override
-    public void a(i<AccountResponse> emitter) {
+    public void subscribe(SingleEmitter<AccountResponse> emitter) {
 
         remoteDataSource.apiClient.request("https://shop.example/public/api/contact-us", "POST", AccountResponse.contactParams(name, message, email, token, phone, deviceId), new ContactUsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 

@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class ContactUsResponseListener implements ResponseListener {
     final ContactUsOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    ContactUsResponseListener(ContactUsOnSubscribe owner, i emitter) {
+    ContactUsResponseListener(ContactUsOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class ContactUsResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             AccountResponse accountResponse = owner.remoteDataSource.gson.fromJson(response, AccountResponse.class);
-            emitter.a(accountResponse);
+            emitter.onSuccess(accountResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class ContactUsResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         AccountResponse accountResponse = owner.remoteDataSource.gson.fromJson(response, AccountResponse.class);
-        emitter.a(accountResponse);
+        emitter.onSuccess(accountResponse);
     }
 
 

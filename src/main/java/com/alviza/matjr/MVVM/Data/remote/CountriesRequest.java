@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.QueryParams;
-import com.alviza.matjr.MVVM.Data.api.model.SlidersResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.SlidersResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class CountriesRequest implements k<SlidersResponse> {
+class CountriesRequest implements SingleOnSubscribe<SlidersResponse> {
 
     final RemoteDataSource repository;
     final String language;
@@ -17,7 +17,7 @@ class CountriesRequest implements k<SlidersResponse> {
     }
 
     @Override
-    public void a(i<SlidersResponse> emitter) {
+    public void subscribe(SingleEmitter<SlidersResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/countries";
         String method = "GET";

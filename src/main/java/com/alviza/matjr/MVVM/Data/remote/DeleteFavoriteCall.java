@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class DeleteFavoriteCall implements k<AccountResponse> {
+class DeleteFavoriteCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String productId;
@@ -21,9 +21,9 @@ class DeleteFavoriteCall implements k<AccountResponse> {
 
         }
 
-        @Override public void a(i<AccountResponse> e)
+        @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/delete-favorite/"
+            api.apiClient.request("https://shop.example/public/api/delete-favorite/"
                     + productId,
                     "GET",
                     QueryParams.buildLangParams(body),

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class FavoritesFetchCall implements k<ProductListResponse> {
+class FavoritesFetchCall implements SingleOnSubscribe<ProductListResponse> {
 
         final RemoteDataSource api;
         final String userId;
@@ -22,9 +22,9 @@ class FavoritesFetchCall implements k<ProductListResponse> {
         }
 
 
-        @Override public void a(i<ProductListResponse> e)
+        @Override public void subscribe(SingleEmitter<ProductListResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/favorites",
+            api.apiClient.request("https://shop.example/public/api/favorites",
                     "GET",
                     QueryParams.buildLangParams(userId),
                     new FavoritesFetchCallback(this, e),

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.LangParams;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class HideOrderOnSubscribe implements k<AccountResponse> {
+class HideOrderOnSubscribe implements SingleOnSubscribe<AccountResponse> {
     final RemoteDataSource remoteDataSource;
     final String orderId;
     final String language;
@@ -20,9 +20,9 @@ class HideOrderOnSubscribe implements k<AccountResponse> {
     }
 
     @Override
-    public void a(i<AccountResponse> emitter) {
+    public void subscribe(SingleEmitter<AccountResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/order-hide/" + orderId, "POST", LangParams.buildLangParams(language), new HideOrderResponseListener(this, emitter), true, remoteDataSource.apiClient.authHeaders(token));
+        remoteDataSource.apiClient.request("https://shop.example/public/api/order-hide/" + orderId, "POST", QueryParams.buildLangParams(language), new HideOrderResponseListener(this, emitter), true, remoteDataSource.apiClient.authHeaders(token));
 
     }
 

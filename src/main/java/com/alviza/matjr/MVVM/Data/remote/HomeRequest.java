@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.QueryParams;
-import com.alviza.matjr.MVVM.Data.api.model.HomeResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.HomeResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class HomeRequest implements k<HomeResponse> {
+class HomeRequest implements SingleOnSubscribe<HomeResponse> {
 
     final RemoteDataSource repository;
     final String token;
@@ -19,7 +19,7 @@ class HomeRequest implements k<HomeResponse> {
     }
 
     @Override
-    public void a(i<HomeResponse> emitter) {
+    public void subscribe(SingleEmitter<HomeResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/home";
         String method = "GET";

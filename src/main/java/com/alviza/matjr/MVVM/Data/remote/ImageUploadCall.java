@@ -2,15 +2,15 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import java.io.File;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.response.UserResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
 import com.alviza.matjr.utils.UiUtils;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class ImageUploadCall implements k<AccountResponse> {
+class ImageUploadCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String token;
@@ -24,9 +24,9 @@ class ImageUploadCall implements k<AccountResponse> {
             file =  imageFile;
         }
 
-        @Override public void a(i<AccountResponse> e)
+        @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
-            api.apiClient.sendMultipartRequest(UiUtils.appendQueryParams("https://shop.example/public/api/update-image",
+            api.apiClient.requestWithFiles(UiUtils.appendQueryParams("https://shop.example/public/api/update-image",
                     QueryParams.buildLangParams(token)),
                     QueryParams.buildLangParams(token) ,
                     new ImageUploadCallback(this, e),

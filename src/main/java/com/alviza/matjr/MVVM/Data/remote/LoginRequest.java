@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.model.UserResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class LoginRequest implements k<UserResponse> {
+class LoginRequest implements SingleOnSubscribe<UserResponse> {
 
     final RemoteDataSource repository;
     final String email;
@@ -30,7 +30,7 @@ class LoginRequest implements k<UserResponse> {
     }
 
     @Override
-    public void a(i<UserResponse> emitter) {
+    public void subscribe(SingleEmitter<UserResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/login";
         String method = "POST";

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.QueryParams;
-import com.alviza.matjr.MVVM.Data.api.model.UserResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class MyProfileRequest implements k<UserResponse> {
+class MyProfileRequest implements SingleOnSubscribe<UserResponse> {
 
     final RemoteDataSource repository;
 
@@ -20,7 +20,7 @@ class MyProfileRequest implements k<UserResponse> {
     }
 
     @Override
-    public void a(i<UserResponse> emitter) {
+    public void subscribe(SingleEmitter<UserResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/my-profile";
         String method = "GET";

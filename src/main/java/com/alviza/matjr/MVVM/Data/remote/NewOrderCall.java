@@ -2,14 +2,14 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import java.util.ArrayList;
 
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
 import com.alviza.matjr.utils.UiUtils;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class NewOrderCall implements k<AccountResponse> {
+class NewOrderCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
 
@@ -28,9 +28,9 @@ class NewOrderCall implements k<AccountResponse> {
 
         }
 
-        @Override public void a(i<AccountResponse> e)
+        @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
-            api.apiClient.sendRequest(UiUtils.appendQueryParams("https://shop.example/public/api/new-order",
+            api.apiClient.request(UiUtils.appendQueryParams("https://shop.example/public/api/new-order",
                     ProductListResponse.cartParams(userId, items, address)),
                     "POST",
                     ProductListResponse.cartParams(userId, items, address),

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.WishlistResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.WishlistResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class NotificationsFetchCall implements k<WishlistResponse> {
+class NotificationsFetchCall implements SingleOnSubscribe<WishlistResponse> {
 
         final RemoteDataSource api;
         final String userId;
@@ -22,9 +22,9 @@ class NotificationsFetchCall implements k<WishlistResponse> {
         }
 
 
-        @Override public void a(i<WishlistResponse> e)
+        @Override public void subscribe(SingleEmitter<WishlistResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/notifications",
+            api.apiClient.request("https://shop.example/public/api/notifications",
                     "GET",
                     QueryParams.buildPagedParams(userId, page),
                     new NotificationsCallback(this, e),

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.ProductParams;
-import com.alviza.matjr.MVVM.Data.model.response.CartResponse;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model.CartResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class OffersOnSubscribe implements k<CartResponse> {
+class OffersOnSubscribe implements SingleOnSubscribe<CartResponse> {
     final RemoteDataSource remoteDataSource;
     final String language;
     final String countryId;
@@ -18,9 +18,9 @@ class OffersOnSubscribe implements k<CartResponse> {
     }
 
     @Override
-    public void a(i<CartResponse> emitter) {
+    public void subscribe(SingleEmitter<CartResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/offers", "GET", ProductParams.buildCategoryParams(language, countryId), new OffersResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/offers", "GET", Category.buildCategoryParams(language, countryId), new OffersResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

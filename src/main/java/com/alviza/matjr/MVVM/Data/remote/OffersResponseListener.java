@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.CartResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.CartResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class OffersResponseListener implements ResponseListener {
     final OffersOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    OffersResponseListener(OffersOnSubscribe owner, i emitter) {
+    OffersResponseListener(OffersOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class OffersResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             CartResponse cartResponse = owner.remoteDataSource.gson.fromJson(response, CartResponse.class);
-            emitter.a(cartResponse);
+            emitter.onSuccess(cartResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class OffersResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         CartResponse cartResponse = owner.remoteDataSource.gson.fromJson(response, CartResponse.class);
-        emitter.a(cartResponse);
+        emitter.onSuccess(cartResponse);
     }
 
 

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.LangParams;
-import com.alviza.matjr.MVVM.Data.model.response.OrderResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.OrderResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class OrderDetailsOnSubscribe implements k<OrderResponse> {
+class OrderDetailsOnSubscribe implements SingleOnSubscribe<OrderResponse> {
     final RemoteDataSource remoteDataSource;
     final String orderId;
     final String language;
@@ -20,9 +20,9 @@ class OrderDetailsOnSubscribe implements k<OrderResponse> {
     }
 
     @Override
-    public void a(i<OrderResponse> emitter) {
+    public void subscribe(SingleEmitter<OrderResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/order-details/" + orderId, "GET", LangParams.buildLangParams(language), new OrderDetailsResponseListener(this, emitter), true, remoteDataSource.apiClient.authHeaders(token));
+        remoteDataSource.apiClient.request("https://shop.example/public/api/order-details/" + orderId, "GET", QueryParams.buildLangParams(language), new OrderDetailsResponseListener(this, emitter), true, remoteDataSource.apiClient.authHeaders(token));
 
     }
 

@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.OrderResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.OrderResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class OrderDetailsResponseListener implements ResponseListener {
     final OrderDetailsOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    OrderDetailsResponseListener(OrderDetailsOnSubscribe owner, i emitter) {
+    OrderDetailsResponseListener(OrderDetailsOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class OrderDetailsResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             OrderResponse orderResponse = owner.remoteDataSource.gson.fromJson(response, OrderResponse.class);
-            emitter.a(orderResponse);
+            emitter.onSuccess(orderResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class OrderDetailsResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         OrderResponse orderResponse = owner.remoteDataSource.gson.fromJson(response, OrderResponse.class);
-        emitter.a(orderResponse);
+        emitter.onSuccess(orderResponse);
     }
 
 

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.QueryParams;
-import com.alviza.matjr.MVVM.Data.model.response.ReviewsResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.ReviewsResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class OrdersFetchCall implements k<ReviewsResponse> {
+class OrdersFetchCall implements SingleOnSubscribe<ReviewsResponse> {
 
         final RemoteDataSource api;
         final String userId;
@@ -21,9 +21,9 @@ class OrdersFetchCall implements k<ReviewsResponse> {
 
         }
 
-        @Override public void a(i<ReviewsResponse> e)
+        @Override public void subscribe(SingleEmitter<ReviewsResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/orders",
+            api.apiClient.request("https://shop.example/public/api/orders",
                     "GET",
                     QueryParams.buildPagedParams(userId, page),
                     new OrdersFetchCallback(this, e),

@@ -2,45 +2,45 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.ReviewsResponse;
-import com.alviza.matjr.MVVM.Data.remote.callback.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.ReviewsResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class OrdersFetchCallback implements ResponseListener
 {
 
     final OrdersFetchCall call;
-    final i observer;
+    final SingleEmitter observer;
 
-    OrdersFetchCallback(OrdersFetchCall referenceToTheCall, i e)
+    OrdersFetchCallback(OrdersFetchCall referenceToTheCall, SingleEmitter e)
     {
         call = referenceToTheCall;
         observer = e;
     }
 
     @Override public void onError
-            (af error)
+            (VolleyError error)
     {
-        observer.a(error);
+        observer.onError(error);
     }
 
-    @Override public void onResponse
+    @Override public void onSuccess
             (String response)
     {
         if (response != null)
         {
             Log.i("response", response);
-            ReviewsResponse  theResponse = call.api.gson.a(response, ReviewsResponse.class);
-            observer.a(theResponse);
+            ReviewsResponse  theResponse = call.api.gson.fromJson(response, ReviewsResponse.class);
+            observer.onSuccess(theResponse);
         }
     }
 
-    @Override public void onErrorResponse(String response)
+    @Override public void onFailure(String response)
     {
         Log.i("response", response);
-        ReviewsResponse  theResponse = call.api.gson.a(response, ReviewsResponse.class);
-        observer.a(theResponse);
+        ReviewsResponse  theResponse = call.api.gson.fromJson(response, ReviewsResponse.class);
+        observer.onSuccess(theResponse);
     }
 }

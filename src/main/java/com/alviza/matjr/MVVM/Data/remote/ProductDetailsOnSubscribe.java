@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.LangParams;
-import com.alviza.matjr.MVVM.Data.model.response.OrderDetailsResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.OrderDetailsResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class ProductDetailsOnSubscribe implements k<OrderDetailsResponse> {
+class ProductDetailsOnSubscribe implements SingleOnSubscribe<OrderDetailsResponse> {
     final RemoteDataSource remoteDataSource;
     final String productId;
     final String language;
@@ -18,9 +18,9 @@ class ProductDetailsOnSubscribe implements k<OrderDetailsResponse> {
     }
 
     @Override
-    public void a(i<OrderDetailsResponse> emitter) {
+    public void subscribe(SingleEmitter<OrderDetailsResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/product-details/" + productId, "GET", LangParams.buildLangParams(language), new ProductDetailsResponseListener(this, emitter), true, remoteDataSource.headers);
+        remoteDataSource.apiClient.request("https://shop.example/public/api/product-details/" + productId, "GET", QueryParams.buildLangParams(language), new ProductDetailsResponseListener(this, emitter), true, remoteDataSource.headers);
 
     }
 

@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.OrderDetailsResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.OrderDetailsResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class ProductDetailsResponseListener implements ResponseListener {
     final ProductDetailsOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    ProductDetailsResponseListener(ProductDetailsOnSubscribe owner, i emitter) {
+    ProductDetailsResponseListener(ProductDetailsOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class ProductDetailsResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             OrderDetailsResponse orderDetailsResponse = owner.remoteDataSource.gson.fromJson(response, OrderDetailsResponse.class);
-            emitter.a(orderDetailsResponse);
+            emitter.onSuccess(orderDetailsResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class ProductDetailsResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         OrderDetailsResponse orderDetailsResponse = owner.remoteDataSource.gson.fromJson(response, OrderDetailsResponse.class);
-        emitter.a(orderDetailsResponse);
+        emitter.onSuccess(orderDetailsResponse);
     }
 
 

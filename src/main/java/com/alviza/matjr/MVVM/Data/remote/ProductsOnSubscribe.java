@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.ProductParams;
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class ProductsOnSubscribe implements k<ProductListResponse> {
+class ProductsOnSubscribe implements SingleOnSubscribe<ProductListResponse> {
     final RemoteDataSource remoteDataSource;
     final String query;
     final String sort;
@@ -22,9 +22,9 @@ class ProductsOnSubscribe implements k<ProductListResponse> {
     }
 
     @Override
-    public void a(i<ProductListResponse> emitter) {
+    public void subscribe(SingleEmitter<ProductListResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/products", "GET", ProductParams.buildSubCategoryParams(query, sort, page, token), new ProductsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/products", "GET", Category.buildSubCategoryParams(query, sort, page, token), new ProductsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

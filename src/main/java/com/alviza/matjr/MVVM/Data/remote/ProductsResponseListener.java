@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class ProductsResponseListener implements ResponseListener {
     final ProductsOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    ProductsResponseListener(ProductsOnSubscribe owner, i emitter) {
+    ProductsResponseListener(ProductsOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class ProductsResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             ProductListResponse productListResponse = owner.remoteDataSource.gson.fromJson(response, ProductListResponse.class);
-            emitter.a(productListResponse);
+            emitter.onSuccess(productListResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class ProductsResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         ProductListResponse productListResponse = owner.remoteDataSource.gson.fromJson(response, ProductListResponse.class);
-        emitter.a(productListResponse);
+        emitter.onSuccess(productListResponse);
     }
 
 

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.response.UserResponse;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class ProfileUpdateCall implements k<AccountResponse> {
+class ProfileUpdateCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String email;
@@ -35,9 +35,9 @@ class ProfileUpdateCall implements k<AccountResponse> {
         }
 
 
-        @Override public void a(i<AccountResponse> e)
+        @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
-            api.apiClient.sendRequest("https://shop.example/public/api/my-profile",
+            api.apiClient.request("https://shop.example/public/api/my-profile",
                     "POST",
                     UserResponse.
                             updateProfileParams(email,
@@ -45,6 +45,6 @@ class ProfileUpdateCall implements k<AccountResponse> {
                                     country, province),
                     new ProfileUpdateCallback(this, e),
                     true, api.apiClient.
-                            profileHeaders(token));
+                            patchHeaders(token));
         }
     }

@@ -1,24 +1,24 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.api.model.UserResponse;
-import com.alviza.matjr.MVVM.Data.remote.network.ResponseListener;
-import io.b.i;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
+import io.reactivex.SingleEmitter;
 
 class RegisterCallback implements ResponseListener {
 
     final RegisterRequest request;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    RegisterCallback(RegisterRequest request, i emitter) {
+    RegisterCallback(RegisterRequest request, SingleEmitter emitter) {
         this.request = request;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class RegisterCallback implements ResponseListener {
         if (data != null) {
             Log.i("response", data);
             UserResponse response = request.repository.gson.fromJson(data, UserResponse.class);
-            emitter.a(response);
+            emitter.onSuccess(response);
         }
     }
 
@@ -36,6 +36,6 @@ class RegisterCallback implements ResponseListener {
         Log.i("response", error);
         // the error body is parsed into the same response type
         UserResponse response = request.repository.gson.fromJson(error, UserResponse.class);
-        emitter.a(response);
+        emitter.onSuccess(response);
     }
 }

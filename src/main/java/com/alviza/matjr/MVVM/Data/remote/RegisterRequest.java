@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.model.UserResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class RegisterRequest implements k<UserResponse> {
+class RegisterRequest implements SingleOnSubscribe<UserResponse> {
 
     final RemoteDataSource repository;
     final String firstName;
@@ -41,7 +41,7 @@ class RegisterRequest implements k<UserResponse> {
     }
 
     @Override
-    public void a(i<UserResponse> emitter) {
+    public void subscribe(SingleEmitter<UserResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/register";
         String method = "POST";

@@ -1,97 +1,99 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.entity.CartItem;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.response.AddressResponse;
-import com.alviza.matjr.MVVM.Data.model.response.CartResponse;
-import com.alviza.matjr.MVVM.Data.model.response.CategoriesResponse;
-import com.alviza.matjr.MVVM.Data.model.response.Country;
-import com.alviza.matjr.MVVM.Data.model.response.HomeResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ItemListResponse;
-import com.alviza.matjr.MVVM.Data.model.response.OrderDetailsResponse;
-import com.alviza.matjr.MVVM.Data.model.response.OrderResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ReviewsResponse;
-import com.alviza.matjr.MVVM.Data.model.response.SettingsResponse;
-import com.alviza.matjr.MVVM.Data.model.response.SlidersResponse;
-import com.alviza.matjr.MVVM.Data.model.response.UserResponse;
-import com.alviza.matjr.MVVM.Data.model.response.WishlistResponse;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.AddressResponse;
+import com.alviza.matjr.MVVM.Data.model.CartResponse;
+import com.alviza.matjr.MVVM.Data.model.CategoriesResponse;
+import com.alviza.matjr.MVVM.Data.model.Country;
+import com.alviza.matjr.MVVM.Data.model.HomeResponse;
+import com.alviza.matjr.MVVM.Data.model.ItemListResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderDetailsResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderResponse;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model.ReviewsResponse;
+import com.alviza.matjr.MVVM.Data.model.SettingsResponse;
+import com.alviza.matjr.MVVM.Data.model.SlidersResponse;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import com.alviza.matjr.MVVM.Data.model.WishlistResponse;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import io.b.h;
+import io.reactivex.Single;
 
 public interface  RemoteApi {
 
-    h<ItemListResponse> fetchItems(int id, String lang);
+    Single<ItemListResponse> signIn(String categoryId, String lang);
 
-    h<ReviewsResponse> fetchOrders(String lang, int page, String token);
+    Single<ReviewsResponse> getOrders(String token, int page, String lang);
 
-    h<AccountResponse> uploadImage(String lang, File image, String token);
+    Single<AccountResponse> uploadImage(String token, File image, String lang);
 
-    h<Country> fetchCountries(String lang, String token);
+    Single<Country> fetchCategory(String countryId, String lang);
 
-    h<ProductListResponse> fetchProducts(String categoryId, String lang, int page, String token);
+    Single<ProductListResponse> fetchCart(String subCategoryId, String categoryId, int page, String lang);
 
-    h<OrderDetailsResponse> fetchOrderDetails(String orderId, String lang, String token);
+    Single<OrderDetailsResponse> fetchProfile(String productId, String token, String lang);
 
-    h<AccountResponse> changePassword(String oldPassword, String newPassword, String lang, String token);
+    Single<AccountResponse> createProfile(String email, String code, String password, String lang);
 
-    h<ProductListResponse> searchProducts(String keyword, String categoryId, String minPrice, String maxPrice,
-            String lang, int page, String token);
+    Single<ProductListResponse> fetchCheckout(String keyword, String categoryId, String subCategoryId, String maxPrice,
+            String minPrice, int page, String lang);
 
-    h<AccountResponse> addReview(String productId, String rating, String comment, String name, String lang,
-            String token);
-
-    h<UserResponse> signIn(String phone, String password, String deviceToken, String deviceType,
-            String countryCode, String cityCode, String lang);
-
-    h<AccountResponse> updateProfile(String email, String phone, String address, String city, String zip,
-            String country, String province, String token);
-
-    h<UserResponse> register(String name, String email, String phone, String password, String address,
-            String city, String zip, String country, String province, String deviceToken, String deviceType,
+    Single<AccountResponse> sendOrderDetails(String name, String phone, String email, String subject, String message,
             String lang);
 
-    h<AccountResponse> submitNewOrder(String userId, String address, ArrayList<CartItem> items, String token);
+    Single<UserResponse> submitCheckout(String email, String password, String fcmToken, String deviceType,
+            String socialToken, String socialProvider, String lang);
 
-    h<WishlistResponse> fetchNotifications(String lang, int page, String token);
+    Single<AccountResponse> updateProfile(String token, String name, String email, String phone, String password,
+            String country, String city, String lang);
 
-    h<HomeResponse> fetchHome(String lang, String token);
+    Single<UserResponse> createOrder(String name, String phone, String country, String city, String email,
+            String password, String image, String fcmToken, String socialProvider, String socialToken, String deviceType,
+            String lang);
 
-    h<AccountResponse> addFavorite(String productId, String lang, String token);
+    Single<AccountResponse> submitNewOrder(String token, String type, ArrayList<CartItem> items, String lang);
 
-    h<AccountResponse> submitCheckout(String name, String phone, String address, String city, String zip,
-            String country, String note, String token);
+    Single<WishlistResponse> fetchNotifications(String token, int page, String lang);
 
-    h<OrderResponse> fetchOrderStatus(String lang, String token);
+    Single<HomeResponse> getProductDetail(int page, String lang);
 
-    h<AccountResponse> deleteFavorite(String productId, String lang, String token);
+    Single<AccountResponse> fetchBanner(String productId, String token, String lang);
 
-    h<AccountResponse> logout(String lang, String token);
+    Single<AccountResponse> updateOrder(String name, String city, String area, String buildNumber, String street,
+            String phone, String token, String lang);
 
-    h<AccountResponse> addToCart(String productId, String lang, String token);
+    Single<OrderResponse> fetchPayment(String orderId, String token, String lang);
 
-    h<AccountResponse> clearCart(String lang, String token);
+    Single<AccountResponse> fetchAddress(String productId, String token, String lang);
 
-    h<AccountResponse> removeFromCart(String productId, String lang, String token);
+    Single<AccountResponse> fetchWishlist(String email, String lang);
 
-    h<UserResponse> fetchProfile(String lang, String token);
+    Single<AccountResponse> deleteAccount(String code, String email, String lang);
 
-    h<CartResponse> fetchCart(String userId, String lang, String token);
+    Single<AccountResponse> fetchCoupon(String email, String lang);
 
-    h<AddressResponse> fetchCheckout(String lang, String token);
+    Single<AccountResponse> removeFavorite(String orderId, String token, String lang);
 
-    h<AccountResponse> cancelOrder(String orderId, String lang, String token);
+    Single<UserResponse> fetchSettings(String token, String lang);
 
-    h<CategoriesResponse> fetchCategories(String lang);
+    Single<CartResponse> fetchProductList(String categoryId, String lang);
 
-    h<ProductListResponse> fetchFavorites(String lang, String token);
+    Single<AddressResponse> fetchFavoriteStatus(String token, String lang);
 
-    h<AccountResponse> resetPassword(String phone, String password, String lang);
+    Single<AccountResponse> fetchShipping(String orderId, String token, String lang);
 
-    h<SlidersResponse> fetchSliders(String lang);
+    Single<AccountResponse> confirmOrder(String orderId, String token, String lang);
 
-    h<SettingsResponse> fetchSettings(String lang);
+    Single<CategoriesResponse> fetchHome(String lang);
+
+    Single<ProductListResponse> fetchFavorites(String token, String lang);
+
+    Single<AccountResponse> fetchReview(String email, String code, String lang);
+
+    Single<SlidersResponse> fetchMyProfile(String lang);
+
+    Single<SettingsResponse> fetchCheckoutSummary(String lang);
 }

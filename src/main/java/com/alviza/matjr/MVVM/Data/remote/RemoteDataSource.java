@@ -2,30 +2,30 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.content.Context;
 
-import com.alviza.matjr.MVVM.Data.model.entity.CartItem;
-import com.alviza.matjr.MVVM.Data.model.response.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.response.AddressResponse;
-import com.alviza.matjr.MVVM.Data.model.response.CartResponse;
-import com.alviza.matjr.MVVM.Data.model.response.CategoriesResponse;
-import com.alviza.matjr.MVVM.Data.model.response.Country;
-import com.alviza.matjr.MVVM.Data.model.response.HomeResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ItemListResponse;
-import com.alviza.matjr.MVVM.Data.model.response.OrderDetailsResponse;
-import com.alviza.matjr.MVVM.Data.model.response.OrderResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
-import com.alviza.matjr.MVVM.Data.model.response.ReviewsResponse;
-import com.alviza.matjr.MVVM.Data.model.response.SettingsResponse;
-import com.alviza.matjr.MVVM.Data.model.response.SlidersResponse;
-import com.alviza.matjr.MVVM.Data.model.response.UserResponse;
-import com.alviza.matjr.MVVM.Data.model.response.WishlistResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ApiClient;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.AddressResponse;
+import com.alviza.matjr.MVVM.Data.model.CartResponse;
+import com.alviza.matjr.MVVM.Data.model.CategoriesResponse;
+import com.alviza.matjr.MVVM.Data.model.Country;
+import com.alviza.matjr.MVVM.Data.model.HomeResponse;
+import com.alviza.matjr.MVVM.Data.model.ItemListResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderDetailsResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderResponse;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model.ReviewsResponse;
+import com.alviza.matjr.MVVM.Data.model.SettingsResponse;
+import com.alviza.matjr.MVVM.Data.model.SlidersResponse;
+import com.alviza.matjr.MVVM.Data.model.UserResponse;
+import com.alviza.matjr.MVVM.Data.model.WishlistResponse;
+import com.alviza.matjr.MVVM.Data.network.ApiClient;
 import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import io.b.h;
+import io.reactivex.Single;
 
 public class RemoteDataSource implements RemoteApi {
     private static final String TAG = "b";
@@ -35,168 +35,173 @@ public class RemoteDataSource implements RemoteApi {
     HashMap<String, String> headers = new HashMap<>();
 
     @Override
-    public h<HomeResponse> getProductDetail(int page, String token) {
-        return h.a(new HomeRequest(this, token, page));
+    public Single<HomeResponse> getProductDetail(int page, String token) {
+        return Single.create(new HomeRequest(this, token, page));
     }
 
     @Override
-    public h<ReviewsResponse> getOrders(String token, int page, String lang) {
-        return h.a(new OrdersFetchCall(this, lang, page, token));
+    public Single<ReviewsResponse> getOrders(String token, int page, String lang) {
+        return Single.create(new OrdersFetchCall(this, lang, page, token));
     }
 
     @Override
-    public h<AccountResponse> uploadImage(String token, File file, String method) {
-        return h.a(new ImageUploadCall(this, method, token, file));
+    public Single<AccountResponse> uploadImage(String token, File file, String method) {
+        return Single.create(new ImageUploadCall(this, method, token, file));
     }
 
     @Override
-    public h<ItemListResponse> signIn(String lang, String id) {
-        return h.a(new SubCategoriesRequest(this, lang, id));
+    public Single<ItemListResponse> signIn(String lang, String id) {
+        return Single.create(new SubCategoriesRequest(this, lang, id));
     }
 
     @Override
-    public h<ProductListResponse> fetchCart(String query, String sort, int page, String token) {
-        return h.a(new ProductsOnSubscribe(this, query, sort, page, token));
+    public Single<ProductListResponse> fetchCart(String query, String sort, int page, String token) {
+        return Single.create(new ProductsOnSubscribe(this, query, sort, page, token));
     }
 
     @Override
-    public h<OrderDetailsResponse> fetchProfile(String productId, String token, String language) {
+    public Single<OrderDetailsResponse> fetchProfile(String productId, String token, String language) {
         // signed-in requests carry the token in their headers
         if (token != null) {
             headers = apiClient.authHeaders(token);
         } else {
             headers = apiClient.jsonHeaders();
         }
-        return h.a(new ProductDetailsOnSubscribe(this, productId, language));
+        return Single.create(new ProductDetailsOnSubscribe(this, productId, language));
     }
 
     @Override
-    public h<AccountResponse> createProfile(String token, String email, String firstname, String lastname) {
-        return h.a(new ResetPasswordRequest(this, email, token, firstname, lastname));
+    public Single<AccountResponse> createProfile(String token, String email, String firstname, String lastname) {
+        return Single.create(new ResetPasswordRequest(this, email, token, firstname, lastname));
     }
 
     @Override
-    public h<AccountResponse> sendOrderDetails(String name, String email, String message, String token, String phone, String deviceId) {
-        return h.a(new ContactUsOnSubscribe(this, name, message, email, token, phone, deviceId));
+    public Single<AccountResponse> sendOrderDetails(String name, String email, String message, String token, String phone, String deviceId) {
+        return Single.create(new ContactUsOnSubscribe(this, name, message, email, token, phone, deviceId));
     }
 
     @Override
-    public h<ProductListResponse> fetchCheckout(String token, String query, String category, String price, String sort, int page, String deviceId) {
-        return h.a(new SearchOnSubscribe(this, token, query, category, price, sort, page, deviceId));
+    public Single<ProductListResponse> fetchCheckout(String token, String query, String category, String price, String sort, int page, String deviceId) {
+        return Single.create(new SearchOnSubscribe(this, token, query, category, price, sort, page, deviceId));
     }
 
     @Override
-    public h<UserResponse> submitCheckout(String countryId, String provinceId, String cityId, String language, String type, String deviceId, String email) {
-        return h.a(new LoginRequest(this, countryId, provinceId, cityId, language, type, deviceId, email));
+    public Single<UserResponse> submitCheckout(String countryId, String provinceId, String cityId, String language, String type, String deviceId, String email) {
+        return Single.create(new LoginRequest(this, countryId, provinceId, cityId, language, type, deviceId, email));
     }
 
     @Override
-    public h<AccountResponse> updateProfile(String token, String firstName, String lastName, String gender, String groupByPrice, String groupBySize, String deviceId, String email) {
-        return h.a(new ProfileUpdateCall(this, firstName, lastName, gender, groupByPrice, groupBySize, deviceId, email, token));
+    public Single<AccountResponse> updateProfile(String token, String firstName, String lastName, String gender, String groupByPrice, String groupBySize, String deviceId, String email) {
+        return Single.create(new ProfileUpdateCall(this, firstName, lastName, gender, groupByPrice, groupBySize, deviceId, email, token));
     }
 
     @Override
-    public h<UserResponse> createOrder(String countryId, String provinceId, String cityId, String language, String type, String deviceId, String email, String token, String firstName, String lastName, String phone, String password) {
-        return h.a(new RegisterRequest(this, countryId, provinceId, cityId, language, type, deviceId, email, token, firstName, lastName, phone, password));
+    public Single<UserResponse> createOrder(String countryId, String provinceId, String cityId, String language, String type, String deviceId, String email, String token, String firstName, String lastName, String phone, String password) {
+        return Single.create(new RegisterRequest(this, countryId, provinceId, cityId, language, type, deviceId, email, token, firstName, lastName, phone, password));
     }
 
     @Override
-    public h<AccountResponse> submitNewOrder(String token, String name, ArrayList<CartItem> data, String total) {
-        return h.a(new NewOrderCall(this, name, data, total, token));
+    public Single<AccountResponse> submitNewOrder(String token, String name, ArrayList<CartItem> data, String total) {
+        return Single.create(new NewOrderCall(this, name, data, total, token));
     }
 
     @Override
-    public h<WishlistResponse> fetchNotifications(String token, int page, String lang) {
-        return h.a(new NotificationsFetchCall(this, lang, page, token));
+    public Single<WishlistResponse> fetchNotifications(String token, int page, String lang) {
+        return Single.create(new NotificationsFetchCall(this, lang, page, token));
     }
 
     @Override
-    public h<CartResponse> fetchProductList(String language, String query) {
-        return h.a(new OffersOnSubscribe(this, language, query));
+    public Single<CartResponse> fetchProductList(String language, String query) {
+        return Single.create(new OffersOnSubscribe(this, language, query));
     }
 
     @Override
-    public h<AccountResponse> deleteAccount(String email, String token, String language) {
-        return h.a(new ActivationCodeRequest(this, email, token, language));
+    public Single<AccountResponse> deleteAccount(String email, String token, String language) {
+        return Single.create(new ActivationCodeRequest(this, email, token, language));
     }
 
     @Override
-    public h<AccountResponse> updateOrder(String address, String token, String email, String paypalId, String lastname, String firstname, String currency, String grossTotal) {
-        return h.a(new CheckoutPostCall(this, address, token, email, paypalId, lastname, firstname, grossTotal, currency));
+    public Single<AccountResponse> updateOrder(String address, String token, String email, String paypalId, String lastname, String firstname, String currency, String grossTotal) {
+        return Single.create(new CheckoutPostCall(this, address, token, email, paypalId, lastname, firstname, grossTotal, currency));
     }
 
     @Override
-    public h<Country> fetchCategory(String countryId, String language) {
-        return h.a(new CitiesRequest(this, countryId, language));
+    public Single<Country> fetchCategory(String countryId, String language) {
+        return Single.create(new CitiesRequest(this, countryId, language));
     }
 
     @Override
-    public h<AccountResponse> fetchReview(String token, String email, String language) {
-        return h.a(new CheckCodeRequest(this, email, token, language));
+    public Single<AccountResponse> fetchReview(String token, String email, String language) {
+        return Single.create(new CheckCodeRequest(this, email, token, language));
     }
 
     @Override
-    public h<AccountResponse> fetchWishlist(String token, String language) {
-        return h.a(new ResendCodeRequest(this, token, language));
+    public Single<AccountResponse> fetchWishlist(String token, String language) {
+        return Single.create(new ResendCodeRequest(this, token, language));
     }
 
     @Override
-    public h<AccountResponse> fetchAddress(String token, String language, String productId) {
-        return h.a(new DeleteFavoriteCall(this, token, productId, language));
+    public Single<AccountResponse> fetchAddress(String token, String language, String productId) {
+        return Single.create(new DeleteFavoriteCall(this, token, productId, language));
     }
 
     @Override
-    public h<AccountResponse> fetchCoupon(String token, String language) {
-        return h.a(new ForgotPasswordRequest(this, token, language));
+    public Single<AccountResponse> fetchCoupon(String token, String language) {
+        return Single.create(new ForgotPasswordRequest(this, token, language));
     }
 
     @Override
-    public h<AccountResponse> fetchBanner(String token, String email, String productId) {
-        return h.a(new AddFavoriteCall(this, token, productId, email));
+    public Single<AccountResponse> fetchBanner(String token, String email, String productId) {
+        return Single.create(new AddFavoriteCall(this, token, productId, email));
     }
 
     @Override
-    public h<UserResponse> fetchSettings(String language, String token) {
-        return h.a(new MyProfileRequest(this, token, language));
+    public Single<UserResponse> fetchSettings(String language, String token) {
+        return Single.create(new MyProfileRequest(this, token, language));
     }
 
     @Override
-    public h<OrderResponse> fetchPayment(String orderId, String token, String language) {
-        return h.a(new OrderDetailsOnSubscribe(this, orderId, language, token));
+    public Single<OrderResponse> fetchPayment(String orderId, String token, String language) {
+        return Single.create(new OrderDetailsOnSubscribe(this, orderId, language, token));
     }
 
     @Override
-    public h<AccountResponse> fetchShipping(String orderId, String token, String language) {
-        return h.a(new CancelOrderOnSubscribe(this, orderId, language, token));
+    public Single<AccountResponse> fetchShipping(String orderId, String token, String language) {
+        return Single.create(new CancelOrderOnSubscribe(this, orderId, language, token));
     }
 
     @Override
-    public h<AddressResponse> fetchFavoriteStatus(String token, String language) {
-        return h.a(new CheckoutFetchCall(this, language, token));
+    public Single<AccountResponse> confirmOrder(String orderId, String token, String language) {
+        return Single.create(new ConfirmOrderOnSubscribe(this, orderId, language, token));
     }
 
     @Override
-    public h<CategoriesResponse> fetchHome(String language) {
-        return h.a(new CategoriesOnSubscribe(this, language));
+    public Single<AddressResponse> fetchFavoriteStatus(String token, String language) {
+        return Single.create(new CheckoutFetchCall(this, language, token));
     }
 
     @Override
-    public h<ProductListResponse> fetchFavorites(String language, String email) {
-        return h.a(new FavoritesFetchCall(this, email, language));
+    public Single<CategoriesResponse> fetchHome(String language) {
+        return Single.create(new CategoriesOnSubscribe(this, language));
     }
 
     @Override
-    public h<AccountResponse> removeFavorite(String orderId, String token, String language) {
-        return h.a(new HideOrderOnSubscribe(this, orderId, language, token));
+    public Single<ProductListResponse> fetchFavorites(String language, String email) {
+        return Single.create(new FavoritesFetchCall(this, email, language));
     }
 
     @Override
-    public h<SettingsResponse> fetchCheckoutSummary(String language) {
-        return h.a(new SiteInfoOnSubscribe(this, language));
+    public Single<AccountResponse> removeFavorite(String orderId, String token, String language) {
+        return Single.create(new HideOrderOnSubscribe(this, orderId, language, token));
     }
 
     @Override
-    public h<SlidersResponse> fetchMyProfile(String language) {
-        return h.a(new CountriesRequest(this, language));
+    public Single<SettingsResponse> fetchCheckoutSummary(String language) {
+        return Single.create(new SiteInfoOnSubscribe(this, language));
+    }
+
+    @Override
+    public Single<SlidersResponse> fetchMyProfile(String language) {
+        return Single.create(new CountriesRequest(this, language));
     }
 }

@@ -1,35 +1,35 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import a.b.c_2;
+import dagger.internal.Factory;
 import android.content.Context;
-import com.alviza.matjr.MVVM.Data.remote.network.ApiClient;
+import com.alviza.matjr.MVVM.Data.network.ApiClient;
 import com.google.gson.Gson;
-import javax.a.a_2;
+import javax.inject.Provider;
 
-final public class RemoteRepositoryFactory implements c_2 {
+final public class RemoteRepositoryFactory implements Factory {
 
-    private final a_2<ApiClient> clientProvider;
-    private final a_2<Context> contextProvider;
-    private final a_2<Gson> gsonProvider;
+    private final Provider<ApiClient> clientProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public RemoteRepositoryFactory(a_2<ApiClient> client, a_2<Context> ctx, a_2<Gson> gson) {
+    public RemoteRepositoryFactory(Provider<ApiClient> client, Provider<Context> ctx, Provider<Gson> gson) {
         this.clientProvider = client;
         this.contextProvider = ctx;
         this.gsonProvider = gson;
     }
 
-    public static RemoteDataSource newInstance(a_2<ApiClient> client,
-                                               a_2<Context> ctx, a_2<Gson> gson) {
+    public static RemoteDataSource newInstance(Provider<ApiClient> client,
+                                               Provider<Context> ctx, Provider<Gson> gson) {
         RemoteDataSource repo = new RemoteDataSource();
-        RemoteRepositoryInjector.setHttpClient(repo, client.b());
-        RemoteRepositoryInjector.setContext(repo, ctx.b());
-        RemoteRepositoryInjector.setGson(repo, gson.b());
+        RemoteRepositoryInjector.setHttpClient(repo, client.get());
+        RemoteRepositoryInjector.setContext(repo, ctx.get());
+        RemoteRepositoryInjector.setGson(repo, gson.get());
 
         return repo;
     }
 
-    public static RemoteRepositoryFactory create(a_2<ApiClient> client,
-                                                 a_2<Context> ctx, a_2<Gson> gson) {
+    public static RemoteRepositoryFactory create(Provider<ApiClient> client,
+                                                 Provider<Context> ctx, Provider<Gson> gson) {
         return new RemoteRepositoryFactory(client, ctx, gson);
     }
 
@@ -38,7 +38,7 @@ final public class RemoteRepositoryFactory implements c_2 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return createInstance();
     }
 }

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
 import android.content.Context;
-import com.alviza.matjr.MVVM.Data.remote.network.ApiClient;
+import com.alviza.matjr.MVVM.Data.network.ApiClient;
 import com.google.gson.Gson;
 
 public final class RemoteRepositoryInjector {

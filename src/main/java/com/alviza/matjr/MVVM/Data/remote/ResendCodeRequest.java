@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.model.AccountResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class ResendCodeRequest implements k<AccountResponse> {
+class ResendCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
     final String email;
@@ -18,7 +18,7 @@ class ResendCodeRequest implements k<AccountResponse> {
     }
 
     @Override
-    public void a(i<AccountResponse> emitter) {
+    public void subscribe(SingleEmitter<AccountResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/resend";
         String method = "GET";

@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.model.AccountResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class ResetPasswordRequest implements k<AccountResponse> {
+class ResetPasswordRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
     final String email;
@@ -23,7 +23,7 @@ class ResetPasswordRequest implements k<AccountResponse> {
     }
 
     @Override
-    public void a(i<AccountResponse> emitter) {
+    public void subscribe(SingleEmitter<AccountResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/reset-password";
         String method = "POST";

@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.response.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class SearchOnSubscribe implements k<ProductListResponse> {
+class SearchOnSubscribe implements SingleOnSubscribe<ProductListResponse> {
     final RemoteDataSource remoteDataSource;
     final String query;
     final String sort;
@@ -27,7 +27,7 @@ class SearchOnSubscribe implements k<ProductListResponse> {
     }
 
     @Override
-    public void a(i<ProductListResponse> emitter) {
+    public void subscribe(SingleEmitter<ProductListResponse> emitter) {
 
         remoteDataSource.apiClient.request("https://shop.example/public/api/search", "GET", ProductListResponse.productSearchParams(query, sort, categoryId, minPrice, maxPrice, page, token), new TokenCallback(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.model.LangParams;
-import com.alviza.matjr.MVVM.Data.model.response.SettingsResponse;
+import com.alviza.matjr.MVVM.Data.model3.QueryParams;
+import com.alviza.matjr.MVVM.Data.model.SettingsResponse;
 
-import io.b.i;
-import io.b.k;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-class SiteInfoOnSubscribe implements k<SettingsResponse> {
+class SiteInfoOnSubscribe implements SingleOnSubscribe<SettingsResponse> {
     final RemoteDataSource remoteDataSource;
     final String language;
 
@@ -16,9 +16,9 @@ class SiteInfoOnSubscribe implements k<SettingsResponse> {
     }
 
     @Override
-    public void a(i<SettingsResponse> emitter) {
+    public void subscribe(SingleEmitter<SettingsResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/site-info", "GET", LangParams.buildLangParams(language), new SiteInfoResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/site-info", "GET", QueryParams.buildLangParams(language), new SiteInfoResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

@@ -2,24 +2,24 @@ package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
 
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.model.response.SettingsResponse;
-import com.alviza.matjr.MVVM.Data.remote.api.ResponseListener;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.SettingsResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
 
-import io.b.i;
+import io.reactivex.SingleEmitter;
 
 class SiteInfoResponseListener implements ResponseListener {
     final SiteInfoOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    SiteInfoResponseListener(SiteInfoOnSubscribe owner, i emitter) {
+    SiteInfoResponseListener(SiteInfoOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class SiteInfoResponseListener implements ResponseListener {
         if (response != null) {
             Log.i("response", response);
             SettingsResponse settingsResponse = owner.remoteDataSource.gson.fromJson(response, SettingsResponse.class);
-            emitter.a(settingsResponse);
+            emitter.onSuccess(settingsResponse);
         }
     }
 
@@ -35,7 +35,7 @@ class SiteInfoResponseListener implements ResponseListener {
     public void onFailure(String response) {
         Log.i("response", response);
         SettingsResponse settingsResponse = owner.remoteDataSource.gson.fromJson(response, SettingsResponse.class);
-        emitter.a(settingsResponse);
+        emitter.onSuccess(settingsResponse);
     }
 
 

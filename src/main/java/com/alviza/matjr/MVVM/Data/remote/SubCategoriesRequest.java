@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
-import com.alviza.matjr.MVVM.Data.api.Category;
-import com.alviza.matjr.MVVM.Data.api.model.ItemListResponse;
-import io.b.i;
-import io.b.k;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model.ItemListResponse;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import java.util.Map;
 
-class SubCategoriesRequest implements k<ItemListResponse> {
+class SubCategoriesRequest implements SingleOnSubscribe<ItemListResponse> {
 
     final RemoteDataSource repository;
 
@@ -20,7 +20,7 @@ class SubCategoriesRequest implements k<ItemListResponse> {
     }
 
     @Override
-    public void a(i<ItemListResponse> emitter) {
+    public void subscribe(SingleEmitter<ItemListResponse> emitter) {
 
         String url = "http://backend.example/store/public/api/sub-categories";
         String method = "GET";

@@ -1,24 +1,24 @@
 package com.alviza.matjr.MVVM.Data.remote;
 
 import android.util.Log;
-import com.a.b.af;
-import com.alviza.matjr.MVVM.Data.api.model.ProductListResponse;
-import com.alviza.matjr.MVVM.Data.remote.network.ResponseListener;
-import io.b.i;
+import com.android.volley.VolleyError;
+import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
+import com.alviza.matjr.MVVM.Data.network.ResponseListener;
+import io.reactivex.SingleEmitter;
 
 class TokenCallback implements ResponseListener {
 
     final SearchOnSubscribe owner;
-    final i emitter;
+    final SingleEmitter emitter;
 
-    TokenCallback(SearchOnSubscribe owner, i emitter) {
+    TokenCallback(SearchOnSubscribe owner, SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }
 
     @Override
-    public void onError(af error) {
-        emitter.a(error);
+    public void onError(VolleyError error) {
+        emitter.onError(error);
     }
 
     @Override
@@ -27,7 +27,7 @@ class TokenCallback implements ResponseListener {
         if (data != null) {
             Log.i("response", data);
             ProductListResponse response = owner.remoteDataSource.gson.fromJson(data, ProductListResponse.class);
-            emitter.a(response);
+            emitter.onSuccess(response);
         }
     }
 
@@ -36,6 +36,6 @@ class TokenCallback implements ResponseListener {
         Log.i("response", error);
         // the error body is parsed into the same response type
         ProductListResponse response = owner.remoteDataSource.gson.fromJson(error, ProductListResponse.class);
-        emitter.a(response);
+        emitter.onSuccess(response);
     }
 }

@@ -25,7 +25,7 @@ public class AboutUsFragment extends BaseFragment {
     public static AboutUsFragment injectDependencies() {
         Bundle args = new Bundle();
         AboutUsFragment category = new AboutUsFragment();
-        category.d(args);
+        category.setArguments(args);
         return category;
     }
 
@@ -38,8 +38,8 @@ public class AboutUsFragment extends BaseFragment {
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

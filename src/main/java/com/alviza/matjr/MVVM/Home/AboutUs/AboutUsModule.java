@@ -16,6 +16,6 @@ public class AboutUsModule {
     AboutUsViewModel provideViewModel(AboutUsFragment fragment,
                                           DataManager dataRepository,
                                           SchedulerProvider schedulerProvider) {
-        return new AboutUsViewModel(fragment.k(),dataRepository, schedulerProvider);
+        return new AboutUsViewModel(fragment.getActivity(),dataRepository, schedulerProvider);
     }
 }

@@ -6,7 +6,7 @@ import android.databinding.ObservableField;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.remote.model.Settings;
+import com.alviza.matjr.MVVM.Data.model.Settings;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.ShareUtils;
 import com.alviza.matjr.utils.UiUtils;
@@ -31,15 +31,15 @@ public class AboutUsViewModel extends BaseViewModel<Object> {
     private void loadAboutUs() {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getSettings(getDataManager().getLanguage())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     if (response.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response != null && response.getSettings() != null) {
 
-                            aboutUsLiveData.a(response.getSettings());
+                            aboutUsLiveData.setValue(response.getSettings());
                         }
                     } else {
                         StringBuilder message = new StringBuilder();

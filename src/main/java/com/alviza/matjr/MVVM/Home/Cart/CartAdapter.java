@@ -1,20 +1,19 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.databinding.CartBindingBase;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CartAdapter extends eq {
+public class CartAdapter extends RecyclerView.Adapter {
     ArrayList<CartItem> items;
     CartListener listener;
     Context context;
@@ -25,7 +24,7 @@ public class CartAdapter extends eq {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (items != null && items.size() > 0)
             return items.size();
         else
@@ -33,7 +32,7 @@ public class CartAdapter extends eq {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         if (items == null || items.isEmpty()) {
             return 0;
         } else return 1;
@@ -50,12 +49,12 @@ public class CartAdapter extends eq {
     }
 
     @Override
-    public fy b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    public void a(fy holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindHolder((BaseViewHolder) holder, position);
     }
 
@@ -65,7 +64,7 @@ public class CartAdapter extends eq {
 
     public void addItems(List<CartItem> data) {
         items.addAll(data);
-        e();
+        notifyDataSetChanged();
     }
 
     public void clearItems() {
@@ -77,7 +76,7 @@ public class CartAdapter extends eq {
         for (int m = 0; m < items.size(); m++) {
             if (items.get(m).getProductId().equals(id)) {
                 items.remove(m);
-                c(m);
+                notifyItemRemoved(m);
             }
         }
     }

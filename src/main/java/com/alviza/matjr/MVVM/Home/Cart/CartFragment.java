@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
-import android.arch.lifecycle.an;
-import android.arch.lifecycle.ap;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.cg;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.View;
 
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
@@ -20,29 +20,29 @@ public class CartFragment extends BaseFragment<CartFragmentBinding, CartViewMode
     LinearLayoutManager layoutManager;
     CartFragmentBinding binding;
     CartAdapter adapter;
-    an viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     private CartViewModel viewModel7;
 
-    private void showFragment(o fragment, String tag) {
-        k().f().a().a().a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag).c();
+    private void showFragment(Fragment fragment, String tag) {
+        getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .add(R.id.container, fragment, tag).commit();
     }
 
     public static CartFragment injectDependencies() {
         Bundle args = new Bundle();
         CartFragment fragment = new CartFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding = getBinding();
         viewModel7.attachView(this);
         setupRecycler();
@@ -51,16 +51,16 @@ public class CartFragment extends BaseFragment<CartFragmentBinding, CartViewMode
 
     private void setupRecycler() {
         adapter.setListener(this);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
-        binding.recyclerView.a(layoutManager);
-        binding.recyclerView.a(new cg());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setNestedScrollingEnabled(false);
-        binding.recyclerView.a(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     private void observeViewModel() {
-        viewModel7.getCartItemsLiveData().a(this, data -> viewModel7.setItems(data));
-        viewModel7.getShippingLiveData().a(this, data -> viewModel7.setShippingOption(data));
+        viewModel7.getCartItemsLiveData().observe(this, data -> viewModel7.setItems(data));
+        viewModel7.getShippingLiveData().observe(this, data -> viewModel7.setShippingOption(data));
     }
 
     @Override
@@ -90,14 +90,14 @@ public class CartFragment extends BaseFragment<CartFragmentBinding, CartViewMode
 
 
     public CartViewModel createViewModel3() {
-        viewModel7 = ap.a(this, viewModelFactory)
-                .a(CartViewModel.class);
+        viewModel7 = ViewModelProviders.of(this, viewModelFactory)
+                .get(CartViewModel.class);
         return viewModel7;
     }
 
     @Override
     public void retry() {
-        k().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CartFragment extends BaseFragment<CartFragmentBinding, CartViewMode
 
     @Override
     public void dismiss() {
-        a(AuthActivity.createIntent(k()));
+        startActivity(AuthActivity.createIntent(getActivity()));
     }
 
     @Override

@@ -1,3 +1,3 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
-public interface CartFragmentMembersInjector extends a.a.b_2<CartFragment> {}
+public interface CartFragmentMembersInjector extends dagger.android.AndroidInjector<CartFragment> {}

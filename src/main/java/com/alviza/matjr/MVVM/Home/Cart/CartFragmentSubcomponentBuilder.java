@@ -1,4 +1,4 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
 public abstract class CartFragmentSubcomponentBuilder
-        extends a.a.c_2<CartFragment> {}
+        extends dagger.android.AndroidInjector.Builder<CartFragment> {}

@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
 public final class CartFragment_MembersInjector {
     public static void injectViewModelFactory(CartFragment instance,
-                                              an viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.databinding.CartBindingBase;
 
 public class CartItemViewHolder extends BaseViewHolder implements CartItemListener {
@@ -27,7 +27,7 @@ public class CartItemViewHolder extends BaseViewHolder implements CartItemListen
     @Override
     public void onItemClicked(String productId) {
         if (productId != null) {
-            adapter.listener.openItem(e(), productId);
+            adapter.listener.openItem(getAdapterPosition(), productId);
         }
     }
 
@@ -43,7 +43,7 @@ public class CartItemViewHolder extends BaseViewHolder implements CartItemListen
 
     @Override
     public void onItemEmptied(String productId) {
-        adapter.removeItem(e(), productId);
+        adapter.removeItem(getAdapterPosition(), productId);
         adapter.listener.removeProduct(productId);
     }
 }

@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Home.Cart;
 import android.content.Context;
 import android.databinding.ObservableField;
 
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.R;
 
 public class CartItemViewModel {

@@ -3,25 +3,25 @@ package com.alviza.matjr.MVVM.Home.Cart;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
-public final class CartProviderFactory_Factory implements Factory<an> {
+public final class CartProviderFactory_Factory implements Factory<ViewModelProvider.Factory> {
     private CartModule module;
     private Provider<CartViewModel> viewModelProvider;
 
     @Override
-    public an get() {
+    public ViewModelProvider.Factory get() {
         return proxyProvideViewModelFactory(module, viewModelProvider);
     }
 
-    public static an proxyProvideViewModelFactory(CartModule instance, Provider<CartViewModel> viewModelProvider) {
+    public static ViewModelProvider.Factory proxyProvideViewModelFactory(CartModule instance, Provider<CartViewModel> viewModelProvider) {
         return provideViewModelFactory(instance, viewModelProvider.get());
     }
 
 
-    public static an provideViewModelFactory(CartModule module, CartViewModel viewModel7) {
+    public static ViewModelProvider.Factory provideViewModelFactory(CartModule module, CartViewModel viewModel7) {
         return Preconditions.checkNotNull(
                 module.provideViewModelFactory(viewModel7), "Cannot return null from a non-@Nullable @Provides method");
     }

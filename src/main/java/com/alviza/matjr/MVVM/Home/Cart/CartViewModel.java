@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
-import android.arch.lifecycle.ab;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
@@ -9,8 +9,8 @@ import android.util.Log;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.MVVM.Data.LoginMode;
-import com.alviza.matjr.MVVM.Data.model.api.Settings;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model.Settings;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -26,29 +26,29 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
     public final ObservableField<String> price = new ObservableField<>();
     public final ObservableField<String> grandTotalText = new ObservableField<>();
     public ObservableField<Settings> shippingOption = new ObservableField<>();
-    private final ab<List<CartItem>> cartItemsLiveData;
-    private final ab<Settings> shippingLiveData;
+    private final MutableLiveData<List<CartItem>> cartItemsLiveData;
+    private final MutableLiveData<Settings> shippingLiveData;
     private Context context;
 
     public CartViewModel(Context context, DataManager dataManager,
                          SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         this.context = context;
-        this.cartItemsLiveData = new ab<>();
-        this.shippingLiveData = new ab<>();
+        this.cartItemsLiveData = new MutableLiveData<>();
+        this.shippingLiveData = new MutableLiveData<>();
         loadCartSummary();
     }
     private void loadCartSummary() {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager()
-                .getSettings(getDataManager().getAccessToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(meta -> {
+        getCompositeDisposable().add(getDataManager()
+                .getSettings(getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(meta -> {
                     if (meta.getCode().equals(String.valueOf(HttpsURLConnection.HTTP_OK))) {
                         if (meta != null && meta.getSettings() != null) {
-                            shippingLiveData.a(meta.getSettings());
+                            shippingLiveData.setValue(meta.getSettings());
                             price.set(context.getResources().getString(R.string.currency) + " " + meta.getSettings().getDeliveryPrice());
                             loadCartItems(); // we first get the delivery to set the delivery price
                         }
@@ -69,12 +69,12 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
     }
     private void loadCartItems() {
         setLoading(true);
-        getCompositeDisposable().a(getDataManager().getCartItems()
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(cartItems -> {
+        getCompositeDisposable().add(getDataManager().getCartItems()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(cartItems -> {
                     if (cartItems != null) {
-                        cartItemsLiveData.a(cartItems);
+                        cartItemsLiveData.setValue(cartItems);
                         countText.set(context.getResources().getString(R.string.numbers) + " " + cartItems.size() + " " + context.getResources().getString(R.string.product));
                         int total = 0;
                         for (int i= 0; i< cartItems.size(); i++){
@@ -94,10 +94,10 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
 
     public void removeProduct(String id) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().removeCartItem(id)
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(removed -> {
+        getCompositeDisposable().add(getDataManager().removeCartItem(id)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(removed -> {
                     if (removed) {
                         for (int i = 0; i< items.size(); i++) {
                             if (items.get(i).getProductId().equals(id)) {
@@ -126,10 +126,10 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
 
     public void updateItem(String totalPrice, String quantity, String productId) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().updateCartItem(quantity, totalPrice, productId)
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(success -> {
+        getCompositeDisposable().add(getDataManager().updateCartItem(quantity, totalPrice, productId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(success -> {
                     if (success) {
                         UiUtils.hideProgressDialog(context);
 
@@ -166,7 +166,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
             getView().openShipping();
     }
 
-    public ab<List<CartItem>> getCartItemsLiveData() {
+    public MutableLiveData<List<CartItem>> getCartItemsLiveData() {
         return cartItemsLiveData;
     }
 
@@ -174,7 +174,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
         return items;
     }
 
-    public ab<Settings> getShippingLiveData() {
+    public MutableLiveData<Settings> getShippingLiveData() {
         return shippingLiveData;
     }
 }

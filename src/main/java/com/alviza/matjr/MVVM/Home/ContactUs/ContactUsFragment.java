@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.ContactUs;
 
-import android.arch.lifecycle.an;
-import android.arch.lifecycle.ap;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,27 +17,27 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
 
     public static final String TAG = "a";
 
-    an viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     private ContactUsViewModel viewModel;
 
     public static ContactUsFragment injectDependencies() {
         Bundle args = new Bundle();
 
         ContactUsFragment fragment = new ContactUsFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding10 = (ContactUsBinding) getBinding();
         viewModel.attachView(this);
 
@@ -53,14 +53,13 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
         return R.layout.fragment_contact_us;
     }
 
-    @Override
     public BaseViewModel getViewModel() {
         return createViewModel();
     }
 
     public ContactUsViewModel createViewModel() {
 
-        viewModel = ap.a(this, viewModelFactory).a(ContactUsViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ContactUsViewModel.class);
         return viewModel;
     }
 
@@ -81,7 +80,7 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
             hideKeyboard();
             viewModel.sendContactMessage(name,subject,email,phone,message);
         }else {
-            UiUtils.showPDialog(k(),a(R.string.data_required),"error");
+            UiUtils.showPDialog(getActivity(),getString(R.string.data_required),"error");
         }
 
     }

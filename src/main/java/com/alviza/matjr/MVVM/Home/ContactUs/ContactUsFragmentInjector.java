@@ -1,10 +1,10 @@
 package com.alviza.matjr.MVVM.Home.ContactUs;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
 public final class ContactUsFragmentInjector {
 
-    public static void injectViewModelFactory(ContactUsFragment instance, an viewModelFactory) {
+    public static void injectViewModelFactory(ContactUsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
 
     }

@@ -1,26 +1,26 @@
 package com.alviza.matjr.MVVM.Home.ContactUs;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
-public final class ContactUsLifecycleFactory implements a.b.c_2 {
+public final class ContactUsLifecycleFactory implements dagger.internal.Factory {
 
     private ContactUsModule module;
-    private javax.a.a_2<ContactUsViewModel> viewModelProvider;
+    private javax.inject.Provider<ContactUsViewModel> viewModelProvider;
 
-    public static an createLifecycleFactory(ContactUsModule instance, ContactUsViewModel viewModel) {
-        return a.b.g.a(instance.provideLifecycleFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    public static ViewModelProvider.Factory createLifecycleFactory(ContactUsModule instance, ContactUsViewModel viewModel) {
+        return dagger.internal.Preconditions.checkNotNull(instance.provideLifecycleFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static an createLifecycleFactoryFromProvider(ContactUsModule instance, javax.a.a_2<ContactUsViewModel> viewModelProvider) {
-        return createLifecycleFactory(instance, viewModelProvider.b());
+    public static ViewModelProvider.Factory createLifecycleFactoryFromProvider(ContactUsModule instance, javax.inject.Provider<ContactUsViewModel> viewModelProvider) {
+        return createLifecycleFactory(instance, viewModelProvider.get());
     }
 
-    public an getLifecycleFactory() {
+    public ViewModelProvider.Factory getLifecycleFactory() {
         return createLifecycleFactoryFromProvider(module, viewModelProvider);
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getLifecycleFactory();
     }
 }

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.ContactUs;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.alviza.matjr.Constants.ViewModelFactory;
 import com.alviza.matjr.MVVM.Data.DataManager;
@@ -10,10 +10,10 @@ public class ContactUsModule {
 
 
     ContactUsViewModel provideViewModel(ContactUsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return new ContactUsViewModel(fragment.k(), dataManager, schedulerProvider);
+        return new ContactUsViewModel(fragment.getActivity(), dataManager, schedulerProvider);
     }
 
-    an provideLifecycleFactory(ContactUsViewModel viewModel) {
+    ViewModelProvider.Factory provideLifecycleFactory(ContactUsViewModel viewModel) {
         return new ViewModelFactory<>(viewModel);
     }
 

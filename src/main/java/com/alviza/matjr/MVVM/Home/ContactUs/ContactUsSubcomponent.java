@@ -1,4 +1,4 @@
 package com.alviza.matjr.MVVM.Home.ContactUs;
 
-public interface ContactUsSubcomponent extends a.a.b_2<ContactUsFragment> {
+public interface ContactUsSubcomponent extends dagger.android.AndroidInjector<ContactUsFragment> {
 }

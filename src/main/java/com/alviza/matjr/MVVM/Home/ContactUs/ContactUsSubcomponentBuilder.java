@@ -1,4 +1,4 @@
 package com.alviza.matjr.MVVM.Home.ContactUs;
 
-public abstract class ContactUsSubcomponentBuilder extends a.a.c_2<ContactUsFragment> {
+public abstract class ContactUsSubcomponentBuilder extends dagger.android.AndroidInjector.Builder<ContactUsFragment> {
 }

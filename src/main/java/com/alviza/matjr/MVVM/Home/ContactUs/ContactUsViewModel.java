@@ -32,10 +32,10 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
     public void sendContactMessage(String name, String subject, String email, String phone, String message) {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().contactUs(name,subject,email,phone,message,getDataManager().getToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a((response) -> {
+        getCompositeDisposable().add(getDataManager().contactUs(name,subject,email,phone,message,getDataManager().getToken())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((response) -> {
                     if (response.getStatusCode().equals(String.valueOf(200))) {
                         if (response.getAccount().getMessage() != null) {
                             UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");

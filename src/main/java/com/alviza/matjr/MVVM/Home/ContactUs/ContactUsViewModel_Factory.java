@@ -3,19 +3,19 @@ package com.alviza.matjr.MVVM.Home.ContactUs;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
-public final class ContactUsViewModel_Factory implements a.b.c_2 {
+public final class ContactUsViewModel_Factory implements dagger.internal.Factory {
 
     private ContactUsModule module;
-    private javax.a.a_2<ContactUsFragment> fragmentProvider;
-    private javax.a.a_2<DataManager> dataProvider;
-    private javax.a.a_2<SchedulerProvider> utilsProvider;
+    private javax.inject.Provider<ContactUsFragment> fragmentProvider;
+    private javax.inject.Provider<DataManager> dataProvider;
+    private javax.inject.Provider<SchedulerProvider> utilsProvider;
 
     public static ContactUsViewModel createViewModel(ContactUsModule instance, ContactUsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return a.b.g.a(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ContactUsViewModel createViewModelFromProviders(ContactUsModule instance, javax.a.a_2<ContactUsFragment> fragmentProvider, javax.a.a_2<DataManager> dataProvider, javax.a.a_2<SchedulerProvider> utilsProvider) {
-        return createViewModel(instance, fragmentProvider.b(), dataProvider.b(), utilsProvider.b());
+    public static ContactUsViewModel createViewModelFromProviders(ContactUsModule instance, javax.inject.Provider<ContactUsFragment> fragmentProvider, javax.inject.Provider<DataManager> dataProvider, javax.inject.Provider<SchedulerProvider> utilsProvider) {
+        return createViewModel(instance, fragmentProvider.get(), dataProvider.get(), utilsProvider.get());
     }
 
     public ContactUsViewModel getViewModel() {
@@ -23,7 +23,7 @@ public final class ContactUsViewModel_Factory implements a.b.c_2 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getViewModel();
     }
 }

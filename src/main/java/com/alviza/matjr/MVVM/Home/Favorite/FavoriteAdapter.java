@@ -1,19 +1,18 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.remote.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.FavoriteItemBinding;
 
 import java.util.ArrayList;
 
-public class FavoriteAdapter extends eq {
+public class FavoriteAdapter extends RecyclerView.Adapter {
 
     Context context;
     ArrayList<Product> items;
@@ -26,7 +25,7 @@ public class FavoriteAdapter extends eq {
 
     // item count: a single row is shown for the empty state
     @Override
-    public int a() {
+    public int getItemCount() {
         if (items != null && items.size() > 0) {
             return items.size();
         }else{
@@ -36,7 +35,7 @@ public class FavoriteAdapter extends eq {
 
     // view type: 1 for a favorite item, 0 for the empty state
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         if (items!=null && !items.isEmpty()) {
             return 1;
         } else {
@@ -46,11 +45,11 @@ public class FavoriteAdapter extends eq {
     }
 
     @Override
-    public fy b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType != 1) {
             EmptyItemBinding binding = EmptyItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new FavoriteEmptyViewHolder(this, binding);
@@ -61,7 +60,7 @@ public class FavoriteAdapter extends eq {
     }
 
     @Override
-    public void a(fy holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseViewHolder)holder,position);
     }
 
@@ -79,6 +78,6 @@ public class FavoriteAdapter extends eq {
 
     public void addItems(ArrayList<Product> products) {
         items.addAll(products);
-        e();
+        notifyDataSetChanged();
     }
 }

@@ -1,16 +1,16 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-public final class FavoriteAdapterFactory implements a.b.c_2 {
+public final class FavoriteAdapterFactory implements dagger.internal.Factory {
 
     private FavoriteModule module;
-    private javax.a.a_2<FavoriteFragment> fragmentProvider;
+    private javax.inject.Provider<FavoriteFragment> fragmentProvider;
 
     public static FavoriteAdapter createFavoriteAdapter(FavoriteModule instance, FavoriteFragment fragment) {
-        return a.b.g.a(instance.provideFavoriteAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideFavoriteAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static FavoriteAdapter createFavoriteAdapterFromProvider(FavoriteModule instance, javax.a.a_2<FavoriteFragment> fragmentProvider) {
-        return createFavoriteAdapter(instance, fragmentProvider.b());
+    public static FavoriteAdapter createFavoriteAdapterFromProvider(FavoriteModule instance, javax.inject.Provider<FavoriteFragment> fragmentProvider) {
+        return createFavoriteAdapter(instance, fragmentProvider.get());
     }
 
     public FavoriteAdapter getFavoriteAdapter() {
@@ -18,7 +18,7 @@ public final class FavoriteAdapterFactory implements a.b.c_2 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getFavoriteAdapter();
     }
 }

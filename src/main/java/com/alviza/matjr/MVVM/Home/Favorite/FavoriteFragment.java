@@ -7,17 +7,17 @@
  */
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-import android.arch.lifecycle.an;
-import android.arch.lifecycle.ap;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.cg;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.View;
 
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsFragment;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.FavoriteBinding;
@@ -31,7 +31,7 @@ public class FavoriteFragment extends BaseFragment
      * Set only by FavoriteFragmentInjector; getFavoriteViewModel hands it to ap.a together with
      * this fragment, so it has to be injected before that call.
      */
-    an viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
 
     FavoriteBinding binding;
     LinearLayoutManager layoutManager;
@@ -41,34 +41,34 @@ public class FavoriteFragment extends BaseFragment
 
     /**
      * Places the given fragment into R.id.container under tag, passing R.anim.slide_left and
-     * R.anim.slide_right along the call chain that starts from k().
+     * R.anim.slide_right along the call chain that starts from getActivity().
      */
-    private void replaceFragment(o fragment, String tag) {
-        k().f()
-                .a()
-                .a().a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag).c();
+    private void replaceFragment(Fragment fragment, String tag) {
+        getActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .add(R.id.container, fragment, tag).commit();
     }
 
     public static FavoriteFragment injectDependencies() {
         Bundle args = new Bundle();
         FavoriteFragment fragment = new FavoriteFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupRecyclerView() {
         // The adapter's listener is this fragment, so row actions come back to onAddToCart,
         // onItemSelected, onRemoveFavorite and the two cart methods below.
-        layoutManager.b(1);
+        layoutManager.setOrientation(1);
         adapter.setListener(this);
-        binding.favoriteList.a(layoutManager);
-        binding.favoriteList.a(new cg());
-        binding.favoriteList.a(adapter);
+        binding.favoriteList.setLayoutManager(layoutManager);
+        binding.favoriteList.setItemAnimator(new DefaultItemAnimator());
+        binding.favoriteList.setAdapter(adapter);
     }
 
     private void observeData() {
-        viewModel.getFavoritesLiveData().a(this, favorites -> {
+        viewModel.getFavoritesLiveData().observe(this, favorites -> {
             viewModel.setFavorites(favorites);
         });
     }
@@ -100,14 +100,14 @@ public class FavoriteFragment extends BaseFragment
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // binding must be assigned before setupRecyclerView runs, because that method reads
         // binding.favoriteList.
         binding = (FavoriteBinding) getBinding();
@@ -127,8 +127,8 @@ public class FavoriteFragment extends BaseFragment
     }
 
     public FavoriteViewModel getFavoriteViewModel() {
-        viewModel = ap.a(this, viewModelFactory)
-                .a(FavoriteViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
+                .get(FavoriteViewModel.class);
         return viewModel;
     }
 

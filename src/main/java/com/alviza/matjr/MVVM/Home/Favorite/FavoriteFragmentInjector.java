@@ -5,12 +5,12 @@
  */
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
 public final class FavoriteFragmentInjector {
     public static void injectViewModelFactory(FavoriteFragment listFragment,
-                                              an viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         listFragment.viewModelFactory = viewModelFactory;
     }
 

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-import com.alviza.matjr.MVVM.Data.model.remote.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 
 public interface FavoriteItemListener {
     void onCartUpdate(String priceText, String quantityText,String productId);

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.remote.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.databinding.FavoriteItemBinding;
 
 public class FavoriteItemViewHolder extends BaseViewHolder implements FavoriteItemListener {
@@ -28,14 +28,14 @@ public class FavoriteItemViewHolder extends BaseViewHolder implements FavoriteIt
 
     @Override
     public void onAddToCart(Product product) {
-        adapter.listener.onAddToCart(e(),product);
+        adapter.listener.onAddToCart(getAdapterPosition(),product);
 
     }
 
     @Override
     public void onRemoveFavorite(String productId) {
         if (productId!=null) {
-            adapter.listener.onItemSelected(e(),productId);
+            adapter.listener.onRemoveFavorite(productId);
         }
     }
 
@@ -46,7 +46,7 @@ public class FavoriteItemViewHolder extends BaseViewHolder implements FavoriteIt
 
     @Override
     public void onProductDetails(String productId) {
-        adapter.listener.onRemoveFavorite(productId);
+        adapter.listener.onItemSelected(getAdapterPosition(),productId);
 
     }
 

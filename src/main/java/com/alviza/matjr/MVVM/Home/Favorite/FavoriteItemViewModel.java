@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Home.Favorite;
 import android.content.Context;
 import android.databinding.ObservableField;
 
-import com.alviza.matjr.MVVM.Data.model.remote.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.R;
 
 public class FavoriteItemViewModel {

@@ -1,26 +1,26 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
-public final class FavoriteLifecycleFactory implements a.b.c_2 {
+public final class FavoriteLifecycleFactory implements dagger.internal.Factory {
 
     private FavoriteModule module;
-    private javax.a.a_2<FavoriteViewModel> viewModelProvider;
+    private javax.inject.Provider<FavoriteViewModel> viewModelProvider;
 
-    public static an createLifecycleFactory(FavoriteModule instance, FavoriteViewModel viewModel) {
-        return a.b.g.a(instance.provideLifecycleFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    public static ViewModelProvider.Factory createLifecycleFactory(FavoriteModule instance, FavoriteViewModel viewModel) {
+        return dagger.internal.Preconditions.checkNotNull(instance.provideLifecycleFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static an createLifecycleFactoryFromProvider(FavoriteModule instance, javax.a.a_2<FavoriteViewModel> viewModelProvider) {
-        return createLifecycleFactory(instance, viewModelProvider.b());
+    public static ViewModelProvider.Factory createLifecycleFactoryFromProvider(FavoriteModule instance, javax.inject.Provider<FavoriteViewModel> viewModelProvider) {
+        return createLifecycleFactory(instance, viewModelProvider.get());
     }
 
-    public an getLifecycleFactory() {
+    public ViewModelProvider.Factory getLifecycleFactory() {
         return createLifecycleFactoryFromProvider(module, viewModelProvider);
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getLifecycleFactory();
     }
 }

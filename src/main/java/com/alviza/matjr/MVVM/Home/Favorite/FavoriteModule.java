@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.alviza.matjr.Constants.ViewModelFactory;
 import com.alviza.matjr.MVVM.Data.DataManager;
@@ -12,15 +12,15 @@ public class FavoriteModule {
 
 
     FavoriteViewModel provideFavoriteViewModel(FavoriteFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return new FavoriteViewModel(fragment.k(), dataManager, schedulerProvider);
+        return new FavoriteViewModel(fragment.getActivity(), dataManager, schedulerProvider);
     }
 
-    an provideLifecycleFactory(FavoriteViewModel viewModel) {
+    ViewModelProvider.Factory provideLifecycleFactory(FavoriteViewModel viewModel) {
         return new ViewModelFactory<>(viewModel);
     }
 
     FavoriteAdapter provideFavoriteAdapter(FavoriteFragment fragment) {
-        return new FavoriteAdapter(fragment.k(), new ArrayList<>());
+        return new FavoriteAdapter(fragment.getActivity(), new ArrayList<>());
     }
 
 }

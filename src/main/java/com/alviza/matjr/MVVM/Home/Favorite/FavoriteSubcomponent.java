@@ -1,4 +1,4 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-public interface FavoriteSubcomponent extends a.a.b_2<FavoriteFragment> {
+public interface FavoriteSubcomponent extends dagger.android.AndroidInjector<FavoriteFragment> {
 }

@@ -1,4 +1,4 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-public abstract class FavoriteSubcomponentBuilder extends a.a.c_2<FavoriteFragment> {
+public abstract class FavoriteSubcomponentBuilder extends dagger.android.AndroidInjector.Builder<FavoriteFragment> {
 }

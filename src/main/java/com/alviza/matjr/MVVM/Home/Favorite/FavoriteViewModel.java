@@ -1,13 +1,13 @@
 package com.alviza.matjr.MVVM.Home.Favorite;
 
-import android.arch.lifecycle.ab;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.ObservableArrayList;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.local.CartItem;
-import com.alviza.matjr.MVVM.Data.model.remote.Product;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -18,35 +18,35 @@ public class FavoriteViewModel extends BaseViewModel {
 
     private Context context;
     public final ObservableArrayList<Product> favorites = new ObservableArrayList<>();
-    private final ab<ArrayList<Product>>favoritesLiveData;
+    private final MutableLiveData<ArrayList<Product>>favoritesLiveData;
 
     public FavoriteViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         this.context = context;
-        favoritesLiveData=new ab<>();
+        favoritesLiveData=new MutableLiveData<>();
         loadFavorites();
     }
 
     private void loadFavorites() {
 
         setLoading(true);
-        getCompositeDisposable().a(getDataManager().getFavorites(getDataManager().getUserId(),getDataManager().getToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a((response) -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
-                        if (response!=null && response.getProducts()!=null){
-                            favoritesLiveData.a(response.getProducts());
+        getCompositeDisposable().add(getDataManager().getFavorites(getDataManager().getUserId(),getDataManager().getToken())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((response) -> {
+                    if (response.getCode().equals(String.valueOf(200))) {
+                        if (response!=null && response.getItems()!=null){
+                            favoritesLiveData.setValue(response.getItems());
                         }
 
                     }else {
                         StringBuilder errors = new StringBuilder();
-                        if (response.getErrorMessage() != null) {
-                            errors.append(response.getErrorMessage());
+                        if (response.getErrors() != null) {
+                            errors.append(response.getErrors());
                             errors.append("\n");
                         }
-                        if (response.getNotices() != null) {
-                            errors.append(response.getNotices().toString());
+                        if (response.getMessages() != null) {
+                            errors.append(response.getMessages().toString());
                             errors.append("\n");
                         }
 
@@ -62,10 +62,10 @@ public class FavoriteViewModel extends BaseViewModel {
 
     public void addToCart(int position, Product product) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().getCartItem(product.getId())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a((cartItem -> {
+        getCompositeDisposable().add(getDataManager().getCartItem(product.getId())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((cartItem -> {
                     UiUtils.showPDialog(context,context.getString(R.string.added_before),"success");
                     UiUtils.hideProgressDialog(context);
 
@@ -78,11 +78,11 @@ public class FavoriteViewModel extends BaseViewModel {
     }
 
     private void addProductToCart(Product product) {
-        getCompositeDisposable().a(getDataManager().insertCartItem(new CartItem(product.getId(),product.getName(),"http://store.example/public/uploads/"+product.getImage(),product.getPrice(),"1",product.getPrice()
+        getCompositeDisposable().add(getDataManager().insertCartItem(new CartItem(product.getId(),product.getName(),"http://store.example/public/uploads/"+product.getImage(),product.getPrice(),"1",product.getPrice()
         ))
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a((inserted -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((inserted -> {
                     if (inserted){
                         UiUtils.showPDialog(context,context.getString(R.string.done_add_to_cart),"success");
                     }
@@ -98,10 +98,10 @@ public class FavoriteViewModel extends BaseViewModel {
 
     public void removeFavorite(String productId){
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().removeFavorite(productId,getDataManager().getUserId(),getDataManager().getToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a((response) -> {
+        getCompositeDisposable().add(getDataManager().removeFavorite(productId,getDataManager().getToken(),getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((response) -> {
                             if (response.getStatusCode().equals(String.valueOf(200))) {
                                 if (response!=null && response.getAccount()!=null){
                                     for (int i=0;i<favorites.size();i++) {
@@ -140,10 +140,10 @@ public class FavoriteViewModel extends BaseViewModel {
     public void updateCartQuantity(String priceText, String quantityText, String productId) {
         if (!quantityText.equals("0")) {
             UiUtils.showProgressDialog2(context);
-            getCompositeDisposable().a(getDataManager().updateCartItem(quantityText,priceText,productId)
-                    .b(getSchedulerProvider().io())
-                    .a(getSchedulerProvider().ui())
-                    .a((result) -> {
+            getCompositeDisposable().add(getDataManager().updateCartItem(quantityText,priceText,productId)
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe((result) -> {
                         if (result){
                             UiUtils.hideProgressDialog(context);
                         }
@@ -163,7 +163,7 @@ public class FavoriteViewModel extends BaseViewModel {
 
     }
 
-    public ab<ArrayList<Product>> getFavoritesLiveData() {
+    public MutableLiveData<ArrayList<Product>> getFavoritesLiveData() {
         return favoritesLiveData;
     }
 }

@@ -3,19 +3,19 @@ package com.alviza.matjr.MVVM.Home.Favorite;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
-public final class FavoriteViewModelFactory implements a.b.c_2 {
+public final class FavoriteViewModelFactory implements dagger.internal.Factory {
 
     private FavoriteModule module;
-    private javax.a.a_2<FavoriteFragment> favoriteFragmentProvider;
-    private javax.a.a_2<DataManager> dataProvider;
-    private javax.a.a_2<SchedulerProvider> utilsProvider;
+    private javax.inject.Provider<FavoriteFragment> favoriteFragmentProvider;
+    private javax.inject.Provider<DataManager> dataProvider;
+    private javax.inject.Provider<SchedulerProvider> utilsProvider;
 
     public static FavoriteViewModel createFavoriteViewModel(FavoriteModule instance, FavoriteFragment favoriteFragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return a.b.g.a(instance.provideFavoriteViewModel(favoriteFragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(instance.provideFavoriteViewModel(favoriteFragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static FavoriteViewModel createFavoriteViewModelFromProviders(FavoriteModule instance, javax.a.a_2<FavoriteFragment> favoriteFragmentProvider, javax.a.a_2<DataManager> dataProvider, javax.a.a_2<SchedulerProvider> utilsProvider) {
-        return createFavoriteViewModel(instance, favoriteFragmentProvider.b(), dataProvider.b(), utilsProvider.b());
+    public static FavoriteViewModel createFavoriteViewModelFromProviders(FavoriteModule instance, javax.inject.Provider<FavoriteFragment> favoriteFragmentProvider, javax.inject.Provider<DataManager> dataProvider, javax.inject.Provider<SchedulerProvider> utilsProvider) {
+        return createFavoriteViewModel(instance, favoriteFragmentProvider.get(), dataProvider.get(), utilsProvider.get());
     }
 
     public FavoriteViewModel getFavoriteViewModel() {
@@ -23,7 +23,7 @@ public final class FavoriteViewModelFactory implements a.b.c_2 {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getFavoriteViewModel();
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 
 import com.alviza.matjr.Constants.ViewModelFactory;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.utils.scheduler.SchedulerProvider;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Main;
 
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.utils.scheduler.SchedulerProvider;
+import com.alviza.matjr.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

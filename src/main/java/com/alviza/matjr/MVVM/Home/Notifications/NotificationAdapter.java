@@ -1,19 +1,18 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Notification;
+import com.alviza.matjr.MVVM.Data.model3.Notification;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.NotificationItemBinding;
 
 import java.util.ArrayList;
 
-public class NotificationAdapter extends eq {
+public class NotificationAdapter extends RecyclerView.Adapter {
     ArrayList<Notification> notifications;
     Context context;
     NotificationActionListener listener;
@@ -24,7 +23,7 @@ public class NotificationAdapter extends eq {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // a single placeholder row is shown when the list is empty
         if (notifications != null && notifications.size() > 0)
             return notifications.size();
@@ -32,23 +31,23 @@ public class NotificationAdapter extends eq {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         if (notifications == null || notifications.isEmpty())
             return 0;
         return 1;
     }
 
     @Override
-    public fy b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 
     @Override
-    public void a(fy holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseViewHolder) holder, position);
     }
 
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType != 1) {
             EmptyItemBinding itemBinding = EmptyItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new EmptyNotificationViewHolder(this, itemBinding);
@@ -72,6 +71,6 @@ public class NotificationAdapter extends eq {
 
     public void addNotifications(ArrayList<Notification> notifications) {
         this.notifications.addAll(notifications);
-        e();
+        notifyDataSetChanged();
     }
 }

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
-import android.arch.lifecycle.an;
-import android.arch.lifecycle.ap;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -21,14 +21,14 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
     private NotificationViewModel viewModel;
     private int page = 1;
     NotificationsBinding binding;
-    an viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     NotificationAdapter adapter;
     LinearLayoutManager layoutManager;
 
     public static NotificationFragment injectDependencies() {
         Bundle bundle = new Bundle();
         NotificationFragment fragment = new NotificationFragment();
-        fragment.d(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -38,7 +38,7 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
     }
 
     public NotificationViewModel obtainViewModel() {
-        viewModel = ap.a(this, viewModelFactory).a(NotificationViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(NotificationViewModel.class);
         return viewModel;
     }
 
@@ -54,13 +54,13 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding = (NotificationsBinding) getBinding();
         viewModel.attachView(this);
         viewModel.loadNotifications(page);
@@ -69,21 +69,23 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
     }
 
     private void setupRecyclerView() {
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter.setListener(this);
-        binding.notificationList.a(layoutManager);
-        binding.notificationList.a(new DefaultItemAnimator());
-        binding.notificationList.a(adapter);
-        binding.notificationList.a(new NotificationScrollListener(this, layoutManager));
+        binding.notificationList.setLayoutManager(layoutManager);
+        binding.notificationList.setItemAnimator(new DefaultItemAnimator());
+        binding.notificationList.setAdapter(adapter);
+        binding.notificationList.addOnScrollListener(new NotificationScrollListener(this, layoutManager));
     }
 
     final void loadNextPage() {
         page++;
+        isLoading = true;
         viewModel.loadNotifications(page);
     }
 
     private void observeNotifications() {
-        viewModel.getNotificationsLiveData().a(this, notifications -> {
+        viewModel.getNotificationsLiveData().observe(this, notifications -> {
+            isLoading = false;
             viewModel.updateNotifications(notifications, page);
         });
     }
@@ -103,13 +105,13 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
         replaceFragment(fragment, tag);
     }
 
-    private void replaceFragment(android.support.v4.app.o fragment, String tag) {
-        k().f()
-                .a()
-                .a()
-                .a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag)
-                .c();
+    private void replaceFragment(android.support.v4.app.Fragment fragment, String tag) {
+        getActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .disallowAddToBackStack()
+                .setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .add(R.id.container, fragment, tag)
+                .commit();
     }
 
     @Override

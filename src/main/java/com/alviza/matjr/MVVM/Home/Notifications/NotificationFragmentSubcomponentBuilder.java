@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
-public abstract class NotificationFragmentSubcomponentBuilder extends c_2<NotificationFragment> {
+public abstract class NotificationFragmentSubcomponentBuilder extends AndroidInjector.Builder<NotificationFragment> {
 
 }

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
-public interface NotificationFragmentSubcomponentFactory extends b_2<NotificationFragment> {
+public interface NotificationFragmentSubcomponentFactory extends AndroidInjector<NotificationFragment> {
 }

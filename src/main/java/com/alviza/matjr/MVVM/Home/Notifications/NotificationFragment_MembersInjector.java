@@ -1,10 +1,10 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
 public final class NotificationFragment_MembersInjector {
-  public static void injectViewModelFactory(NotificationFragment instance, an viewModelFactory) {
+  public static void injectViewModelFactory(NotificationFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Home.Notifications;
 
 import android.databinding.ObservableField;
 
-import com.alviza.matjr.MVVM.Data.model.Notification;
+import com.alviza.matjr.MVVM.Data.model3.Notification;
 
 public class NotificationItemViewModel {
     private Notification notification;

@@ -1,33 +1,29 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
-import a.b.c_2;
-import a.b.g;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class NotificationModule_ProvideViewModelFactoryFactory implements c_2 {
+public final class NotificationModule_ProvideViewModelFactoryFactory implements Factory {
   private NotificationModule module;
 
-  private a_2<NotificationViewModel> viewModelProvider;
+  private Provider<NotificationViewModel> viewModelProvider;
 
-  public static an proxyProvideViewModelFactory(NotificationModule instance,
+  public static ViewModelProvider.Factory proxyProvideViewModelFactory(NotificationModule instance,
       NotificationViewModel viewModel) {
-    return g.a(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static an provideViewModelFactory(NotificationModule instance,
-      a_2<NotificationViewModel> viewModelProvider) {
-    return proxyProvideViewModelFactory(instance, viewModelProvider.b());
+  public static ViewModelProvider.Factory provideViewModelFactory(NotificationModule instance,
+      Provider<NotificationViewModel> viewModelProvider) {
+    return proxyProvideViewModelFactory(instance, viewModelProvider.get());
   }
 
-  public an get() {
+  public ViewModelProvider.Factory get() {
     return provideViewModelFactory(module, viewModelProvider);
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Home.Notifications;
 import android.support.v7.widget.LinearLayoutManager;
 import android.util.Log;
 
-import com.alviza.matjr.pagination.EndlessRecyclerListener;
+import com.alviza.matjr.listeners.EndlessRecyclerListener;
 
 class NotificationScrollListener extends EndlessRecyclerListener {
     final NotificationFragment fragment;
@@ -14,7 +14,7 @@ class NotificationScrollListener extends EndlessRecyclerListener {
     }
 
     @Override
-    protected void loadMoreItems() {
+    protected void onLoadMore() {
         Log.i("scroll", "loadMoreItem");
         fragment.loadNextPage();
     }

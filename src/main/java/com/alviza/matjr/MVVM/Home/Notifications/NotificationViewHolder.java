@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Notification;
+import com.alviza.matjr.MVVM.Data.model3.Notification;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.NotificationItemBinding;
 
@@ -18,7 +18,7 @@ public class NotificationViewHolder extends BaseViewHolder implements ItemAction
 
     @Override
     public void onItemAction(String type, String categoryId, String orderId) {
-        adapter.listener.onActionClicked(e(), type, categoryId, orderId);
+        adapter.listener.onActionClicked(getAdapterPosition(), type, categoryId, orderId);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Home.Notifications;
 
-import android.arch.lifecycle.ab;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.ObservableArrayList;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.Notification;
+import com.alviza.matjr.MVVM.Data.model3.Notification;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -17,30 +17,30 @@ public class NotificationViewModel extends BaseViewModel<NotificationView> {
 
     private Context context;
     public final ObservableArrayList<Notification> notifications = new ObservableArrayList<>();
-    private final ab<ArrayList<Notification>> notificationsLiveData;
+    private final MutableLiveData<ArrayList<Notification>> notificationsLiveData;
 
     public NotificationViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         this.context = context;
-        notificationsLiveData = new ab<>();
+        notificationsLiveData = new MutableLiveData<>();
     }
 
     public void loadNotifications(int page) {
         if (page == 1)
             setLoading(true);
-        getCompositeDisposable().a(getDataManager().fetchNotifications(getDataManager().getUserToken(), page, getDataManager().getLanguageCode()).b(getSchedulerProvider().io()).a(getSchedulerProvider().ui()).a(response -> {
-            if (response.getStatus().equals(String.valueOf(200))) {
-                if (response != null && response.getData() != null) {
-                    notificationsLiveData.a(response.getData());
+        getCompositeDisposable().add(getDataManager().fetchNotifications(getDataManager().getUserToken(), page, getDataManager().getLanguageCode()).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
+            if (response.getStatusCode().equals(String.valueOf(200))) {
+                if (response != null && response.getWishlist() != null) {
+                    notificationsLiveData.setValue(response.getWishlist());
                 }
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
-                if (response.getMessage() != null) {
-                    stringBuilder.append(response.getMessage());
+                if (response.getErrorMessage() != null) {
+                    stringBuilder.append(response.getErrorMessage());
                     stringBuilder.append("\n");
                 }
-                if (response.getErrors() != null) {
-                    stringBuilder.append(response.getErrors().toString());
+                if (response.getNotices() != null) {
+                    stringBuilder.append(response.getNotices().toString());
                     stringBuilder.append("\n");
                 }
 
@@ -72,7 +72,7 @@ public class NotificationViewModel extends BaseViewModel<NotificationView> {
         this.notifications.addAll(notifications);
     }
 
-    public ab<ArrayList<Notification>> getNotificationsLiveData() {
+    public MutableLiveData<ArrayList<Notification>> getNotificationsLiveData() {
         return notificationsLiveData;
     }
 

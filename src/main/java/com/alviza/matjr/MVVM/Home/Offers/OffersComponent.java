@@ -1,3 +1,3 @@
 package com.alviza.matjr.MVVM.Home.Offers;
 
-public interface OffersComponent extends a.a.b_2<OffersFragment> {}
+public interface OffersComponent extends dagger.android.AndroidInjector<OffersFragment> {}

@@ -1,4 +1,4 @@
 package com.alviza.matjr.MVVM.Home.Offers;
 
 public abstract class OffersComponentBuilder
-        extends a.a.c_2<OffersFragment> {}
+        extends dagger.android.AndroidInjector.Builder<OffersFragment> {}

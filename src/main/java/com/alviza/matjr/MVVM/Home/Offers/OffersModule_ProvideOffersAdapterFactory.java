@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Offers;
 
 public final class OffersModule_ProvideOffersAdapterFactory
-        implements a.b.c_2 {
+        implements dagger.internal.Factory {
   private  OffersModule module;
 
   public static OffersAdapter provideOffersAdapter(OffersModule instance) {
@@ -9,7 +9,7 @@ public final class OffersModule_ProvideOffersAdapterFactory
   }
 
   public static OffersAdapter provideOffersAdapterProxy(OffersModule instance) {
-    return a.b.g.a(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideOffersAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -18,7 +18,7 @@ public final class OffersModule_ProvideOffersAdapterFactory
   }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getOffersAdapter();
     }
 }

@@ -4,14 +4,14 @@ import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
 public final class OffersModule_ProvideOffersViewModelFactory
-        implements a.b.c_2 {
+        implements dagger.internal.Factory {
   private  OffersModule module;
 
-  private  javax.a.a_2<OffersFragment> fragmentProvider;
+  private  javax.inject.Provider<OffersFragment> fragmentProvider;
 
-  private  javax.a.a_2<DataManager> repositoryProvider;
+  private  javax.inject.Provider<DataManager> repositoryProvider;
 
-  private  javax.a.a_2<SchedulerProvider> schedulerProvider;
+  private  javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
 
   public static OffersViewModel provideOffersViewModel(
@@ -19,18 +19,18 @@ public final class OffersModule_ProvideOffersViewModelFactory
       OffersFragment fragment,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
-    return a.b.g.a(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideOffersViewModel(fragment, dataManager, schedulerProvider),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static OffersViewModel provideOffersViewModelInstance(
       OffersModule instance,
-      javax.a.a_2<OffersFragment> fragmentProvider,
-      javax.a.a_2<DataManager> repositoryProvider,
-      javax.a.a_2<SchedulerProvider> schedulerProvider) {
+      javax.inject.Provider<OffersFragment> fragmentProvider,
+      javax.inject.Provider<DataManager> repositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider) {
     return provideOffersViewModel(
-        instance, fragmentProvider.b(), repositoryProvider.b(), schedulerProvider.b());
+        instance, fragmentProvider.get(), repositoryProvider.get(), schedulerProvider.get());
   }
 
   public OffersViewModel getOffersViewModel() {
@@ -39,7 +39,7 @@ public final class OffersModule_ProvideOffersViewModelFactory
   }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getOffersViewModel();
     }
 }

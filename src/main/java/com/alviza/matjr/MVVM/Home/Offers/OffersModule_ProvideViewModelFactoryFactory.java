@@ -3,19 +3,19 @@ package com.alviza.matjr.MVVM.Home.Offers;
 import android.arch.lifecycle.ViewModelProvider;
 
 public final class OffersModule_ProvideViewModelFactoryFactory
-        implements a.b.c_2 {
+        implements dagger.internal.Factory {
   private  OffersModule module;
 
-  private  javax.a.a_2<OffersViewModel> viewModelProvider;
+  private  javax.inject.Provider<OffersViewModel> viewModelProvider;
 
   public static ViewModelProvider.Factory provideViewModelFactory(OffersModule instance, OffersViewModel viewModel) {
-    return a.b.g.a(
+    return dagger.internal.Preconditions.checkNotNull(
         instance.provideViewModelFactory(viewModel),
             "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ViewModelProvider.Factory provideViewModelFactoryInstance(OffersModule instance, javax.a.a_2<OffersViewModel> viewModelProvider) {
-    return provideViewModelFactory(instance, viewModelProvider.b());
+  public static ViewModelProvider.Factory provideViewModelFactoryInstance(OffersModule instance, javax.inject.Provider<OffersViewModel> viewModelProvider) {
+    return provideViewModelFactory(instance, viewModelProvider.get());
   }
 
   public ViewModelProvider.Factory getViewModelFactory() {
@@ -23,7 +23,7 @@ public final class OffersModule_ProvideViewModelFactoryFactory
   }
 
     @Override
-    public Object b() {
+    public Object get() {
         return getViewModelFactory();
     }
 }

@@ -18,11 +18,11 @@ public class OrderItemViewModel {
     public ObservableField<String> price = new ObservableField<>();
     public OrderItemListener listener ;
 
-    private com.alviza.matjr.MVVM.Data.model.Order order ;
+    private com.alviza.matjr.MVVM.Data.model3.Order order ;
     private Context context ;
 
 
-    public OrderItemViewModel(Context context ,com.alviza.matjr.MVVM.Data.model.Order order , OrderItemListener listener){
+    public OrderItemViewModel(Context context ,com.alviza.matjr.MVVM.Data.model3.Order order , OrderItemListener listener){
 
         this.order = order ;
         this.context = context ;

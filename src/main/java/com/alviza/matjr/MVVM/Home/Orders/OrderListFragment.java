@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Home.Orders;
 
 import android.arch.lifecycle.ViewModelProviders;
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.cg;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.View;
 
 import com.alviza.matjr.MVVM.Base.BaseFragment;
@@ -18,7 +18,7 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 
 	public static final String TAG = "m";
 
-	an viewModelFactory;
+	ViewModelProvider.Factory viewModelFactory;
 	private OrderViewModel viewModel;
 
 	LinearLayoutManager layoutManager ;
@@ -38,7 +38,7 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 		Bundle args = new Bundle();
 
         OrderListFragment fragment = new OrderListFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -47,22 +47,23 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 
 	private void setupRecyclerView(){
 
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		adapter.setListener(this);
-		binding.orderList.a(layoutManager);
-		binding.orderList.a(new cg());
-		binding.orderList.a(adapter);
-		binding.orderList.a(new OrderScrollListener(this,layoutManager));
+		binding.orderList.setLayoutManager(layoutManager);
+		binding.orderList.setItemAnimator(new DefaultItemAnimator());
+		binding.orderList.setAdapter(adapter);
+		binding.orderList.addOnScrollListener(new OrderScrollListener(this,layoutManager));
 	}
 
 	final void loadMoreItems(){
 		page++;
+		loading = true;
 		viewModel.loadOrders(page);
 	}
 
 
 	private void observeOrders(){
-		viewModel.getOrders().a(this,orders -> viewModel.updateOrders(orders,page));
+		viewModel.getOrders().observe(this,orders -> { loading = false; viewModel.updateOrders(orders,page); });
 	}
 
 	@Override
@@ -71,15 +72,15 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 	}
 
 	@Override
-	public void a(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void a( View view, Bundle savedInstanceState) {
+	public void onViewCreated( View view, Bundle savedInstanceState) {
 
-		super.a(view, savedInstanceState);
+		super.onViewCreated(view, savedInstanceState);
 		binding = (OrderBindingImpl) getBinding();
 		viewModel.attachView(this);
 		viewModel.loadOrders(page);
@@ -113,8 +114,8 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 	}
 
 	private void replaceFragment(Fragment fragment, String tag) {
-		k().f().a().a().a(R.anim.slide_left, R.anim.slide_right)
-				.a(R.id.container, fragment, tag).c();
+		getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+				.add(R.id.container, fragment, tag).commit();
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Home.Orders;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
 public final class OrderListFragmentInjection {
 
-    public static void injectViewModelFactory(OrderListFragment fragment, an viewModelFactory) {
+    public static void injectViewModelFactory(OrderListFragment fragment, ViewModelProvider.Factory viewModelFactory) {
         fragment.viewModelFactory = viewModelFactory;
     }
 

@@ -15,7 +15,7 @@ class OrderScrollListener extends EndlessRecyclerListener {
 	}
 
 	@Override
-	protected void loadMoreItems() {
+	protected void onLoadMore() {
 
 		Log.i("scroll","loadMoreItem");
 		fragment.loadMoreItems();

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Orders;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Order;
+import com.alviza.matjr.MVVM.Data.model3.Order;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.OrderItemBinding;
 
@@ -20,12 +20,12 @@ public class OrderViewHolder extends BaseViewHolder implements OrderItemListener
 
     @Override
     public void openDetails(String orderId) {
-        adapter.listener.openDetails(e(), orderId);
+        adapter.listener.openDetails(getAdapterPosition(), orderId);
     }
 
     @Override
     public void deleteOrder(String orderId) {
-        adapter.listener.deleteOrder(e(),orderId);
+        adapter.listener.deleteOrder(getAdapterPosition(),orderId);
     }
 
     @Override
@@ -49,6 +49,6 @@ public class OrderViewHolder extends BaseViewHolder implements OrderItemListener
     public void cancelOrder(String orderId) {
 
         binding.statusText.setTextColor(adapter.context.getResources().getColor(R.color.carminepink));
-        adapter.listener.cancelOrder(e(),orderId);
+        adapter.listener.cancelOrder(getAdapterPosition(),orderId);
     }
 }

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Home.Orders;
 
-import android.arch.lifecycle.ab;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.ObservableArrayList;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.Order;
+import com.alviza.matjr.MVVM.Data.model3.Order;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -17,7 +17,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
 
 
     public final ObservableArrayList<Order> orders = new ObservableArrayList<>();
-     private final ab<ArrayList<Order>> ordersLiveData;
+     private final MutableLiveData<ArrayList<Order>> ordersLiveData;
 
 
     private Context context;
@@ -26,7 +26,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
     public OrderViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         this.context = context;
-        ordersLiveData = new ab<>();
+        ordersLiveData = new MutableLiveData<>();
     }
 
 
@@ -34,13 +34,13 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
        if (page == 1)
            setLoading(true);
        getCompositeDisposable().add(getDataManager().getOrders(getDataManager().getToken(),page,getDataManager().getLang())
-               .subscribeOn(getSchedulerProvider().ioScheduler())
-               .observeOn(getSchedulerProvider().mainThreadScheduler())
+               .subscribeOn(getSchedulerProvider().io())
+               .observeOn(getSchedulerProvider().ui())
                .subscribe(response -> {
                    if (response.getStatusCode().equals(String.valueOf(200)))
                    {
                        if (response!=null && response.getOrders()!=null)
-                           ordersLiveData.a(response.getOrders());
+                           ordersLiveData.setValue(response.getOrders());
                    } else
                    {
                        StringBuilder stringBuilder = new StringBuilder();
@@ -66,8 +66,8 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
 
         UiUtils.showProgressDialog2(context);
         getCompositeDisposable().add(getDataManager().fetchShipping(orderId,getDataManager().getToken(),getDataManager().getLang())
-                .subscribeOn(getSchedulerProvider().ioScheduler())
-                .observeOn(getSchedulerProvider().mainThreadScheduler())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getStatusCode().equals(String.valueOf(200)))
                     {
@@ -126,7 +126,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
         this.orders.addAll(orders);
     }
 
-    public ab<ArrayList<Order>> getOrders() {
+    public MutableLiveData<ArrayList<Order>> getOrders() {
         return ordersLiveData;
     }
 
@@ -134,9 +134,9 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
 
 
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().removeFavorite(orderId,getDataManager().getToken(),getDataManager().getLang())
-                .subscribeOn(getSchedulerProvider().ioScheduler())
-                .observeOn(getSchedulerProvider().mainThreadScheduler())
+        getCompositeDisposable().add(getDataManager().hideOrder(orderId,getDataManager().getToken(),getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getStatusCode().equals(String.valueOf(200)))
                     {

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Orders;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
 import com.alviza.matjr.Constants.ViewModelFactory;
 import com.alviza.matjr.MVVM.Data.DataManager;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 public class OrdersModule {
 
 	OrderViewModel provideOrderViewModel(OrderListFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-		return new OrderViewModel(fragment.k(), dataManager, schedulerProvider);
+		return new OrderViewModel(fragment.getActivity(), dataManager, schedulerProvider);
 	}
 
 	OrderAdapter provideOrderAdapter(OrderListFragment fragment) {
-		return new OrderAdapter(fragment.k(),new ArrayList<>());
+		return new OrderAdapter(fragment.getActivity(),new ArrayList<>());
 	}
 
-	an provideViewModelFactory(OrderViewModel viewModel) {
+	ViewModelProvider.Factory provideViewModelFactory(OrderViewModel viewModel) {
 		return new ViewModelFactory<>(viewModel);
 	}
 }

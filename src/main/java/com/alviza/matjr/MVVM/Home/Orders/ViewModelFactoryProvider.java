@@ -1,28 +1,28 @@
 package com.alviza.matjr.MVVM.Home.Orders;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryProvider implements Factory<an> {
+public final class ViewModelFactoryProvider implements Factory<ViewModelProvider.Factory> {
   private OrdersModule module;
 
   private Provider<OrderViewModel> viewModelProvider;
 
   @Override
-  public an get() {
+  public ViewModelProvider.Factory get() {
     return provideInstance(module, viewModelProvider);
   }
 
-  public static an provideInstance(OrdersModule module,
+  public static ViewModelProvider.Factory provideInstance(OrdersModule module,
       Provider<OrderViewModel> viewModelProvider) {
     return proxyProvideViewModelFactory(module, viewModelProvider.get());
   }
 
-  public static an proxyProvideViewModelFactory(OrdersModule instance,
+  public static ViewModelProvider.Factory proxyProvideViewModelFactory(OrdersModule instance,
       OrderViewModel viewModel) {
     return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,11 +2,11 @@ package com.alviza.matjr.MVVM.Home.Profile;
 
 import android.view.View;
 
-import com.alviza.matjr.MVVM.Data.remote.model.City;
+import com.alviza.matjr.MVVM.Data.model.City;
 
 import java.util.ArrayList;
 
-class CategorySelectListener implements com.d.a.w {
+class CategorySelectListener implements com.orhanobut.dialogplus.OnItemClickListener {
     final ProfileFragment fragment;
     final ArrayList categories;
 
@@ -16,8 +16,8 @@ class CategorySelectListener implements com.d.a.w {
     }
 
     @Override
-    public void a(com.d.a.a_2 dialog, Object item, View view, int position) {
-        fragment.categoryDialog.c();
+    public void onItemClick(com.orhanobut.dialogplus.DialogPlus dialog, Object item, View view, int position) {
+        fragment.categoryDialog.dismiss();
         fragment.binding.categoryInput.setText(((City)categories.get(position)).getCityName());
         fragment.selectedCategoryName = ((City)categories.get(position)).getCityName();
 

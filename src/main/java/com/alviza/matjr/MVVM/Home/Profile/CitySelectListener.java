@@ -6,7 +6,7 @@ import com.alviza.matjr.MVVM.Data.remote.model.City2;
 
 import java.util.ArrayList;
 
-class CitySelectListener implements com.d.a.w {
+class CitySelectListener implements com.orhanobut.dialogplus.OnItemClickListener {
     final ProfileFragment fragment;
     final ArrayList cities;
 
@@ -16,8 +16,8 @@ class CitySelectListener implements com.d.a.w {
     }
 
     @Override
-    public void a(com.d.a.a_2 dialog, Object item, View view, int position) {
-        fragment.cityDialog.c();
+    public void onItemClick(com.orhanobut.dialogplus.DialogPlus dialog, Object item, View view, int position) {
+        fragment.cityDialog.dismiss();
         fragment.binding.cityInput.setText(((City2)cities.get(position)).getName());
         fragment.selectedCityName = ((City2)cities.get(position)).getName();
         fragment.viewModel17.loadCategories(((City2)cities.get(position)).getId());

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.remote.model.City;
+import com.alviza.matjr.MVVM.Data.model.City;
 import com.alviza.matjr.MVVM.Data.remote.model.City2;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.BaseProfileBinding;
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class ProfileFragment extends BaseFragment implements ProfileNavigator {
 
 
-    private com.b.a.a_2 imagePicker;
+    private com.myhexaville.smartimagepicker.ImagePicker imagePicker;
 
     ProfileViewModel viewModel17;
     BaseProfileBinding binding;
-    com.d.a.a_2 cityDialog, categoryDialog;
+    com.orhanobut.dialogplus.DialogPlus cityDialog, categoryDialog;
     String selectedCityName, selectedCategoryName;
 
     public static final String TAG = "a";
@@ -32,7 +32,7 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
     public static ProfileFragment injectDependencies() {
         Bundle bundle = new Bundle();
         ProfileFragment fragment = new ProfileFragment();
-        fragment.d(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -54,14 +54,14 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
 
     private void initImagePicker() {
         onScrollStarted();
-        imagePicker = new com.b.a.a_2(k(), this, new ProfileImagePickCallback(ProfileFragment.this));
+        imagePicker = new com.myhexaville.smartimagepicker.ImagePicker(getActivity(), this, new ProfileImagePickCallback(ProfileFragment.this));
     }
 
     private void observeViewModel() {
-        viewModel17.getEditModeData().a(this, editMode -> viewModel17.setPasswordVisible(editMode));
-        viewModel17.getProfileData().a(this, data -> viewModel17.bindProfile(data));
-        viewModel17.getCitiesData().a(this, data -> viewModel17.setCities(data));
-        viewModel17.getCategoriesData().a(this, data -> viewModel17.setCategories(data));
+        viewModel17.getEditModeData().observe(this, editMode -> viewModel17.setPasswordVisible(editMode));
+        viewModel17.getProfileData().observe(this, data -> viewModel17.bindProfile(data));
+        viewModel17.getCitiesData().observe(this, data -> viewModel17.setCities(data));
+        viewModel17.getCategoriesData().observe(this, data -> viewModel17.setCategories(data));
     }
 
 
@@ -77,18 +77,18 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        imagePicker.a(resultCode, requestCode, data);
+        imagePicker.handleActivityResult(resultCode, requestCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        imagePicker.a(requestCode, grantResults);
+        imagePicker.handlePermission(requestCode, grantResults);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
     }
@@ -115,7 +115,7 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
             viewModel17.updateProfile(userName, email, phone, password, city, category);
             binding.passwordInput.setText("");
         } else
-            UiUtils.showPDialog(k(), a(R.string.data_required), "error");
+            UiUtils.showPDialog(getActivity(), getString(R.string.data_required), "error");
     }
 
     @Override
@@ -126,15 +126,15 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
             for (int i = 0; i < list.size(); i++) {
                 values[i] = list.get(i).getName();
             }
-        ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(k(),
+        ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_dropdown_item, values);
-        cityDialog = com.d.a.a_2
-                .a(k())
-                .a(maleAdapter)
-                .a(new CitySelectListener(this, list))
-                .a(true, 300)
-                .a();
-        cityDialog.a();
+        cityDialog = com.orhanobut.dialogplus.DialogPlus
+                .newDialog(getActivity())
+                .setAdapter(maleAdapter)
+                .setOnItemClickListener(new CitySelectListener(this, list))
+                .setExpanded(true, 300)
+                .create();
+        cityDialog.show();
     }
 
     @Override
@@ -145,20 +145,20 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
             for (int i = 0; i < list.size(); i++) {
                 values[i] = list.get(i).getCityName();
             }
-        ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(k(),
+        ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_dropdown_item, values);
-        categoryDialog = com.d.a.a_2
-                .a(k())
-                .a(maleAdapter)
-                .a(new CategorySelectListener(this, list))
-                .a(true, 300)
-                .a();
-        categoryDialog.a();
+        categoryDialog = com.orhanobut.dialogplus.DialogPlus
+                .newDialog(getActivity())
+                .setAdapter(maleAdapter)
+                .setOnItemClickListener(new CategorySelectListener(this, list))
+                .setExpanded(true, 300)
+                .create();
+        categoryDialog.show();
     }
 
     @Override
     public void openImagePicker() {
-        imagePicker.a(true);
+        imagePicker.choosePicture(true);
     }
 
     @Override

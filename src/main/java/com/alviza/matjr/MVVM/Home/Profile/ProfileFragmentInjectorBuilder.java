@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Profile;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
-public interface ProfileFragmentInjectorBuilder  extends b_2<ProfileFragment> {
+public interface ProfileFragmentInjectorBuilder  extends AndroidInjector<ProfileFragment> {
 }

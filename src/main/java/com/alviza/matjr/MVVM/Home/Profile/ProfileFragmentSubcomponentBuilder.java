@@ -1,5 +1,5 @@
 package com.alviza.matjr.MVVM.Home.Profile;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
-public abstract class ProfileFragmentSubcomponentBuilder extends c_2<ProfileFragment> {}
+public abstract class ProfileFragmentSubcomponentBuilder extends AndroidInjector.Builder<ProfileFragment> {}

@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Home.Profile;
 import android.net.Uri;
 import android.util.Log;
 
-class ProfileImagePickCallback implements com.b.a.b_2 {
+class ProfileImagePickCallback implements com.myhexaville.smartimagepicker.OnImagePickedListener {
     final ProfileFragment fragment;
 
     ProfileImagePickCallback(ProfileFragment fragment) {
@@ -11,7 +11,7 @@ class ProfileImagePickCallback implements com.b.a.b_2 {
     }
 
     @Override
-    public void a(Uri imageUri) {
+    public void onImagePicked(Uri imageUri) {
         Log.i("image", imageUri.getPath());
         fragment.binding.profileImage.setImageURI(imageUri);
         fragment.viewModel17.uploadImage(imageUri);

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.remote.model.City;
+import com.alviza.matjr.MVVM.Data.model.City;
 import com.alviza.matjr.MVVM.Data.remote.model.City2;
-import com.alviza.matjr.MVVM.Data.remote.model.User;
+import com.alviza.matjr.MVVM.Data.model.User;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -57,12 +57,12 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
         setLoading(true);
 
         getCompositeDisposable()
-                .a(getDataManager().getProfile(getDataManager().getUserId(), getDataManager().getAccessToken())
-                        .b(getSchedulerProvider().io())
-                        .a(getSchedulerProvider().ui())
-                        .a(myResponse -> {
-                                    if (myResponse != null && myResponse.getData() != null) {
-                                        profileData.a(myResponse.getData());
+                .add(getDataManager().getProfile(getDataManager().getUserId(), getDataManager().getAccessToken())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(myResponse -> {
+                                    if (myResponse != null && myResponse.getUser() != null) {
+                                        profileData.setValue(myResponse.getUser());
                                     }
                                     setLoading(false);
                                 }
@@ -78,22 +78,22 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
     private void loadCities() {
         UiUtils.showProgressDialog2(context);
         getCompositeDisposable()
-                .a(getDataManager().getCities(getDataManager().getAccessToken())
-                        .b(getSchedulerProvider().io())
-                        .a(getSchedulerProvider().ui())
-                        .a(myResponse -> {
-                                    if (myResponse.getStatus().equals(String.valueOf(200))) {
-                                        if (myResponse != null && myResponse.getData() != null) {
-                                            citiesData.a(myResponse.getData());
+                .add(getDataManager().getCities(getDataManager().getAccessToken())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(myResponse -> {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                        if (myResponse != null && myResponse.getSliders() != null) {
+                                            citiesData.setValue(myResponse.getSliders());
                                         }
                                     } else {
                                         StringBuilder builder = new StringBuilder();
-                                        if (myResponse.getMessage() != null) {
-                                            builder.append(myResponse.getMessage());
+                                        if (myResponse.getErrorMessage() != null) {
+                                            builder.append(myResponse.getErrorMessage());
                                             builder.append("\n");
                                         }
-                                        if (myResponse.getErrors() != null) {
-                                            builder.append(myResponse.getErrors().toString());
+                                        if (myResponse.getNotices() != null) {
+                                            builder.append(myResponse.getNotices().toString());
                                             builder.append("\n");
                                         }
                                         UiUtils.showPDialog(context, builder.toString(), "error");
@@ -112,22 +112,22 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
         UiUtils.showProgressDialog2(context);
 
         getCompositeDisposable()
-                .a(getDataManager().uploadProfileImage(getDataManager().getUserId(), UiUtils.bitmapToFile(context, imageUri), getDataManager().getAccessToken())
-                        .b(getSchedulerProvider().io())
-                        .a(getSchedulerProvider().ui())
-                        .a(myResponse -> {
-                                    if (myResponse.getStatus().equals(String.valueOf(200))) {
-                                        if (myResponse != null && myResponse.getData() != null) {
-                                            UiUtils.showPDialog(context, myResponse.getData().getMessage(), "success");
+                .add(getDataManager().uploadProfileImage(getDataManager().getUserId(), UiUtils.bitmapToFile(context, imageUri), getDataManager().getAccessToken())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(myResponse -> {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                        if (myResponse != null && myResponse.getAccount() != null) {
+                                            UiUtils.showPDialog(context, myResponse.getAccount().getMessage(), "success");
                                         }
                                     } else {
                                         StringBuilder builder = new StringBuilder();
-                                        if (myResponse.getMessage() != null) {
-                                            builder.append(myResponse.getMessage());
+                                        if (myResponse.getErrorMessage() != null) {
+                                            builder.append(myResponse.getErrorMessage());
                                             builder.append("\n");
                                         }
-                                        if (myResponse.getErrors() != null) {
-                                            builder.append(myResponse.getErrors().toString());
+                                        if (myResponse.getNotices() != null) {
+                                            builder.append(myResponse.getNotices().toString());
                                             builder.append("\n");
                                         }
                                         UiUtils.showPDialog(context, builder.toString(), "error");
@@ -145,9 +145,9 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
     public void bindProfile(User profile) {
         this.profile.set(profile);
         name.set(profile.getUserName());
-        phone.set(profile.getEmail());
+        phone.set(profile.getPhone());
         photoUrl.set("http://media.example/public/uploads/" + profile.getImage());
-        email.set(profile.getPhone());
+        email.set(profile.getEmail());
         address.set(profile.getCity());
         website.set(profile.getCountry());
         getDataManager().setUserImage(profile.getImage());
@@ -159,22 +159,22 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
         UiUtils.showProgressDialog2(context);
         getCompositeDisposable()
-                .a(getDataManager().getCategories(regionId, getDataManager().getAccessToken())
-                        .b(getSchedulerProvider().io())
-                        .a(getSchedulerProvider().ui())
-                        .a(myResponse -> {
-                                    if (myResponse.getStatus().equals(String.valueOf(200))) {
-                                        if (myResponse != null && myResponse.getData() != null) {
-                                            categoriesData.a(myResponse.getData());
+                .add(getDataManager().doCitiesApiCall(regionId, getDataManager().getLanguage())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(myResponse -> {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                        if (myResponse != null && myResponse.getCities() != null) {
+                                            categoriesData.setValue(myResponse.getCities());
                                         }
                                     } else {
                                         StringBuilder builder = new StringBuilder();
-                                        if (myResponse.getMessage() != null) {
-                                            builder.append(myResponse.getMessage());
+                                        if (myResponse.getErrorMessage() != null) {
+                                            builder.append(myResponse.getErrorMessage());
                                             builder.append("\n");
                                         }
-                                        if (myResponse.getErrors() != null) {
-                                            builder.append(myResponse.getErrors().toString());
+                                        if (myResponse.getNotices() != null) {
+                                            builder.append(myResponse.getNotices().toString());
                                             builder.append("\n");
                                         }
                                         UiUtils.showPDialog(context, builder.toString(), "error");
@@ -192,23 +192,23 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
     public void updateProfile(String userName, String email, String phone, String password, String city, String category) {
         UiUtils.showProgressDialog2(context);
         getCompositeDisposable()
-                .a(getDataManager().updateProfile(getDataManager().getUserId(), userName, email, phone, password, city, category, getDataManager().getAccessToken())
-                        .b(getSchedulerProvider().io())
-                        .a(getSchedulerProvider().ui())
-                        .a(myResponse -> {
-                                    if (myResponse.getStatus().equals(String.valueOf(200))) {
-                                        if (myResponse != null && myResponse.getData() != null) {
+                .add(getDataManager().updateProfile(getDataManager().getUserId(), userName, email, phone, password, city, category, getDataManager().getAccessToken())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(myResponse -> {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                        if (myResponse != null && myResponse.getAccount() != null) {
                                             this.name.set(userName);
-                                            UiUtils.showPDialog(context, myResponse.getData().getMessage(), "success");
+                                            UiUtils.showPDialog(context, myResponse.getAccount().getMessage(), "success");
                                         }
                                     } else {
                                         StringBuilder builder = new StringBuilder();
-                                        if (myResponse.getMessage() != null) {
-                                            builder.append(myResponse.getMessage());
+                                        if (myResponse.getErrorMessage() != null) {
+                                            builder.append(myResponse.getErrorMessage());
                                             builder.append("\n");
                                         }
-                                        if (myResponse.getErrors() != null) {
-                                            builder.append(myResponse.getErrors().toString());
+                                        if (myResponse.getNotices() != null) {
+                                            builder.append(myResponse.getNotices().toString());
                                             builder.append("\n");
                                         }
                                         UiUtils.showPDialog(context, builder.toString(), "error");
@@ -258,7 +258,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
             getView().saveProfile();
         } else
             editMode = true;
-        editModeData.a(editMode);
+        editModeData.setValue(editMode);
     }
 
     public void setCategories(ArrayList<City> data) {

@@ -8,7 +8,7 @@ public class ProfileViewModelFactory {
     ProfileViewModel createViewModel(ProfileFragment fragment,
                                      DataManager repository,
                                      SchedulerProvider schedulerProvider) {
-        return new ProfileViewModel(fragment.k(),
+        return new ProfileViewModel(fragment.getActivity(),
                 repository,
                 schedulerProvider);
     }

@@ -2,13 +2,13 @@ package com.alviza.matjr.MVVM.Home.Search;
 
 import android.view.View;
 
-import com.d.a.a_2;
-import com.d.a.w;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnItemClickListener;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 
 import java.util.ArrayList;
 
-class FirstItemSpinnerListener implements w {
+class FirstItemSpinnerListener implements OnItemClickListener {
     final SearchActivity activity;
     final ArrayList items;
 
@@ -18,9 +18,9 @@ class FirstItemSpinnerListener implements w {
     }
 
     @Override
-    public void a(a_2 dialog, Object item, View view, int position) {
-        activity.brandDialog.c();
-        activity.binding.brandSpinner.setText(((Category)items.get(position)).getName());
+    public void onItemClick(DialogPlus dialog, Object item, View view, int position) {
+        activity.brandDialog.dismiss();
+        activity.binding.editSpinner1.setText(((Category)items.get(position)).getName());
         activity.viewModel.searchProducts( ((Category)items.get(position)).getId());
     }
 }

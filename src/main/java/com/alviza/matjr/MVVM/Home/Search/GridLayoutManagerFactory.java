@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Home.Search;
 
-import a.b.Factory;
-import a.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.support.v7.widget.GridLayoutManager;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 public final class GridLayoutManagerFactory implements Factory {
   private SearchModule module;

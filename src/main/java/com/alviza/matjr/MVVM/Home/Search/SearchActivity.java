@@ -9,16 +9,16 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.widget.ArrayAdapter;
 
-import com.d.a.a_2;
 import com.alviza.matjr.MVVM.Base.BaseActivity;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.model.Category;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.MVVM.Home.Main.ProductActionListener;
 import com.alviza.matjr.MVVM.Home.Main.ProductAdapter;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.SearchBinding;
+import com.orhanobut.dialogplus.DialogPlus;
 
 import java.util.ArrayList;
 
@@ -32,16 +32,16 @@ public class SearchActivity extends BaseActivity implements ProductActionListene
     ProductAdapter adapter;
     SearchBinding binding;
 
-    a_2 brandDialog, categoryDialog, priceDialog;
+    DialogPlus brandDialog, categoryDialog, priceDialog;
 
     private void setupViews(){
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/cairo_light.ttf");
-        binding.brandSpinner.setTypeface(typeface);
-        binding.categorySpinner.setTypeface(typeface);
-        binding.minPriceSpinner.setTypeface(typeface);
-        binding.maxPriceSpinner.setTypeface(typeface);
+        binding.editSpinner1.setTypeface(typeface);
+        binding.editSpinner4.setTypeface(typeface);
+        binding.editSpinner2.setTypeface(typeface);
+        binding.editSpinner3.setTypeface(typeface);
         adapter.setListener(this);
-        binding.productsRecyclerView.a(adapter);
+        binding.resultList.setAdapter(adapter);
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollToBottomListener(this));
 
     }
@@ -81,16 +81,16 @@ public class SearchActivity extends BaseActivity implements ProductActionListene
             startPrice = startPrice+100;
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, priceList);
-        priceDialog = a_2.a(this)
-                .a(arrayAdapter)
-                .a(new SpinnerOptionListener(this, type, priceList))
-                .a(true, 300)
-                .a();
-        priceDialog.a();    }
+        priceDialog = DialogPlus.newDialog(this)
+                .setAdapter(arrayAdapter)
+                .setOnItemClickListener(new SpinnerOptionListener(this, type, priceList))
+                .setExpanded(true, 300)
+                .create();
+        priceDialog.show();    }
 
     @Override
     public void openProductDetails(int productId, String categoryName) {
-        startActivity(Home.createIntent(this, productId, categoryName));
+        startActivity(Home.createProductIntent(this, productId, categoryName));
     }
 
 
@@ -117,12 +117,12 @@ public class SearchActivity extends BaseActivity implements ProductActionListene
                 list[x] = brands.get(x).getName();
             }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, list);
-        brandDialog = a_2.a(this)
-                .a(arrayAdapter)
-                .a(new FirstItemSpinnerListener(this, brands))
-                .a(true, 300)
-                .a();
-        brandDialog.a();
+        brandDialog = DialogPlus.newDialog(this)
+                .setAdapter(arrayAdapter)
+                .setOnItemClickListener(new FirstItemSpinnerListener(this, brands))
+                .setExpanded(true, 300)
+                .create();
+        brandDialog.show();
     }
 
     @Override
@@ -153,12 +153,12 @@ public class SearchActivity extends BaseActivity implements ProductActionListene
                 list[x] = categories.get(x).getName();
             }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, list);
-        categoryDialog = a_2.a(this)
-                .a(arrayAdapter)
-                .a(new SecondItemSpinnerListener(this, categories))
-                .a(true, 300)
-                .a();
-        categoryDialog.a();
+        categoryDialog = DialogPlus.newDialog(this)
+                .setAdapter(arrayAdapter)
+                .setOnItemClickListener(new SecondItemSpinnerListener(this, categories))
+                .setExpanded(true, 300)
+                .create();
+        categoryDialog.show();
     }
 
     @Override
@@ -170,24 +170,24 @@ public class SearchActivity extends BaseActivity implements ProductActionListene
 
     @Override
     public void showLinearLayout() {
-        binding.productsRecyclerView.a(linearLayoutManager);
-        binding.productsRecyclerView.a(new DefaultItemAnimator());
-        binding.productsRecyclerView.a(adapter);
+        binding.resultList.setLayoutManager(linearLayoutManager);
+        binding.resultList.setItemAnimator(new DefaultItemAnimator());
+        binding.resultList.setAdapter(adapter);
     }
 
     @Override
     public void showGridLayout() {
-        binding.productsRecyclerView.a(gridLayoutManager);
-        binding.productsRecyclerView.a(new DefaultItemAnimator());
-        binding.productsRecyclerView.a(adapter);
+        binding.resultList.setLayoutManager(gridLayoutManager);
+        binding.resultList.setItemAnimator(new DefaultItemAnimator());
+        binding.resultList.setAdapter(adapter);
     }
 
     public void readFilters(){
-        keyword = binding.keywordInput.getText().toString().trim();
-        brandName = binding.brandSpinner.getText().toString().trim();
-        categoryName = binding.categorySpinner.getText().toString().trim();
-        maxPrice = binding.maxPriceSpinner.getText().toString().trim();
-        minPrice = binding.minPriceSpinner.getText().toString().trim();
+        keyword = binding.searchEditText.getText().toString().trim();
+        brandName = binding.editSpinner1.getText().toString().trim();
+        categoryName = binding.editSpinner4.getText().toString().trim();
+        maxPrice = binding.editSpinner3.getText().toString().trim();
+        minPrice = binding.editSpinner2.getText().toString().trim();
         brandId="";
         categoryId="";
         ArrayList<Category> brands = viewModel.getBrands();

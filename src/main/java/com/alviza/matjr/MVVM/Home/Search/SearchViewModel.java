@@ -8,9 +8,9 @@ import android.util.Log;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.Category;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
-import com.alviza.matjr.MVVM.Data.model.cart.CartItem;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model.Product;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -79,10 +79,10 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
 
     public void addToCart(int position, Product product) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().addToCart(new CartItem(product.getId(), product.getName(), "http://store.example/public/uploads/" + product.getImage(),
-                product.getPrice(), "1", product.getPrice())).b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(added -> {
+        getCompositeDisposable().add(getDataManager().insertCartProduct(new CartItem(product.getId(), product.getName(), "http://store.example/public/uploads/" + product.getImage(),
+                product.getPrice(), "1", product.getPrice())).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(added -> {
                     addedToCart.set(added);
                     Log.i("add", String.valueOf(added));
                     if (added)
@@ -114,13 +114,13 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
             setLoading(true);
             UiUtils.showProgressDialog2(context);
         }
-               getCompositeDisposable().a(getDataManager().search(keyword, brandId, categoryId, maxPrice, minPrice, page, getDataManager().getLanguage())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
+               getCompositeDisposable().add(getDataManager().search(keyword, brandId, categoryId, maxPrice, minPrice, page, getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     if (response.getCode().equals(String.valueOf(200))) {
                         if (response!=null && response.getItems()!=null)
-                            productsData.a(response.getItems());
+                            productsData.postValue(response.getItems());
                     }
                     else {
                         StringBuilder builder =new StringBuilder();
@@ -145,13 +145,13 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
     public void searchProducts(String brandId){
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().getCategories(brandId, getDataManager().getLanguage())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
+        getCompositeDisposable().add(getDataManager().getCategories(brandId, getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     if (response.getCode().equals(String.valueOf(200))) {
                         if (response!=null && response.getItems()!=null)
-                            searchResultsData.a(response.getItems());
+                            searchResultsData.postValue(response.getItems());
                     }
                     else {
                         StringBuilder builder =new StringBuilder();
@@ -193,10 +193,10 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
 
     public void sendRequest(String userId, String token, String lang) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().updateCart(token, userId, lang)
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(success -> {
+        getCompositeDisposable().add(getDataManager().updateCartProduct(lang, token, userId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(success -> {
                     if (success)
                         UiUtils.hideProgressDialog(context);
                 }, throwable -> {
@@ -209,22 +209,22 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
     public void fetchBrands() {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().getBrands( getDataManager().getLanguage())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
-                        if (response!=null && response.getItems()!=null)
-                            brandsData.a(response.getItems());
+        getCompositeDisposable().add(getDataManager().getBrands( getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                        if (response!=null && response.getCategories()!=null)
+                            brandsData.postValue(response.getCategories());
                     }
                     else {
                         StringBuilder builder =new StringBuilder();
-                        if (response.getMessages()!=null){
-                            builder.append(response.getMessages());
+                        if (response.getNotices()!=null){
+                            builder.append(response.getNotices());
                             builder.append("\n");
                         }
-                        if (response.getErrors()!=null){
-                            builder.append(response.getErrors().toString());
+                        if (response.getErrorMessage()!=null){
+                            builder.append(response.getErrorMessage().toString());
                             builder.append("\n");
                         }
                         UiUtils.showPDialog(context, builder.toString(), "error");

@@ -1,12 +1,12 @@
 package com.alviza.matjr.MVVM.Home.Search;
 
-import a.b.Factory;
-import a.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
-import javax.a.Provider;
+import javax.inject.Provider;
 
 public final class SearchViewModelFactory implements Factory {
   private SearchModule module;

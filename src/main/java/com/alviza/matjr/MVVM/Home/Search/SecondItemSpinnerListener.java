@@ -2,13 +2,13 @@ package com.alviza.matjr.MVVM.Home.Search;
 
 import android.view.View;
 
-import com.d.a.a_2;
-import com.d.a.w;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnItemClickListener;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 
 import java.util.ArrayList;
 
-class SecondItemSpinnerListener implements w {
+class SecondItemSpinnerListener implements OnItemClickListener {
     final SearchActivity activity;
     final ArrayList items;
 
@@ -18,8 +18,8 @@ class SecondItemSpinnerListener implements w {
     }
 
     @Override
-    public void a(a_2 dialog, Object item, View view, int position) {
-        activity.categoryDialog.c();
-        activity.binding.categorySpinner.setText(((Category)items.get(position)).getName());
+    public void onItemClick(DialogPlus dialog, Object item, View view, int position) {
+        activity.categoryDialog.dismiss();
+        activity.binding.editSpinner4.setText(((Category)items.get(position)).getName());
     }
 }

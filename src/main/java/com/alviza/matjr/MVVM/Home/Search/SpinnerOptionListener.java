@@ -2,10 +2,10 @@ package com.alviza.matjr.MVVM.Home.Search;
 
 import android.view.View;
 
-import com.d.a.a_2;
-import com.d.a.w;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnItemClickListener;
 
-class SpinnerOptionListener implements w {
+class SpinnerOptionListener implements OnItemClickListener {
     final SearchActivity activity;
     final int spinnerType;
     final  String[] priceList;
@@ -17,11 +17,11 @@ class SpinnerOptionListener implements w {
     }
 
     @Override
-    public void a(a_2 dialog, Object item, View view, int position) {
-        activity.priceDialog.c();
+    public void onItemClick(DialogPlus dialog, Object item, View view, int position) {
+        activity.priceDialog.dismiss();
         if (spinnerType==0)
-            activity.binding.minPriceSpinner.setText(priceList[position]);
+            activity.binding.editSpinner2.setText(priceList[position]);
         else if (spinnerType==1)
-            activity.binding.maxPriceSpinner.setText(priceList[position]);
+            activity.binding.editSpinner3.setText(priceList[position]);
     }
 }

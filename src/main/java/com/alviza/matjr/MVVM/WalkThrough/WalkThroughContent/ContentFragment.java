@@ -17,23 +17,23 @@ public class ContentFragment extends BaseFragment {
 
     private void setupPage() {
 
-        arguments = g();
+        arguments = getArguments();
         if (arguments != null)
             switch (arguments.getInt("page")) {
                 case 0:
-                    binding.tutorialImage.setImageDrawable(l().getDrawable(R.drawable.surface_illustration));
+                    binding.tutorialImage.setImageDrawable(getResources().getDrawable(R.drawable.surface_illustration));
                     binding.tutorialTitle.setText(R.string.surface);
                     binding.tutorialDesc.setText(R.string.demo_text);
 
 
                     break;
                 case 1:
-                    binding.tutorialImage.setImageDrawable(l().getDrawable(R.drawable.payment_illustration));
+                    binding.tutorialImage.setImageDrawable(getResources().getDrawable(R.drawable.payment_illustration));
                     binding.tutorialTitle.setText(R.string.add_to_cart);
                     binding.tutorialDesc.setText(R.string.demo_text);
                     break;
                 case 2:
-                    binding.tutorialImage.setImageDrawable(l().getDrawable(R.drawable.explore_illustration));
+                    binding.tutorialImage.setImageDrawable(getResources().getDrawable(R.drawable.explore_illustration));
                     binding.tutorialTitle.setText(R.string.pay_on);
                     binding.tutorialDesc.setText(R.string.demo_text);
                     break;
@@ -47,13 +47,13 @@ public class ContentFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         ContentFragment fragment = new ContentFragment();
         bundle.putInt("page", page);
-        fragment.d(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

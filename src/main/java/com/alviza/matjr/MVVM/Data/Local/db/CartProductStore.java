@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Data.Local.db;
 
 import java.util.List;
 
-import com.alviza.matjr.MVVM.Data.Model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 
 public class CartProductStore implements CartProductDataSource {
 
@@ -13,32 +13,32 @@ public class CartProductStore implements CartProductDataSource {
     }
 
     @Override
-    public io.b.b_2<Boolean> insertCartProduct(CartItem cartProduct) {
-        return io.b.b_2.a(new InsertCartProductCallable(this , cartProduct));
+    public io.reactivex.Observable<Boolean> insertCartProduct(CartItem cartProduct) {
+        return io.reactivex.Observable.fromCallable(new InsertCartProductCallable(this , cartProduct));
     }
 
     @Override
-    public io.b.b_2<Boolean> updateCartProduct(String productId, String quantity, String total_price) {
-        return io.b.b_2.a(new UpdateCartProductCallable(this , productId , quantity , total_price));
+    public io.reactivex.Observable<Boolean> updateCartProduct(String productId, String quantity, String total_price) {
+        return io.reactivex.Observable.fromCallable(new UpdateCartProductCallable(this , productId , quantity , total_price));
     }
 
     @Override
-    public io.b.b_2<List<CartItem>> getAllCartProducts() {
-        return io.b.b_2.a(new GetAllCartProductsCallable(this));
+    public io.reactivex.Observable<List<CartItem>> getAllCartProducts() {
+        return io.reactivex.Observable.fromCallable(new GetAllCartProductsCallable(this));
     }
 
     @Override
-    public io.b.b_2<Boolean> clearCart() {
-        return io.b.b_2.a(new ClearCartCallable(this));
+    public io.reactivex.Observable<Boolean> clearCart() {
+        return io.reactivex.Observable.fromCallable(new ClearCartCallable(this));
     }
 
     @Override
-    public io.b.b_2<Boolean> deleteCartProduct(String product_id) {
-        return io.b.b_2.a(new DeleteCartProductCallable(this, product_id));
+    public io.reactivex.Observable<Boolean> deleteCartProduct(String product_id) {
+        return io.reactivex.Observable.fromCallable(new DeleteCartProductCallable(this, product_id));
     }
 
     @Override
-    public io.b.b_2<CartItem> getCartProduct(String product_id) {
-        return io.b.b_2.a(new GetCartProductCallable(this, product_id));
+    public io.reactivex.Observable<CartItem> getCartProduct(String product_id) {
+        return io.reactivex.Observable.fromCallable(new GetCartProductCallable(this, product_id));
     }
 }

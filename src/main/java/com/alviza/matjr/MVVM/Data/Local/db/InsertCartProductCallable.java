@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Data.Local.db;
 
 import java.util.concurrent.Callable;
 
-import com.alviza.matjr.MVVM.Data.Model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 
 class InsertCartProductCallable implements Callable<Boolean> {
 

@@ -19,7 +19,7 @@ class UpdateCartProductCallable implements Callable<Boolean> {
     @Override
     public Boolean call() {
 
-        store.database.cartProductDao().updateQuantity(productId, name, price);
+        store.database.cartProductDao().updateQuantity(name, price, productId);
         return true;
 
     }

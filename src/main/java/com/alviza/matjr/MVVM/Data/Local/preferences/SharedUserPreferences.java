@@ -41,6 +41,11 @@ public class SharedUserPreferences implements UserPreferences {
     }
 
     @Override
+    public String getId() {
+        return preferences.getString("id", "null");
+    }
+
+    @Override
     public void setOnActivateVisible(boolean isVisible) {
         preferences.edit().putBoolean("on_activate_is_visible", isVisible).apply();
     }

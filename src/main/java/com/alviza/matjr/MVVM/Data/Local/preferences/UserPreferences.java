@@ -14,6 +14,8 @@ public interface UserPreferences {
 
     void saveId(String id);
 
+    String getId();
+
 
     void setOnActivateVisible(boolean isVisible);
 

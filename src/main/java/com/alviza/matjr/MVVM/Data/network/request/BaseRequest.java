@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Data.network.request;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.a.b.ac;
+import com.android.volley.RetryPolicy;
 import com.alviza.matjr.Constants.AppController;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.NetworkUtils;
@@ -12,30 +12,38 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class BaseRequest {
-    protected boolean shouldCache = true;
-    private ac retryPolicy = null;
+    protected boolean useCache = true;
+    private RetryPolicy retryPolicy = null;
 
     Context context;
-    protected int method, requestType;
+    protected int method, bodyType;
     protected String url;
-    protected com.a.b.s request;
+    protected com.android.volley.Request request;
     protected Map<String, String> headers;
-    protected HashMap<String, String> params;
+    protected Map<String, String> params;
     protected ResponseCallback callback;
-    protected ErrorListener responseHandler;
+    protected ErrorListener errorListener;
 
-    public BaseRequest(Context context, int method, int requestType, String url, boolean shouldCache, ResponseCallback callback, ErrorListener errorListener) {
+    public BaseRequest(Context context, int bodyType, int method, String url, boolean useCache, ResponseCallback callback, ErrorListener errorListener) {
         this.context = context;
         this.callback = callback;
-        this.responseHandler = errorListener;
-        this.requestType = requestType;
+        this.errorListener = errorListener;
+        this.bodyType = bodyType;
         this.method = method;
         this.url = url;
-        this.shouldCache = shouldCache;
+        this.useCache = useCache;
         retryPolicy = new TimeoutRetryPolicy(this);
     }
 
     protected void onPrepare() {
+    }
+
+    protected void initRequest() {
+        sendRequest();
+    }
+
+    protected void invalidateCache() {
+        AppController.getInstance().getRequestQueue().getCache().invalidate(url, true);
     }
 
 
@@ -44,7 +52,7 @@ public abstract class BaseRequest {
             Toast.makeText(context, R.string.connection_failed, Toast.LENGTH_LONG).show();
             return;
         }
-        request.a(retryPolicy);
+        request.setRetryPolicy(retryPolicy);
 
         AppController.getInstance().addToRequestQueue(request);
     }

@@ -1,8 +1,8 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.af;
+import com.android.volley.VolleyError;
 
 public interface ErrorListener
 {
-    void onError(af error);
+    void onError(VolleyError error);
 }

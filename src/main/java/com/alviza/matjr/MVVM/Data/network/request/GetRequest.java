@@ -11,7 +11,7 @@ public class GetRequest extends BaseRequest
 {
     public GetRequest(Context context, String url,
                       Map<String, String> params, boolean useCache,
-                      ResponseCallback callback, ErrorListener errorListener, HashMap<String, String> header)
+                      ResponseCallback callback, ErrorListener errorListener, Map<String, String> header)
     {
         // body type 1, HTTP method 0 (GET)
         super(context, 1, 0, url, useCache, callback, errorListener);
@@ -22,7 +22,7 @@ public class GetRequest extends BaseRequest
         initRequest();
     }
 
-    private com.a.b.s buildRequest()
+    private com.android.volley.Request buildRequest()
     {
         GetStringResponseListener listener = new GetStringResponseListener(this);
         GetErrorListener errorListener = new GetErrorListener(this);

@@ -1,8 +1,8 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
-class GetStringResponseListener implements aa<String>
+class GetStringResponseListener implements Response.Listener<String>
 {
     final GetRequest owner;
 
@@ -12,7 +12,7 @@ class GetStringResponseListener implements aa<String>
     }
 
     @Override
-    public void a(String resp)
+    public void onResponse(String resp)
     {
         owner.callback.onResponse(resp);
     }

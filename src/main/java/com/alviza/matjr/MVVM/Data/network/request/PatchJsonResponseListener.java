@@ -1,10 +1,10 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-class PatchJsonResponseListener implements aa<JSONObject>
+class PatchJsonResponseListener implements Response.Listener<JSONObject>
 {
     final PatchRequest owner;
 
@@ -14,7 +14,7 @@ class PatchJsonResponseListener implements aa<JSONObject>
     }
 
     @Override
-    public void a(JSONObject jsonResp)
+    public void onResponse(JSONObject jsonResp)
     {
         owner.callback.onResponse(String.valueOf(jsonResp));
     }

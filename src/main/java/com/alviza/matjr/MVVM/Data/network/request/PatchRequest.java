@@ -11,7 +11,7 @@ public class PatchRequest extends BaseRequest
 {
     public PatchRequest(Context context, String url,
                         Map<String, String> params, boolean useCache,
-                        ResponseCallback callback, ErrorListener errorListener, HashMap<String, String> header)
+                        ResponseCallback callback, ErrorListener errorListener, Map<String, String> header)
     {
         // body type 1, HTTP method 7 (PATCH)
         super(context, 1, 7, url, useCache, callback, errorListener);
@@ -21,7 +21,7 @@ public class PatchRequest extends BaseRequest
         initRequest();
     }
 
-    private com.a.b.s buildJsonRequest()
+    private com.android.volley.Request buildJsonRequest()
     {
         PatchJsonResponseListener listener = new PatchJsonResponseListener(this);
 
@@ -36,7 +36,7 @@ public class PatchRequest extends BaseRequest
         return new PatchJsonRequest(this, method, url, jsObj, listener, errorListener);
     }
 
-    private com.a.b.s buildStringRequest()
+    private com.android.volley.Request buildStringRequest()
     {
         PatchStringResponseListener listener = new PatchStringResponseListener(this);
         PatchStringErrorListener errorListener = new PatchStringErrorListener(this);

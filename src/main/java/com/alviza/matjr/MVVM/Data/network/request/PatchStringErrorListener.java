@@ -1,8 +1,10 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.af;
+import com.android.volley.Response;
 
-class PatchStringErrorListener implements com.a.b.z
+import com.android.volley.VolleyError;
+
+class PatchStringErrorListener implements Response.ErrorListener
 {
     final PatchRequest owner;
 
@@ -12,7 +14,7 @@ class PatchStringErrorListener implements com.a.b.z
     }
 
     @Override
-    public void a(af error)
+    public void onErrorResponse(VolleyError error)
     {
         owner.errorListener.onError(error);
     }

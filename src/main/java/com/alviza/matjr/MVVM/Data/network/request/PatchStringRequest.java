@@ -1,27 +1,27 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
 import java.util.Map;
 
-class PatchStringRequest extends com.a.b.a.u
+class PatchStringRequest extends com.android.volley.toolbox.StringRequest
 {
     final PatchRequest owner;
 
-    PatchStringRequest(PatchRequest owner, int method, String url, aa<String> listener, com.a.b.z errorListener)
+    PatchStringRequest(PatchRequest owner, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener)
     {
         super(method, url, listener, errorListener);
         this.owner = owner;
     }
 
     @Override
-    public Map<String, String> g()
+    public Map<String, String> getHeaders()
     {
         return owner.headers;
     }
 
     @Override
-    protected Map<String, String> l()
+    protected Map<String, String> getParams()
     {
         return owner.params;
     }

@@ -1,8 +1,8 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
-class PatchStringResponseListener implements aa<String>
+class PatchStringResponseListener implements Response.Listener<String>
 {
     final PatchRequest owner;
 
@@ -12,7 +12,7 @@ class PatchStringResponseListener implements aa<String>
     }
 
     @Override
-    public void a(String jsonResp)
+    public void onResponse(String jsonResp)
     {
         owner.callback.onResponse(jsonResp);
     }

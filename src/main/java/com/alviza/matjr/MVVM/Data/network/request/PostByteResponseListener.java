@@ -1,10 +1,10 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
 import java.io.UnsupportedEncodingException;
 
-class PostByteResponseListener implements aa<com.a.b.p>
+class PostByteResponseListener implements Response.Listener<com.android.volley.NetworkResponse>
 {
     final PostRequest owner;
 
@@ -14,11 +14,11 @@ class PostByteResponseListener implements aa<com.a.b.p>
     }
 
     @Override
-    public void a(com.a.b.p response)
+    public void onResponse(com.android.volley.NetworkResponse response)
     {
         if (owner.useCache) owner.invalidateCache();
         try {
-            String jsonResponse = new String(response.b, "UTF-8");
+            String jsonResponse = new String(response.data, "UTF-8");
             owner.callback.onResponse(jsonResponse);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

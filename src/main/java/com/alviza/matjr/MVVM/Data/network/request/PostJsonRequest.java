@@ -1,23 +1,23 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
-class PostJsonRequest extends com.a.b.a.r
+class PostJsonRequest extends com.android.volley.toolbox.JsonObjectRequest
 {
     final PostRequest owner;
 
-    PostJsonRequest(PostRequest owner, int method, String url, JSONObject jsObj, aa<JSONObject> listener, com.a.b.z errorListener)
+    PostJsonRequest(PostRequest owner, int method, String url, JSONObject jsObj, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener)
     {
         super(method, url, jsObj, listener, errorListener);
         this.owner = owner;
     }
 
     @Override
-    public Map<String, String> g()
+    public Map<String, String> getHeaders()
     {
         return owner.headers;
     }

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
 import java.io.File;
 import java.util.Map;
@@ -9,20 +9,20 @@ class PostMultipartRequest extends MultipartBaseRequest
 {
     final PostRequest owner;
 
-    PostMultipartRequest(PostRequest owner, String url, aa<com.a.b.p> reponseListener, com.a.b.z errorListener, Map<String, String> params, Map<String, File> files, Map header)
+    PostMultipartRequest(PostRequest owner, String url, Response.Listener<com.android.volley.NetworkResponse> reponseListener, Response.ErrorListener errorListener, Map<String, String> params, Map<String, File> files, Map header)
     {
         super(url, reponseListener, errorListener, params, files, header);
         this.owner = owner;
     }
 
     @Override
-    public Map<String, String> g()
+    public Map<String, String> getHeaders()
     {
         return owner.headers;
     }
 
     @Override
-    protected Map<String, String> l()
+    protected Map<String, String> getParams()
     {
         return owner.params;
     }

@@ -17,7 +17,7 @@ public class PostRequest extends BaseRequest
 
     public PostRequest(Context context, String url,
                        Map<String, String> params, boolean useCache,
-                       ResponseCallback callback, ErrorListener errorListener, HashMap<String, String> header)
+                       ResponseCallback callback, ErrorListener errorListener, Map<String, String> header)
     {
         // body type 1, HTTP method 1 (POST)
         super(context, 1, 1, url, useCache, callback, errorListener);
@@ -27,7 +27,7 @@ public class PostRequest extends BaseRequest
         initRequest();
     }
 
-    private com.a.b.s buildJsonRequest()
+    private com.android.volley.Request buildJsonRequest()
     {
         PostJsonResponseListener listener = new PostJsonResponseListener(this);
         PostErrorListener errorListener = new PostErrorListener(this);
@@ -41,7 +41,7 @@ public class PostRequest extends BaseRequest
         return new PostJsonRequest(this, method, url, jsObj, listener, errorListener);
     }
 
-    private com.a.b.s buildStringRequest()
+    private com.android.volley.Request buildStringRequest()
     {
         PostStringResponseListener listener = new PostStringResponseListener(this);
         PostStringErrorListener errorListener = new PostStringErrorListener(this);
@@ -69,15 +69,15 @@ public class PostRequest extends BaseRequest
 
         try {
             // only the header names are logged, the token stays out of the log
-            Map<String, String> requestHeaders = multipartRequest.g();
-            Log.i("req", multipartRequest.n() +" "+ (requestHeaders != null ? requestHeaders.keySet() : null));
-        } catch (com.a.b.a_2 e) {
+            Map<String, String> requestHeaders = multipartRequest.getHeaders();
+            Log.i("req", multipartRequest.getBodyContentType() +" "+ (requestHeaders != null ? requestHeaders.keySet() : null));
+        } catch (com.android.volley.AuthFailureError e) {
             Log.i("req", "error");
         }
 // 30 seconds time out
 // 1 retry
 // a single float multiplier for timeout
-        multipartRequest.a(new com.a.b.h(30000, 1, 1f));
+        multipartRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(30000, 1, 1f));
         AppController.getInstance().addToRequestQueue(multipartRequest);
     }
 

@@ -1,8 +1,8 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.aa;
+import com.android.volley.Response;
 
-class PostStringResponseListener implements aa<String>
+class PostStringResponseListener implements Response.Listener<String>
 {
     final PostRequest owner;
 
@@ -12,7 +12,7 @@ class PostStringResponseListener implements aa<String>
     }
 
     @Override
-    public void a(String jsonResp)
+    public void onResponse(String jsonResp)
     {
         owner.callback.onResponse(jsonResp);
     }

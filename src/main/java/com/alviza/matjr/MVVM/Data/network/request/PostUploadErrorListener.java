@@ -1,8 +1,10 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.af;
+import com.android.volley.Response;
 
-class PostUploadErrorListener implements com.a.b.z
+import com.android.volley.VolleyError;
+
+class PostUploadErrorListener implements Response.ErrorListener
 {
     final PostRequest owner;
 
@@ -12,7 +14,7 @@ class PostUploadErrorListener implements com.a.b.z
     }
 
     @Override
-    public void a(af error)
+    public void onErrorResponse(VolleyError error)
     {
         owner.errorListener.onError(error);
     }

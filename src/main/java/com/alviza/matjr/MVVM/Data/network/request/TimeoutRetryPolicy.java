@@ -1,26 +1,26 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
-import com.a.b.ac;
-import com.a.b.af;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
 
-class TimeoutRetryPolicy implements ac {
+class TimeoutRetryPolicy implements RetryPolicy {
     final BaseRequest request;
     TimeoutRetryPolicy(BaseRequest request) {
         this.request = request;
     }
 
     @Override
-    public int a() {
+    public int getCurrentTimeout() {
         return 50000;
     }
 
     @Override
-    public int b() {
+    public int getCurrentRetryCount() {
         return 50000;
     }
 
     @Override
-    public void a(af error) {
+    public void retry(VolleyError error) {
     }
 
 }

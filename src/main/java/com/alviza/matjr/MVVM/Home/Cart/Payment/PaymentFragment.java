@@ -20,7 +20,7 @@ public class PaymentFragment extends BaseFragment implements PaymentView {
     public static PaymentFragment injectDependencies() {
         Bundle args = new Bundle();
         PaymentFragment fragment = new PaymentFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
     ViewModelProvider.Factory viewModelFactory;
@@ -30,8 +30,8 @@ public class PaymentFragment extends BaseFragment implements PaymentView {
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -40,14 +40,14 @@ public class PaymentFragment extends BaseFragment implements PaymentView {
         binding8 = (PaymentBindingBase) getBinding();
         viewModel.attachView(this);
 
-        toolbarTitle = k().findViewById(R.id.toolbar_title);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         setupToolbar();
         observeViewModel();
     }
 
     private void setupToolbar() {
-        toolbarTitle.setText(a(R.string.pay_way));
-        Typeface bold = Typeface.createFromAsset(i().getAssets(), "fonts/cairo_bold.ttf");
+        toolbarTitle.setText(getString(R.string.pay_way));
+        Typeface bold = Typeface.createFromAsset(getContext().getAssets(), "fonts/cairo_bold.ttf");
         binding8.titleText.setTypeface(bold);
     }
 
@@ -84,8 +84,8 @@ public class PaymentFragment extends BaseFragment implements PaymentView {
 
     @Override
     public void openSuccess() {
-        Intent i = Success.newIntent(k(),3);
-        k().startActivity(i);
-        k().finish();
+        Intent i = Success.newIntent(getActivity(),3);
+        getActivity().startActivity(i);
+        getActivity().finish();
     }
 }

@@ -9,7 +9,7 @@ import com.alviza.matjr.utils.rx.SchedulerProvider;
 public class PaymentModule {
 
     PaymentViewModel providePaymentViewModel(PaymentFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return new PaymentViewModel(fragment.k(),dataManager, schedulerProvider);
+        return new PaymentViewModel(fragment.getActivity(),dataManager, schedulerProvider);
     }
 
     ViewModelProvider.Factory provideViewModelFactory(PaymentViewModel viewModel) {

@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -40,12 +40,12 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
         setLoading(true);
 
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().getCartItems()
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(list -> {
+        getCompositeDisposable().add(getDataManager().getCartItems()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(list -> {
                     if (list != null) {
-                        itemsLiveData.a(list);
+                        itemsLiveData.setValue(list);
                         int tot =0;
                         for (int i=0;i<list.size();i++){
                             tot+= Integer.parseInt(list.get(i).getTotalPrice());
@@ -63,7 +63,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
 
     public void onAgreeChecked(CheckBox checkBox) {
         agreed = checkBox.isChecked();
-        agreedLiveData.a(agreed);
+        agreedLiveData.setValue(agreed);
     }
 
     public void updateItems(List<CartItem> data) {
@@ -76,10 +76,10 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
             if (items!=null && items.size()>0){
                 UiUtils.showProgressDialog2(context);
 
-                getCompositeDisposable().a(getDataManager().submitOrder(getDataManager().getUserId(),"0",items,getDataManager().getAccessToken())
-                        .b(getSchedulerProvider().io())
-                        .a(getSchedulerProvider().ui())
-                        .a(accountResponse -> {
+                getCompositeDisposable().add(getDataManager().submitOrder(getDataManager().getUserId(),"0",items,getDataManager().getAccessToken())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(accountResponse -> {
                             if (accountResponse.getStatusCode().equals(String.valueOf(200))) {
                                 if (accountResponse != null) {
                                     if (accountResponse.getAccount() != null) {
@@ -117,10 +117,10 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
     }
 
     private void verifyPayment() {
-        getCompositeDisposable().a(getDataManager().confirmOrder()
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(valid -> {
+        getCompositeDisposable().add(getDataManager().confirmOrder()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(valid -> {
                     if (valid){
                         getView().openSuccess();
                     }

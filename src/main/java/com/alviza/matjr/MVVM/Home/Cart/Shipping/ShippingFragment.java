@@ -21,7 +21,7 @@ public class ShippingFragment extends BaseFragment implements ShippingView {
     public static ShippingFragment injectDependencies() {
         Bundle args = new Bundle();
         ShippingFragment fragment = new ShippingFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
     ViewModelProvider.Factory viewModelFactory;
@@ -30,8 +30,8 @@ public class ShippingFragment extends BaseFragment implements ShippingView {
     private TextView toolbarTitle;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -39,14 +39,14 @@ public class ShippingFragment extends BaseFragment implements ShippingView {
         super.onViewCreated(view, savedInstanceState);
         binding9 = (DataBindingBase) getBinding();
         viewModel.attachView(this);
-        toolbarTitle = k().findViewById(R.id.toolbar_title);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         setupToolbar();
         observeViewModel();
     }
 
     private void setupToolbar() {
-        toolbarTitle.setText(a(R.string.order_address));
-        Typeface bold = Typeface.createFromAsset(i().getAssets(), "fonts/cairo_bold.ttf");
+        toolbarTitle.setText(getString(R.string.order_address));
+        Typeface bold = Typeface.createFromAsset(getContext().getAssets(), "fonts/cairo_bold.ttf");
         binding9.titleText.setTypeface(bold);
     }
 
@@ -57,10 +57,10 @@ public class ShippingFragment extends BaseFragment implements ShippingView {
     }
 
     private void replaceFragment(Fragment fragment, String tag) {
-        k().f().a().a()
-                .a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag)
-                .c();
+        getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack()
+                .setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .add(R.id.container, fragment, tag)
+                .commit();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ShippingFragment extends BaseFragment implements ShippingView {
         if (viewModel.validateAddress(strStreet,strCity,strName,strPhone,strRegion,strPostal)){
             viewModel.saveAddress(strStreet,strCity,strName,strPhone,strRegion,strPostal);
         }else{
-            UiUtils.showPDialog(k(),a(R.string.data_required),"error");
+            UiUtils.showPDialog(getActivity(),getString(R.string.data_required),"error");
             return;
         }
     }

@@ -9,7 +9,7 @@ import com.alviza.matjr.utils.rx.SchedulerProvider;
 public class ShippingModule {
 
     ShippingViewModel provideShippingViewModel(ShippingFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return new ShippingViewModel(fragment.k(),dataManager, schedulerProvider);
+        return new ShippingViewModel(fragment.getActivity(),dataManager, schedulerProvider);
     }
 
     ViewModelProvider.Factory provideViewModelFactory(ShippingViewModel viewModel) {

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.api.Address;
+import com.alviza.matjr.MVVM.Data.model.Address;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -47,14 +47,14 @@ public class ShippingViewModel extends BaseViewModel<ShippingView>{
 
     private void loadAddress() {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().getShippingAddress(getDataManager().getUserId(),getDataManager().getAccessToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(addressResponse -> {
+        getCompositeDisposable().add(getDataManager().getShippingAddress(getDataManager().getUserId(),getDataManager().getAccessToken())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(addressResponse -> {
                     if (addressResponse.getCode().equals(String.valueOf(200))) {
                         if (addressResponse != null) {
                             if (addressResponse.getAddress() != null) {
-                                addressLiveData.a(addressResponse.getAddress());
+                                addressLiveData.setValue(addressResponse.getAddress());
                             }
                         }
                     } else {
@@ -81,17 +81,17 @@ public class ShippingViewModel extends BaseViewModel<ShippingView>{
 
     public void onAgreeChecked(CheckBox checkBox) {
         agreed = checkBox.isChecked();
-        agreedLiveData.a(agreed);
+        agreedLiveData.setValue(agreed);
         if (address.get() != null && address.get().getId()!=null){
             recipient.set(address.get().getName());
-            region.set(address.get().getPhone());
-            phone.set(address.get().getCity());
-            city.set(address.get().getArea());
+            region.set(address.get().getArea());
+            phone.set(address.get().getPhone());
+            city.set(address.get().getCity());
             postalCode.set(address.get().getBuildNumber());
             street.set(address.get().getStreet());
         }else {
             checkBox.setChecked(false);
-            agreedLiveData.a(false);
+            agreedLiveData.setValue(false);
             UiUtils.showPDialog(context,context.getString(R.string.shipping_msg),"error");
         }
     }
@@ -149,10 +149,10 @@ public class ShippingViewModel extends BaseViewModel<ShippingView>{
     public void saveAddress(String strStreet,String strCity,String strName,
                                  String strPhone,String strRegion,String strPostal){
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().saveShippingAddress(strStreet,strCity,strName,strPhone,strRegion,strPostal,getDataManager().getUserId(),getDataManager().getAccessToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(accountResponse -> {
+        getCompositeDisposable().add(getDataManager().saveShippingAddress(strStreet,strCity,strName,strPhone,strRegion,strPostal,getDataManager().getUserId(),getDataManager().getAccessToken())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(accountResponse -> {
                     if (accountResponse.getStatusCode().equals(String.valueOf(200))) {
                         if (accountResponse != null) {
                             if (accountResponse.getAccount() != null) {

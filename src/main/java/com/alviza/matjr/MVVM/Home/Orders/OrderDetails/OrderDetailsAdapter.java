@@ -1,19 +1,18 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.remote.model.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.OrderDetailsItemBinding;
 
 import java.util.ArrayList;
 
-public class OrderDetailsAdapter extends eq {
+public class OrderDetailsAdapter extends RecyclerView.Adapter {
     Context context;
     ArrayList<OrderItem> items;
 
@@ -24,14 +23,14 @@ public class OrderDetailsAdapter extends eq {
 
     // item count; one placeholder row when there are no items
     @Override
-    public int a() {
+    public int getItemCount() {
         if (items != null && items.size() > 0) {
             return items.size();
         }
         return 1;
     }
 
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType != 1) {
             EmptyItemBinding binding = EmptyItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new EmptyProductsViewHolder(this, binding);
@@ -41,7 +40,7 @@ public class OrderDetailsAdapter extends eq {
     }
 
     @Override
-    public void a(fy holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BaseViewHolder) holder, position);
     }
 
@@ -51,12 +50,12 @@ public class OrderDetailsAdapter extends eq {
 
     public void addItems(ArrayList<OrderItem> responseItems) {
         items.addAll(responseItems);
-        e();
+        notifyDataSetChanged();
     }
 
     // view type: 1 for product rows, 0 for the empty placeholder
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         if (items != null && !items.isEmpty()) {
             return 1;
         }
@@ -64,8 +63,8 @@ public class OrderDetailsAdapter extends eq {
     }
 
     @Override
-    public fy b(ViewGroup parent, int viewType)  {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)  {
+        return createHolder(parent, viewType);
     }
 
     public void clearItems() {

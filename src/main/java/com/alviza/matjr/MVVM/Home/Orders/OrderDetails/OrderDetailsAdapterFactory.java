@@ -1,21 +1,21 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import a.b.c_2;
+import dagger.internal.Factory;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class OrderDetailsAdapterFactory implements c_2 {
+public final class OrderDetailsAdapterFactory implements Factory {
  private OrderDetailsModule module;
-  private a_2<OrderDetailsFragment> fragmentProvider;
+  private Provider<OrderDetailsFragment> fragmentProvider;
 
   public static OrderDetailsAdapter provideAdapter(OrderDetailsModule instance,
       OrderDetailsFragment fragment) {
-    return a.b.g.a(instance.provideAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static OrderDetailsAdapter provideAdapterFromProvider(OrderDetailsModule instance,
-      a_2<OrderDetailsFragment> fragmentProvider) {
-    return provideAdapter(instance, fragmentProvider.b());
+      Provider<OrderDetailsFragment> fragmentProvider) {
+    return provideAdapter(instance, fragmentProvider.get());
   }
 
   public OrderDetailsAdapter provideInstance() {
@@ -23,7 +23,7 @@ public final class OrderDetailsAdapterFactory implements c_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return provideInstance();
   }
 

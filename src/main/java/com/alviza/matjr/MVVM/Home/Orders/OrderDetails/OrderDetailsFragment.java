@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import android.arch.lifecycle.an;
-import android.arch.lifecycle.ap;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
 import android.os.Bundle;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -17,7 +17,7 @@ public class OrderDetailsFragment extends BaseFragment implements OrderDetailsVi
     LinearLayoutManager layoutManager;
     OrderDetailsAdapter adapter;
     FragmentOrderDetailsBinding binding;
-    an viewModelFactory;
+    ViewModelProvider.Factory viewModelFactory;
     private OrderDetailsViewModel viewModel14;
     private Bundle arguments;
 
@@ -37,37 +37,37 @@ public class OrderDetailsFragment extends BaseFragment implements OrderDetailsVi
     }
 
     public OrderDetailsViewModel injectDependencies() {
-        return viewModel14 = ap.a(this, viewModelFactory).a(OrderDetailsViewModel.class);
+        return viewModel14 = ViewModelProviders.of(this, viewModelFactory).get(OrderDetailsViewModel.class);
     }
 
     public static OrderDetailsFragment newInstance(String orderID) {
         Bundle args = new Bundle();
         OrderDetailsFragment fragment = new OrderDetailsFragment();
         args.putString("order_id", orderID);
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding = (FragmentOrderDetailsBinding) getBinding();
         viewModel14.attachView(this);
         setupViews();
     }
 
     private void setupViews() {
-        layoutManager.b(LinearLayoutManager.VERTICAL);
-        binding.recyclerView.a(layoutManager);
-        binding.recyclerView.a(new DefaultItemAnimator());
-        binding.recyclerView.a(adapter);
-        arguments = g();
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.recyclerView.setAdapter(adapter);
+        arguments = getArguments();
         if (arguments != null) {
             String orderId = arguments.getString("order_id");
             if (orderId != null) {
@@ -78,10 +78,10 @@ public class OrderDetailsFragment extends BaseFragment implements OrderDetailsVi
     }
 
     private void observeViewModel() {
-        viewModel14.getOrderLiveData().a(this, orderModel -> {
+        viewModel14.getOrderLiveData().observe(this, orderModel -> {
             viewModel14.showOrder(orderModel);
         });
-        viewModel14.getProductsLiveData().a(this, products -> {
+        viewModel14.getProductsLiveData().observe(this, products -> {
             viewModel14.replaceProducts(products);
         });
     }
@@ -89,13 +89,13 @@ public class OrderDetailsFragment extends BaseFragment implements OrderDetailsVi
     @Override
     public void setStatusColor(String status) {
         if (status.equals("2")) {
-            binding.statusText.setTextColor(k().getResources().getColor(R.color.unitednationsblue));
+            binding.statusText.setTextColor(getActivity().getResources().getColor(R.color.unitednationsblue));
         } else if (status.equals("0")) {
-            binding.statusText.setTextColor(k().getResources().getColor(R.color.darktangerine));
+            binding.statusText.setTextColor(getActivity().getResources().getColor(R.color.darktangerine));
         } else if (status.equals("1")) {
-            binding.statusText.setTextColor(k().getResources().getColor(R.color.carminepink));
+            binding.statusText.setTextColor(getActivity().getResources().getColor(R.color.carminepink));
         } else if (status.equals("3")) {
-            binding.statusText.setTextColor(k().getResources().getColor(R.color.verdigris));
+            binding.statusText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
         }
     }
 }

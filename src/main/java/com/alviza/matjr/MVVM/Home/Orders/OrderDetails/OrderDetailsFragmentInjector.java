@@ -1,11 +1,11 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
 public final class OrderDetailsFragmentInjector {
   public static void injectViewModelFactory(OrderDetailsFragment instance,
-      an viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import a.a.b_2;
+import dagger.android.AndroidInjector;
 
-public interface OrderDetailsSubcomponent extends b_2<OrderDetailsFragment> {
+public interface OrderDetailsSubcomponent extends AndroidInjector<OrderDetailsFragment> {
 }

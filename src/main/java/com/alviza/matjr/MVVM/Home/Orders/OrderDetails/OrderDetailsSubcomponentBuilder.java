@@ -1,5 +1,5 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import a.a.c_2;
+import dagger.android.AndroidInjector;
 
-public abstract class OrderDetailsSubcomponentBuilder extends c_2<OrderDetailsFragment> {}
+public abstract class OrderDetailsSubcomponentBuilder extends AndroidInjector.Builder<OrderDetailsFragment> {}

@@ -7,8 +7,8 @@ import android.databinding.ObservableField;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.remote.model.Order;
-import com.alviza.matjr.MVVM.Data.remote.model.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.Order;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -74,23 +74,23 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
     public void loadOrder(String id) {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().getOrderDetails(id,getDataManager().getUserId(),getDataManager().getApiToken())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
-                        if (response != null && response.getData() != null) {
-                            orderLiveData.a(response.getData());
-                            productsLiveData.a(response.getData().getItems());
+        getCompositeDisposable().add(getDataManager().getOrderDetails(id,getDataManager().getUserId(),getDataManager().getApiToken())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                        if (response != null && response.getOrder() != null) {
+                            orderLiveData.setValue(response.getOrder());
+                            productsLiveData.setValue(response.getOrder().getOrderItems());
                         }
                     } else {
                         StringBuilder builder = new StringBuilder();
-                        if (response.getMessage() != null) {
-                            builder.append(response.getMessage());
+                        if (response.getErrorMessage() != null) {
+                            builder.append(response.getErrorMessage());
                             builder.append("\n");
                         }
-                        if (response.getErrors() != null) {
-                            builder.append(response.getErrors().toString());
+                        if (response.getNotices() != null) {
+                            builder.append(response.getNotices().toString());
                             builder.append("\n");
                         }
                         UiUtils.showPDialog(context,builder.toString(),"error");
@@ -120,12 +120,12 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
 
     public  void cancelOrder(){
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().cancelOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
-                    if (response.getCode().equals(String.valueOf(200))){
-                        if (response != null && response.getData() != null){
-                            UiUtils.showPDialog(context,response.getData().getMessage(),"success");
+        getCompositeDisposable().add(getDataManager().cancelOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (response.getStatusCode().equals(String.valueOf(200))){
+                        if (response != null && response.getAccount() != null){
+                            UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");
                             statusText.set(context.getString(R.string.cancled));
                             cancelVisible.set(true);
                             actionVisible.set(false);
@@ -133,11 +133,11 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
                         }
                     }else {
                         StringBuilder errorMessage= new StringBuilder();
-                        if (response.getMessage() != null){
-                            errorMessage.append(response.getMessage()).append("\n");
+                        if (response.getErrorMessage() != null){
+                            errorMessage.append(response.getErrorMessage()).append("\n");
                         }
-                        if (response.getErrors() != null){
-                            errorMessage.append(response.getErrors().toString()).append("\n");
+                        if (response.getNotices() != null){
+                            errorMessage.append(response.getNotices().toString()).append("\n");
                         }
                         UiUtils.showPDialog(context,errorMessage.toString(),"error");
                     }
@@ -149,20 +149,20 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
     }
     public void confirmOrder(){
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().a(getDataManager().confirmOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
-                    if (response.getCode().equals(String.valueOf(200))){
-                        if (response != null && response.getData() != null){
-                            UiUtils.showPDialog(context,response.getData().getMessage(),"success");
+        getCompositeDisposable().add(getDataManager().confirmOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (response.getStatusCode().equals(String.valueOf(200))){
+                        if (response != null && response.getAccount() != null){
+                            UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");
                         }
                     }else {
                         StringBuilder errorMessage= new StringBuilder();
-                        if (response.getMessage() != null){
-                            errorMessage.append(response.getMessage()).append("\n");
+                        if (response.getErrorMessage() != null){
+                            errorMessage.append(response.getErrorMessage()).append("\n");
                         }
-                        if (response.getErrors() != null){
-                            errorMessage.append(response.getErrors().toString()).append("\n");
+                        if (response.getNotices() != null){
+                            errorMessage.append(response.getNotices().toString()).append("\n");
                         }
                         UiUtils.showPDialog(context,errorMessage.toString(),"error");
                     }

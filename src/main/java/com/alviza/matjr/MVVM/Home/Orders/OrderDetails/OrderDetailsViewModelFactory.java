@@ -1,32 +1,32 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import a.b.c_2;
+import dagger.internal.Factory;
 
-import android.arch.lifecycle.an;
+import android.arch.lifecycle.ViewModelProvider;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class OrderDetailsViewModelFactory implements c_2 {
+public final class OrderDetailsViewModelFactory implements Factory {
   private OrderDetailsModule module;
 
-  private a_2<OrderDetailsViewModel> viewModelProvider;
+  private Provider<OrderDetailsViewModel> viewModelProvider;
 
-  public static an provideViewModelFactory(OrderDetailsModule instance,
+  public static ViewModelProvider.Factory provideViewModelFactory(OrderDetailsModule instance,
       OrderDetailsViewModel viewModel) {
-    return a.b.g.a(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static an provideViewModelFactoryFromProvider(OrderDetailsModule instance,
-      a_2<OrderDetailsViewModel> viewModelProvider) {
-    return provideViewModelFactory(instance, viewModelProvider.b());
+  public static ViewModelProvider.Factory provideViewModelFactoryFromProvider(OrderDetailsModule instance,
+      Provider<OrderDetailsViewModel> viewModelProvider) {
+    return provideViewModelFactory(instance, viewModelProvider.get());
   }
 
-  public an provideInstance() {
+  public ViewModelProvider.Factory provideInstance() {
     return provideViewModelFactoryFromProvider(module, viewModelProvider);
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return provideInstance();
   }
 }

@@ -1,27 +1,27 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
-import a.b.c_2;
+import dagger.internal.Factory;
 
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
-import javax.a.a_2;
+import javax.inject.Provider;
 
-public final class OrderDetailsViewModel_Factory implements c_2 {
+public final class OrderDetailsViewModel_Factory implements Factory {
  private OrderDetailsModule module;
-  private a_2<OrderDetailsFragment> fragmentProvider;
-  private a_2<DataManager> dataManagerProvider;
-  private a_2<SchedulerProvider> schedulerProviderProvider;
+  private Provider<OrderDetailsFragment> fragmentProvider;
+  private Provider<DataManager> dataManagerProvider;
+  private Provider<SchedulerProvider> schedulerProviderProvider;
 
   public static OrderDetailsViewModel provideViewModel(OrderDetailsModule instance,
       OrderDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return a.b.g.a(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static OrderDetailsViewModel provideViewModelFromProviders(OrderDetailsModule instance,
-      a_2<OrderDetailsFragment> fragmentProvider, a_2<DataManager> dataManagerProvider,
-      a_2<SchedulerProvider> schedulerProviderProvider) {
-    return provideViewModel(instance, fragmentProvider.b(), dataManagerProvider.b(), schedulerProviderProvider.b());
+      Provider<OrderDetailsFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return provideViewModel(instance, fragmentProvider.get(), dataManagerProvider.get(), schedulerProviderProvider.get());
   }
 
   public OrderDetailsViewModel provideInstance() {
@@ -29,7 +29,7 @@ public final class OrderDetailsViewModel_Factory implements c_2 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return provideInstance();
   }
 

@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
 import android.content.Context;
 
-import com.alviza.matjr.MVVM.Data.remote.model.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
 import com.alviza.matjr.R;
 
 public class ProductItemViewModel {

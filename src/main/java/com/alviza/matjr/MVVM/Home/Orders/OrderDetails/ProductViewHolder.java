@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.remote.model.OrderItem;
+import com.alviza.matjr.MVVM.Data.model.OrderItem;
 import com.alviza.matjr.databinding.OrderDetailsItemBinding;
 
 public class ProductViewHolder extends BaseViewHolder {

@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Data.Local.db.dao;
 
-import com.alviza.matjr.MVVM.Data.model.entity.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.arch.persistence.room.RoomSQLiteQuery;
 import android.arch.persistence.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
-import com.alviza.matjr.MVVM.Data.model.entity.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 
 import java.util.ArrayList;
 import java.util.List;

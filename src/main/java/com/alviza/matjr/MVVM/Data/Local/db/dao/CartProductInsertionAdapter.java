@@ -4,7 +4,7 @@ import android.arch.persistence.db.SupportSQLiteStatement;
 import android.arch.persistence.room.EntityInsertionAdapter;
 import android.arch.persistence.room.RoomDatabase;
 
-import com.alviza.matjr.MVVM.Data.model.entity.CartItem;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 
 class CartProductInsertionAdapter extends EntityInsertionAdapter<CartItem> {
     final CartDaoImpl dao;

@@ -1,0 +1,4 @@
+package com.alviza.matjr.injection;
+
+public interface AppComponent extends AppControllerInjector {
+}

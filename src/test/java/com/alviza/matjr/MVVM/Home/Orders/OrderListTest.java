@@ -1,0 +1,94 @@
+package com.alviza.matjr.MVVM.Home.Orders;
+
+import android.databinding.DataBindingUtil;
+import android.support.v4.content.ContextCompat;
+import android.view.ViewGroup;
+
+import com.alviza.matjr.MVVM.Home.Home;
+import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsFragment;
+import com.alviza.matjr.R;
+import com.alviza.matjr.databinding.OrderItemBinding;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
+import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.api;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.order;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+
+    private Home home;
+    private OrderListFragment list;
+
+    private OrderItemBinding openOrders(int position) {
+        home = openHome();
+        home.findViewById(R.id.btn_orders).performClick();
+        list = shown(home, OrderListFragment.class);
+        return DataBindingUtil.getBinding(row(list.binding.orderList, position, OrderViewHolder.class).itemView);
+    }
+
+    private static String status(String token, String orderId) throws Exception {
+        return api("GET", "order-details/" + orderId + "?lang=en", token, null).getJSONObject("data").getString("status");
+    }
+
+    @Test
+    public void listsMyOrdersWithTheirStatusColour() throws Exception {
+        String token = signIn();
+        String cancelled = order(token, "1", 1);
+        api("POST", "cancel-order/" + cancelled, token, new JSONObject().put("lang", "en"));
+        order(token, "9", 1);
+
+        OrderItemBinding waiting = openOrders(0);
+        OrderItemBinding second = DataBindingUtil.getBinding(row(list.binding.orderList, 1, OrderViewHolder.class).itemView);
+
+        assertEquals(home.getString(R.string.waiting), waiting.statusText.getText().toString());
+        assertEquals(ContextCompat.getColor(home, R.color.darktangerine), waiting.statusText.getCurrentTextColor());
+        assertEquals(home.getString(R.string.cancled), second.statusText.getText().toString());
+        assertEquals(ContextCompat.getColor(home, R.color.carminepink), second.statusText.getCurrentTextColor());
+    }
+
+    @Test
+    public void cancelsAWaitingOrderFromItsRow() throws Exception {
+        String token = signIn();
+        String id = order(token, "1", 1);
+
+        openOrders(0).buttonDelete.performClick();
+
+        assertEquals("Your order was cancelled.", dialogText());
+        assertEquals("1", status(token, id));
+    }
+
+    @Test
+    public void hidesAnOrderFromMyList() throws Exception {
+        String token = signIn();
+        String id = order(token, "1", 1);
+        api("POST", "cancel-order/" + id, token, new JSONObject().put("lang", "en"));
+
+        openOrders(0).buttonEdit.performClick();
+
+        assertEquals("The order was removed from your list.", dialogText());
+        waitUntil(() -> list.adapter.orders.isEmpty());
+        assertEquals(0, api("GET", "orders?lang=en&page=1", token, null).getJSONArray("data").length());
+    }
+
+    @Test
+    public void aRowOpensItsOrderDetails() throws Exception {
+        String token = signIn();
+        String id = order(token, "1", 1);
+
+        ((ViewGroup) openOrders(0).getRoot()).getChildAt(3).performClick();
+
+        OrderDetailsFragment details = shown(home, OrderDetailsFragment.class);
+        assertEquals(id, details.getArguments().getString("order_id"));
+    }
+}
