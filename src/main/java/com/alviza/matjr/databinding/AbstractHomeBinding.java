@@ -20,6 +20,8 @@ import nl.psdcompany.duonavigationdrawer.views.DuoDrawerLayout;
 
 public abstract class AbstractHomeBinding extends android.databinding.ViewDataBinding {
     public final AppBarLayout appBar;
+    // activity_home: firstButton search, secondButton notifications (titleView its count), bottom bar thirdButton home,
+    // fourthButton orders, fifthButton favorites, sixthButton cart, seventhButton offers, eighthButton profile
     public final ImageButton sixthButton;
     public final ImageButton fifthButton;
     public final ImageButton thirdButton;

@@ -112,7 +112,7 @@ public class OfferDetailsBinding extends AbstractOfferDetailsBinding implements 
             case 0 :
                 return onFlagAChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onOfferListChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem>) object, fieldId);
+                return onOfferListChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.CartItem>) object, fieldId);
             case 2 :
                 return onFlagBChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -127,7 +127,7 @@ public class OfferDetailsBinding extends AbstractOfferDetailsBinding implements 
         }
         return false;
     }
-    private boolean onOfferListChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> viewModelOffers, int fieldId) {
+    private boolean onOfferListChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.CartItem> viewModelOffers, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class OfferDetailsBinding extends AbstractOfferDetailsBinding implements 
         com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel viewModel = this.viewModel;
         int viewModelShowEmptyViewGoneViewVisible = 0;
         int viewModelShowEmptyViewVisibleViewGone = 0;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> viewModelOffers = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.CartItem> viewModelOffers = null;
         int viewModelHasMultipleOffersGetBooleanValueFalseViewColorVerdigrisViewColorManatee = 0;
         java.lang.Boolean viewModelShowEmptyGetBooleanValueTrue = null;
         java.lang.Boolean viewModelHasMultipleOffersGetBooleanValueFalse = null;

@@ -113,7 +113,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
             case 0 :
                 return onFlagAChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onOfferListChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem>) object, fieldId);
+                return onOfferListChanged((android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.CartItem>) object, fieldId);
             case 2 :
                 return onFlagBChanged((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
@@ -128,7 +128,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
         }
         return false;
     }
-    private boolean onOfferListChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> ObservableArrayList, int fieldId) {
+    private boolean onOfferListChanged(android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.CartItem> ObservableArrayList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
         com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsViewModel viewModel = this.viewModel;
         java.lang.Boolean showEmptyAndroidBooleanTrue = false;
         int showEmptyViewVISIBLEViewGONE = 0;
-        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model2.CartItem> offerList = null;
+        android.databinding.ObservableArrayList<com.alviza.matjr.MVVM.Data.model.CartItem> offerList = null;
         boolean showEmptyAndroidBooleanFalse = false;
         int hasMultipleOffersAndroidColorStatusTextAndroidColorVerdigrisX400StatusTextAndroidColorManatee = 0;
         int hintTextVISIBLEViewGONE = 0;

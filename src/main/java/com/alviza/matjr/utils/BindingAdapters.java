@@ -133,7 +133,7 @@ public final class BindingAdapters {
     }
 
     @BindingAdapter("offerAdapter")
-    public static void bindOfferAdapter(ViewPager viewPager, ArrayList<CartItem> items) {
+    public static void bindOfferAdapter(ViewPager viewPager, ArrayList<com.alviza.matjr.MVVM.Data.model.CartItem> items) {
         OfferDetailsAdapter mAdapter = (OfferDetailsAdapter) viewPager.getAdapter();
         if (mAdapter != null) {
             mAdapter.clear();

@@ -58,22 +58,29 @@ public class DataManagerTest {
 
     private String email;
 
-    /** Registers, activates and signs in a new user; the session is stored as LoginViewModel stores it. */
-    private void signIn() throws InterruptedException {
+    private void register() throws InterruptedException {
         email = "user" + System.nanoTime() + "@mail.example";
         assertEquals("200", await(dm.doRegisterApiCall("Sara", "0100", "Egypt", "Cairo", email, "secret1", "secret1",
-                dm.getDeviceToken(), "", "", "", "en")).getStatusCode());
+                dm.getFcmToken(), "", "", "", "en")).getStatusCode());
+    }
+
+    /** Registers, activates and signs in a new user; the session is stored as LoginViewModel stores it. */
+    private void signIn() throws InterruptedException {
+        register();
         assertEquals("200", await(dm.activateAccount(ShopServer.code("activation", email), email, "en")).getStatusCode());
-        UserResponse login = await(dm.doLoginApiCall(email, "secret1", dm.getDeviceToken(), "", "", "", dm.getLanguage()));
-        dm.setAccessToken(login.getUser().getToken());
-        dm.setCurrentUserId(login.getUser().getUserId());
-        dm.setCurrentUserLoggedInMode(LoginMode.LOGGED_IN_MODE_SERVER);
+        UserResponse login = await(dm.doLoginApiCall(email, "secret1", dm.getFcmToken(), "", "", "", dm.getLanguage()));
+        dm.saveToken(login.getUser().getToken());
+        dm.saveId(login.getUser().getUserId());
+        dm.saveUserType(LoginMode.LOGGED_IN_MODE_SERVER);
     }
 
     @Test
     public void authCodes_activateThenResetPassword() throws Exception {
-        signIn();
+        register();
+        String first = ShopServer.code("activation", email);
         assertNotNull(await(dm.resendActivationCode(email, "en")).getAccount().getMessage());
+        assertFalse("200".equals(await(dm.activateAccount(first, email, "en")).getStatusCode()));
+        assertEquals("200", await(dm.activateAccount(ShopServer.code("activation", email), email, "en")).getStatusCode());
         assertNotNull(await(dm.sendResetCode(email, "en")).getAccount().getMessage());
         String code = ShopServer.code("reset", email);
         assertEquals("200", await(dm.verifyResetCode(code, email, "en")).getStatusCode());
@@ -114,32 +121,36 @@ public class DataManagerTest {
         assertTrue(await(dm.getFavorites(dm.getUserId(), dm.getToken())).getItems().isEmpty());
     }
 
-    private String placeOrder() throws InterruptedException {
+    private String placeOrder(String productId) throws InterruptedException {
         assertEquals("200", await(dm.saveShippingAddress("Nile St", "Cairo", "Sara", "0100", "Zamalek", "12",
                 dm.getUserId(), dm.getAccessToken())).getStatusCode());
         assertEquals("Nile St", await(dm.getShippingAddress(dm.getUserId(), dm.getAccessToken())).getAddress().getStreet());
         ArrayList<CartItem> items = new ArrayList<>();
-        items.add(new CartItem("1", "Cotton shirt", "p-1.png", "150", "2", "300"));
+        items.add(new CartItem(productId, "", "", "150", "2", "300"));
         assertEquals("200", await(dm.submitOrder(dm.getUserId(), "0", items, dm.getAccessToken())).getStatusCode());
-        return await(dm.getOrders(dm.getToken(), 1, dm.getLang())).getOrders().get(0).getId();
+        int newest = 0;
+        for (com.alviza.matjr.MVVM.Data.model3.Order order : await(dm.getOrders(dm.getToken(), 1, dm.getLang())).getOrders()) {
+            newest = Math.max(newest, Integer.parseInt(order.getId()));
+        }
+        return String.valueOf(newest);
     }
 
     @Test
     public void checkoutAndOrder() throws Exception {
         signIn();
-        String orderId = placeOrder();
+        String orderId = placeOrder("1");
         Order order = await(dm.getOrderDetails(orderId, dm.getUserId(), dm.getApiToken())).getOrder();
-        assertEquals("300", order.getTotalPrice());
+        assertEquals("320", order.getTotalPrice()); // 2 x 150 and the site's delivery price 20
         assertEquals("1", order.getOrderItems().get(0).getItemId());
     }
 
     @Test
     public void orders_cancelConfirmHide() throws Exception {
         signIn();
-        String first = placeOrder();
+        String first = placeOrder("1");
         assertEquals("200", await(dm.cancelOrder(first, dm.getUserId(), dm.getApiToken())).getStatusCode());
         assertEquals("1", await(dm.getOrderDetails(first, dm.getUserId(), dm.getApiToken())).getOrder().getStatus());
-        String second = placeOrder();
+        String second = placeOrder("2");
         assertEquals("200", await(dm.confirmOrder(second, dm.getUserId(), dm.getApiToken())).getStatusCode());
         OrderResponse confirmed = await(dm.getOrderDetails(second, dm.getUserId(), dm.getApiToken()));
         assertEquals("3", confirmed.getOrder().getStatus());
@@ -150,7 +161,7 @@ public class DataManagerTest {
     @Test
     public void notifications() throws Exception {
         signIn();
-        placeOrder();
+        placeOrder("1");
         assertNotNull(await(dm.fetchNotifications(dm.getUserToken(), 1, dm.getLanguageCode())).getWishlist());
     }
 
@@ -187,18 +198,18 @@ public class DataManagerTest {
 
     @Test
     public void preferences_readBackAsStored() {
-        dm.setAccessToken("t-1");
-        dm.setCurrentUserId("42");
-        dm.setCurrentUserEmail("a@mail.example");
+        dm.saveToken("t-1");
+        dm.saveId("42");
+        dm.saveEmail("a@mail.example");
         dm.setLanguage("ar");
         dm.saveFcmToken("fcm-1");
-        dm.setCurrentUserLoggedInMode(LoginMode.LOGGED_IN_MODE_SERVER);
-        dm.setPendingActivation(true);
+        dm.saveUserType(LoginMode.LOGGED_IN_MODE_SERVER);
+        dm.setOnActivateVisible(true);
         assertEquals("t-1", dm.getApiToken());
         assertEquals("42", dm.getUserId());
-        assertEquals("a@mail.example", dm.getUserEmail());
+        assertEquals("a@mail.example", dm.getEmail());
         assertEquals("ar", dm.getLanguageCode());
-        assertEquals("fcm-1", dm.getDeviceToken());
+        assertEquals("fcm-1", dm.getFcmToken());
         assertTrue(dm.isUserLoggedIn());
         assertTrue(dm.isOnActivateVisible());
         dm.setLoggedInMode(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);

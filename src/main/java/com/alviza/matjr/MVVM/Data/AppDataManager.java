@@ -182,16 +182,6 @@ public class AppDataManager implements DataManager {
   }
 
   @Override
-  public String getUserEmail() {
-    return localSource.getEmail();
-  }
-
-  @Override
-  public String getDeviceToken() {
-    return localSource.getFcmToken();
-  }
-
-  @Override
   public int getLoggedInMode() {
     return localSource.getUserType();
   }
@@ -212,43 +202,13 @@ public class AppDataManager implements DataManager {
   }
 
   @Override
-  public void setAccessToken(String token) {
-    localSource.saveToken(token);
-  }
-
-  @Override
-  public void setCurrentUserId(String id) {
-    localSource.saveId(id);
-  }
-
-  @Override
-  public void setCurrentUserName(String name) {
-    localSource.saveName(name);
-  }
-
-  @Override
   public void setUserName(String name) {
     localSource.saveName(name);
   }
 
   @Override
-  public void setCurrentUserEmail(String email) {
-    localSource.saveEmail(email);
-  }
-
-  @Override
-  public void setCurrentUserImage(String image) {
-    localSource.saveImage(image);
-  }
-
-  @Override
   public void setUserImage(String image) {
     localSource.saveImage(image);
-  }
-
-  @Override
-  public void setCurrentUserLoggedInMode(LoginMode loginMode) {
-    localSource.saveUserType(loginMode);
   }
 
   @Override
@@ -259,16 +219,6 @@ public class AppDataManager implements DataManager {
   @Override
   public void setLanguage(String lang) {
     localSource.saveLang(lang);
-  }
-
-  @Override
-  public void setNeedsActivation(boolean needsActivation) {
-    localSource.setOnActivateVisible(needsActivation);
-  }
-
-  @Override
-  public void setPendingActivation(boolean pendingActivation) {
-    localSource.setOnActivateVisible(pendingActivation);
   }
 
   // database

@@ -41,10 +41,6 @@ public interface DataManager extends UserPreferences, CartProductDataSource {
 
     String getUserId();
 
-    String getUserEmail();
-
-    String getDeviceToken();
-
     int getLoggedInMode();
 
     int getLoginMode();
@@ -53,29 +49,13 @@ public interface DataManager extends UserPreferences, CartProductDataSource {
 
     boolean isUserLoggedIn();
 
-    void setAccessToken(String token);
-
-    void setCurrentUserId(String id);
-
-    void setCurrentUserName(String name);
-
     void setUserName(String name);
 
-    void setCurrentUserEmail(String email);
-
-    void setCurrentUserImage(String image);
-
     void setUserImage(String image);
-
-    void setCurrentUserLoggedInMode(LoginMode loginMode);
 
     void setLoggedInMode(LoginMode loginMode);
 
     void setLanguage(String lang);
-
-    void setNeedsActivation(boolean needsActivation);
-
-    void setPendingActivation(boolean pendingActivation);
 
     // database
     Observable<List<CartItem>> getCartItems();

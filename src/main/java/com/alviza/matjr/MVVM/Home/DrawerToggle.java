@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import nl.psdcompany.duonavigationdrawer.views.DuoDrawerLayout;
+import nl.psdcompany.duonavigationdrawer.widgets.DuoDrawerToggle;
 
 // Controlling Slide in menu
-class DrawerToggle extends nl.psdcompany.duonavigationdrawer.a.a_2 {
+class DrawerToggle extends DuoDrawerToggle {
     final Home home;
     DrawerToggle(Home home, Activity activity, DuoDrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
         super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
@@ -17,14 +18,14 @@ class DrawerToggle extends nl.psdcompany.duonavigationdrawer.a.a_2 {
     }
 
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         home.hideKeyboard();
     }
 
     @Override
-    public void a(View drawerView, float slideOffset) {
-        super.a(drawerView, slideOffset);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        super.onDrawerSlide(drawerView, slideOffset);
         // The navigation view only takes width while the drawer is partly or fully open
         if (slideOffset > 0)
             home.navigationView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,  ViewGroup.LayoutParams.MATCH_PARENT));
@@ -33,8 +34,8 @@ class DrawerToggle extends nl.psdcompany.duonavigationdrawer.a.a_2 {
     }
 
     @Override
-    public void b(View drawerView) {
-        super.b(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
         home.navigationView.setLayoutParams(new RelativeLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

@@ -263,7 +263,7 @@ public class Home extends BaseActivity implements HasSupportFragmentInjector, Ho
         binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers));
         binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
-        showFragment(MainFragment.injectDependencies(), MainFragment.TAG);
+        showFragment(MainFragment.newInstance(), MainFragment.TAG);
         binding.toolbarTitle.setText(R.string.main_cat);
     }
 
@@ -299,7 +299,7 @@ public class Home extends BaseActivity implements HasSupportFragmentInjector, Ho
         binding.seventhButton.setImageDrawable(getResources().getDrawable(R.drawable.offers_selected));
         binding.eighthButton.setImageDrawable(getResources().getDrawable(R.drawable.profile));
 
-        showFragment(OffersFragment.injectDependencies(), OffersFragment.TAG);
+        showFragment(OffersFragment.newInstance(), OffersFragment.TAG);
         binding.toolbarTitle.setText(R.string.offers_title);
     }
 
@@ -317,7 +317,7 @@ public class Home extends BaseActivity implements HasSupportFragmentInjector, Ho
 
     @Override
     public void openOrders() {
-        showFragment(OrderListFragment.injectDependencies(), OrderListFragment.TAG);
+        showFragment(OrderListFragment.newInstance(), OrderListFragment.TAG);
         binding.toolbarTitle.setText(R.string.orders);
     }
 

@@ -20,6 +20,6 @@ public final class HomeAdapterFactory implements Factory<HomeMenuAdapter> {
 
   public static HomeMenuAdapter proxyProvideAdapter(HomeModule instance, Home fragment) {
     return Preconditions.checkNotNull(
-        instance.provideAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
+        instance.createPresenter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,20 +16,20 @@ public class HomeHeaderViewHolder extends BaseViewHolder implements LoginBannerL
         this.adapter = adapter;
         this.binding = binding;
         this.loginBanner = new LoginBanner(this, adapter.loggedIn);
-        this.binding.setLoginBanner(this.loginBanner);
+        this.binding.setViewModel(this.loginBanner);
         if (adapter.avatarUrl != null && !adapter.avatarUrl.equals("null")) {
             Glide.with(adapter.context).load("http://uploads-host.example/matjer/public/uploads/" + adapter.avatarUrl).into(this.binding.avatarImage);
         }
         if (adapter.loggedIn) {
-            this.binding.loggedInView.setVisibility(View.VISIBLE);
-            this.binding.loggedInDetailView.setVisibility(View.VISIBLE);
-            this.binding.loggedOutView.setVisibility(View.GONE);
-            this.binding.loggedOutDetailView.setVisibility(View.GONE);
+            this.binding.subtitleText.setVisibility(View.VISIBLE);
+            this.binding.rightDivider.setVisibility(View.VISIBLE);
+            this.binding.titleText.setVisibility(View.GONE);
+            this.binding.leftDivider.setVisibility(View.GONE);
         } else {
-            this.binding.loggedInView.setVisibility(View.GONE);
-            this.binding.loggedInDetailView.setVisibility(View.GONE);
-            this.binding.loggedOutView.setVisibility(View.VISIBLE);
-            this.binding.loggedOutDetailView.setVisibility(View.VISIBLE);
+            this.binding.subtitleText.setVisibility(View.GONE);
+            this.binding.rightDivider.setVisibility(View.GONE);
+            this.binding.titleText.setVisibility(View.VISIBLE);
+            this.binding.leftDivider.setVisibility(View.VISIBLE);
         }
 
     }

@@ -24,6 +24,6 @@ public final class HomeLayoutManagerFactory implements Factory<LinearLayoutManag
   public static LinearLayoutManager proxyProvideLayoutManager(HomeModule instance,
       Home fragment) {
     return Preconditions.checkNotNull(
-        instance.provideLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
+        instance.createLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -19,12 +19,12 @@ public class HomeMenuViewHolder extends BaseViewHolder implements MenuItemListen
         // position 0 is the header row
         String title = adapter.menuTitles.get(position - 1);
         menuItem = new MenuItem(title, this);
-        binding.setMenuItem(menuItem);
+        binding.setViewModel(menuItem);
         binding.executePendingBindings();
     }
 
     @Override
     public void onItemClick() {
-        adapter.listener.onMenuItemSelected(e());
+        adapter.listener.onMenuItemSelected(getAdapterPosition());
     }
 }

@@ -29,4 +29,6 @@ public interface HomeView extends Retryable, Dismissable {
     void openProfile();
 
     void openOrders();
+
+    void openAuthDelayed();
 }

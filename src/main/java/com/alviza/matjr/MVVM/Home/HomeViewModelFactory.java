@@ -30,7 +30,7 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
   public static HomeViewModel proxyProvideHomeViewModel(HomeModule instance,
       Home fragment, DataManager dataRepository, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(
-        instance.provideHomeViewModel(fragment, dataRepository, schedulerProvider),
+        instance.createViewModel(fragment, dataRepository, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,10 +2,11 @@ package com.alviza.matjr.MVVM.Home;
 
 import android.view.View;
 
-import com.d.a.w;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.OnItemClickListener;
 import com.alviza.matjr.R;
 
-class LanguageClickListener implements w {
+class LanguageClickListener implements OnItemClickListener {
     final Home home;
     final String[] languages;
 
@@ -15,9 +16,9 @@ class LanguageClickListener implements w {
     }
 
     @Override
-    public void a(com.d.a.a_2 dialog, Object item, View view, int position) {
+    public void onItemClick(DialogPlus dialog, Object item, View view, int position) {
 
-        home.languageDialog.c();
+        home.languageDialog.dismiss();
 
         String lang="ar";
         String clickedItem = languages[position];

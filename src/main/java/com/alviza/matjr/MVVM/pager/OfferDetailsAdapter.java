@@ -4,16 +4,16 @@
  */
 package com.alviza.matjr.MVVM.pager;
 
-import android.support.v4.app.ae;
-import android.support.v4.app.bc;
-import android.support.v4.app.o;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-import com.alviza.matjr.MVVM.Data.model.entities.CartItem;
+import com.alviza.matjr.MVVM.Data.model.CartItem;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsContent.OfferDetailsContentFragment;
 
 import java.util.ArrayList;
 
-public class OfferDetailsAdapter extends bc {
+public class OfferDetailsAdapter extends FragmentPagerAdapter {
 
     /**
      * The list is held by reference, so clear() and addOffers() change the same list the caller
@@ -21,13 +21,13 @@ public class OfferDetailsAdapter extends bc {
      */
     ArrayList<CartItem> offers;
 
-    public OfferDetailsAdapter(ae fm, ArrayList<CartItem> offers) {
+    public OfferDetailsAdapter(FragmentManager fm, ArrayList<CartItem> offers) {
         super(fm);
         this.offers = offers;
     }
 
     @Override
-    public o a(int position) {
+    public Fragment getItem(int position) {
         return OfferDetailsContentFragment.newInstance(offers.get(position));
     }
 

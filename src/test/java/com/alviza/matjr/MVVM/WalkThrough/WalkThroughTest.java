@@ -28,6 +28,7 @@ public class WalkThroughTest {
     @Test
     public void showsThePagesAndMovesBetweenThem() {
         WalkThrough activity = Robolectric.buildActivity(WalkThrough.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = activity.findViewById(R.id.tut_view_pager);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(activity.getString(R.string.surface), shownTitle(activity, pager));

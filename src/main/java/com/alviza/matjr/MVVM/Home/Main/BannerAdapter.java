@@ -1,6 +1,6 @@
 /*
  * Feeds ProductThumbnail banners to a list view and shows one placeholder row when the list is
- * null or empty. a() and b(int) test the same condition. An empty list gives one row of type 0,
+ * null or empty. getItemCount() and getItemViewType(int) test the same condition. An empty list gives one row of type 0,
  * built as a BannerEmptyViewHolder. Five banners give five rows of type 1, each a BannerViewHolder
  * that reads banners at its position. The constructor keeps the caller's list by reference, so
  * addBanners and clear change that list.
@@ -8,19 +8,18 @@
 package com.alviza.matjr.MVVM.Home.Main;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.ProductThumbnail;
+import com.alviza.matjr.MVVM.Data.model3.ProductThumbnail;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.SliderItemBinding;
 
 import java.util.ArrayList;
 
-public class BannerAdapter extends eq {
+public class BannerAdapter extends RecyclerView.Adapter {
         /**
          * Package-private so that BannerViewHolder can read it in bind.
          */
@@ -34,7 +33,7 @@ public class BannerAdapter extends eq {
 
         // View type 1 shows a banner, 0 shows the empty placeholder
         @Override
-        public int b(int position) {
+        public int getItemViewType(int position) {
             if (banners!=null && !banners.isEmpty()){
                 return 1;
 
@@ -44,17 +43,17 @@ public class BannerAdapter extends eq {
         }
 
         @Override
-        public fy b(ViewGroup parent, int viewType) {
-            return createViewHolder(parent,viewType);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return createHolder(parent,viewType);
         }
 
         @Override
-        public void a(fy holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindViewHolder((BaseViewHolder) holder,position);
         }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (banners != null && banners.size() > 0) {
             return banners.size();
         } else {
@@ -62,7 +61,7 @@ public class BannerAdapter extends eq {
         }
     }
 
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             SliderItemBinding binding = SliderItemBinding.inflate(
                     LayoutInflater.from(parent.getContext()),
@@ -83,12 +82,12 @@ public class BannerAdapter extends eq {
     }
 
     /**
-     * Appends and then calls e(). clear calls nothing further, so clearing and then adding leads
-     * to a single e() call.
+     * Appends and then calls notifyDataSetChanged(). clear calls nothing further, so clearing and then adding leads
+     * to a single notifyDataSetChanged() call.
      */
     public void addBanners(ArrayList<ProductThumbnail> banners) {
         this.banners.addAll(banners);
-        e();
+        notifyDataSetChanged();
     }
 
     public void clear() {

@@ -6,7 +6,7 @@
 package com.alviza.matjr.MVVM.Home.Main;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.ProductThumbnail;
+import com.alviza.matjr.MVVM.Data.model3.ProductThumbnail;
 import com.alviza.matjr.databinding.SliderItemBinding;
 
 public class BannerViewHolder extends BaseViewHolder  {

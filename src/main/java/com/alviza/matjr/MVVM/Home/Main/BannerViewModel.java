@@ -6,7 +6,7 @@ package com.alviza.matjr.MVVM.Home.Main;
 
 import android.databinding.ObservableField;
 
-import com.alviza.matjr.MVVM.Data.model.ProductThumbnail;
+import com.alviza.matjr.MVVM.Data.model3.ProductThumbnail;
 
 public class BannerViewModel {
     public ObservableField<String> title;

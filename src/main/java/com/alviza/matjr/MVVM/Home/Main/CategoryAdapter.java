@@ -1,33 +1,32 @@
 /*
  * Feeds a list of Category objects to a list view and falls back to one placeholder row when the
- * list is null or empty. The count from a() and the view type from b(int) test the same condition,
- * so an empty list yields exactly one row of type 0, which createViewHolder turns into an
+ * list is null or empty. The count from getItemCount() and the view type from getItemViewType(int) test the same condition,
+ * so an empty list yields exactly one row of type 0, which createHolder turns into an
  * EmptyCategoryHolder. A list of three categories yields three rows of type 1. The constructor
  * keeps the caller's list by reference, so addCategories and clear change that list.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.ItemCategoryBinding;
 
 import java.util.ArrayList;
 
-public class CategoryAdapter extends eq {
+public class CategoryAdapter extends RecyclerView.Adapter {
         /**
-         * Shared with the constructor's caller; a null value is treated as empty by a() and
-         * b(int).
+         * Shared with the constructor's caller; a null value is treated as empty by getItemCount() and
+         * getItemViewType(int).
          */
         ArrayList<Category> categories;
         Context context;
-        CategorySelectListener listener;
+        SubCategorySelectListener listener;
         int selectedIndex;
         boolean selected;
 
@@ -38,7 +37,7 @@ public class CategoryAdapter extends eq {
 
         // View type 1 shows a category, 0 shows the empty placeholder
         @Override
-        public int b(int position) {
+        public int getItemViewType(int position) {
             if (categories!=null && !categories.isEmpty()){
                 return 1;
 
@@ -48,17 +47,17 @@ public class CategoryAdapter extends eq {
         }
 
         @Override
-        public fy b(ViewGroup parent, int viewType) {
-            return createViewHolder(parent,viewType);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return createHolder(parent,viewType);
         }
 
         @Override
-        public void a(fy holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindViewHolder((BaseViewHolder) holder,position);
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             if (categories != null && categories.size() > 0) {
                 return categories.size();
             } else {
@@ -66,7 +65,7 @@ public class CategoryAdapter extends eq {
             }
         }
 
-        public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
             // Type 1 inflates ItemCategoryBinding into a SubCategoryHolder tied to this adapter;
             // any other type gets the placeholder holder.
             if (viewType == 1) {
@@ -89,17 +88,17 @@ public class CategoryAdapter extends eq {
         }
 
 
-        public void setListener(CategorySelectListener listener) {
+        public void setListener(SubCategorySelectListener listener) {
             this.listener = listener;
         }
 
         /**
-         * Appends and then calls e(). clear does not call e(), so a caller that clears and then
-         * adds gets a single e() call after both steps.
+         * Appends and then calls notifyDataSetChanged(). clear does not call notifyDataSetChanged(), so a caller that clears and then
+         * adds gets a single notifyDataSetChanged() call after both steps.
          */
         public void addCategories(ArrayList<Category> categories) {
             this.categories.addAll(categories);
-            e();
+            notifyDataSetChanged();
         }
 
     public void clear() {

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Main;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.SubCategoryItemBinding;
 
@@ -20,10 +20,10 @@ public class CategoryHolder extends BaseViewHolder implements ItemSelectListener
     @Override
     public void onSelect(String item) {
         if (item != null) {
-            adapter.selectedIndex = e();
+            adapter.selectedIndex = getAdapterPosition();
             adapter.selected = true;
-            adapter.e();
-            adapter.listener.onCategorySelected(e(), item);
+            adapter.notifyDataSetChanged();
+            adapter.listener.onCategorySelected(getAdapterPosition(), item);
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.model.entity.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsFragment;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.MainViewBinding;
@@ -46,22 +46,22 @@ public class MainFragment extends BaseFragment implements
     public static MainFragment newInstance() {
         Bundle args = new Bundle();
         MainFragment fragment = new MainFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void showFragment(Fragment fragment, String tag) {
-        k().f()
-                .a()
-                .a()
-                .a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag)
-                .c();
+        getActivity().getSupportFragmentManager()
+                .beginTransaction()
+                .disallowAddToBackStack()
+                .setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .replace(R.id.container, fragment, tag)
+                .commit();
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -81,20 +81,20 @@ public class MainFragment extends BaseFragment implements
         subCategoryAdapter.setListener(this);
         productAdapter.setListener(this);
         categoryAdapter.setListener(this);
-        topLayoutManager.b(LinearLayoutManager.HORIZONTAL);
-        binding.bannerList.a(topLayoutManager);
-        binding.bannerList.a(new DefaultItemAnimator());
-        binding.bannerList.a(subCategoryAdapter);
+        topLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.bannerList.setLayoutManager(topLayoutManager);
+        binding.bannerList.setItemAnimator(new DefaultItemAnimator());
+        binding.bannerList.setAdapter(subCategoryAdapter);
         onSubCategorySelected(0, "0");
-        bottomLayoutManager.b(LinearLayoutManager.HORIZONTAL);
-        binding.categoryList.a(bottomLayoutManager);
-        binding.categoryList.a(new DefaultItemAnimator());
-        binding.categoryList.a(bannerAdapter);
-        binding.pagerIndicator.a(binding.categoryList);
-        middleLayoutManager.b(LinearLayoutManager.HORIZONTAL);
-        binding.productList.a(middleLayoutManager);
-        binding.productList.a(new DefaultItemAnimator());
-        binding.productList.a(categoryAdapter);
+        bottomLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.categoryList.setLayoutManager(bottomLayoutManager);
+        binding.categoryList.setItemAnimator(new DefaultItemAnimator());
+        binding.categoryList.setAdapter(bannerAdapter);
+        binding.pagerIndicator.attachToRecyclerView(binding.categoryList);
+        middleLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.productList.setLayoutManager(middleLayoutManager);
+        binding.productList.setItemAnimator(new DefaultItemAnimator());
+        binding.productList.setAdapter(categoryAdapter);
 
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new ScrollListener(this));
 
@@ -106,15 +106,15 @@ public class MainFragment extends BaseFragment implements
     }
 
     private void observeViewModel() {
-        viewModel.getBannersLiveData().a(this, list -> viewModel.setBanners(list));
-        viewModel.getCategoriesLiveData().a(this, list -> viewModel.setCategories(list));
-        viewModel.getSubCategoriesLiveData().a(this, list -> viewModel.setSubCategories(list));
-        viewModel.getProductsLiveData().a(this, list -> viewModel.setProducts(list, page));
+        viewModel.getBannersLiveData().observe(this, list -> viewModel.setBanners(list));
+        viewModel.getCategoriesLiveData().observe(this, list -> viewModel.setCategories(list));
+        viewModel.getSubCategoriesLiveData().observe(this, list -> viewModel.setSubCategories(list));
+        viewModel.getProductsLiveData().observe(this, list -> viewModel.setProducts(list, page));
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onDetach() {
+        super.onDetach();
         page = 1;
     }
 
@@ -128,7 +128,6 @@ public class MainFragment extends BaseFragment implements
         return R.layout.fragment_main;
     }
 
-    @Override
     public BaseViewModel getViewModel() {
         return createViewModel();
     }
@@ -145,16 +144,16 @@ public class MainFragment extends BaseFragment implements
 
     @Override
     public void showEmptyState() {
-        binding.featuredList.a(linearLayoutManager);
-        binding.featuredList.a(new DefaultItemAnimator());
-        binding.featuredList.a(productAdapter);
+        binding.featuredList.setLayoutManager(linearLayoutManager);
+        binding.featuredList.setItemAnimator(new DefaultItemAnimator());
+        binding.featuredList.setAdapter(productAdapter);
     }
 
     @Override
     public void showProducts() {
-        binding.featuredList.a(gridLayoutManager);
-        binding.featuredList.a(new DefaultItemAnimator());
-        binding.featuredList.a(productAdapter);
+        binding.featuredList.setLayoutManager(gridLayoutManager);
+        binding.featuredList.setItemAnimator(new DefaultItemAnimator());
+        binding.featuredList.setAdapter(productAdapter);
     }
 
     @Override
@@ -179,13 +178,13 @@ public class MainFragment extends BaseFragment implements
     }
 
     @Override
-    public void updateCartQuantity(String productId, String quantity, String userId) {
-        viewModel.removeFromCart(productId, quantity, userId);
+    public void updateCartQuantity(String totalPrice, String quantity, String productId) {
+        viewModel.removeFromCart(totalPrice, productId, quantity);
     }
 
     @Override
-    public void updateCart(String productId, String quantity, String userId) {
-        viewModel.removeFromCart(productId, quantity, userId);
+    public void updateCart(String totalPrice, String quantity, String productId) {
+        viewModel.removeFromCart(totalPrice, productId, quantity);
     }
 
     @Override
@@ -195,12 +194,12 @@ public class MainFragment extends BaseFragment implements
 
     @Override
     public void setEndReached(boolean value) {
-        this.loading = value;
+        this.endReached = value;
     }
 
     @Override
     public void setLoading(boolean value) {
-        this.endReached = value;
+        this.loading = value;
     }
 
 }

@@ -19,26 +19,26 @@ public class MainModule {
     MainViewModel provideMainViewModel(
             MainFragment fragment, DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        return new MainViewModel(fragment.k(), dataManager, schedulerProvider);
+        return new MainViewModel(fragment.getActivity(), dataManager, schedulerProvider);
     }
 
     ProductAdapter provideProductAdapter(MainFragment fragment) {
-        return new ProductAdapter(fragment.k(), new ArrayList<>());
+        return new ProductAdapter(fragment.getActivity(), new ArrayList<>());
     }
 
     CategoryAdapter provideSubCategoryAdapter(MainFragment fragment) {
-        return new CategoryAdapter(fragment.k(), new ArrayList<>());
+        return new CategoryAdapter(fragment.getActivity(), new ArrayList<>());
     }
 
     SubCategoryAdapter provideCategoryAdapter(MainFragment fragment) {
-        return new SubCategoryAdapter(fragment.k(), new ArrayList<>());
+        return new SubCategoryAdapter(fragment.getActivity(), new ArrayList<>());
     }
 
     BannerAdapter provideBannerAdapter(MainFragment fragment) {
-        return new BannerAdapter(fragment.k(), new ArrayList<>());
+        return new BannerAdapter(fragment.getActivity(), new ArrayList<>());
     }
 
     GridLayoutManager provideGridLayoutManager(MainFragment fragment) {
-        return new GridLayoutManager(fragment.k(), 2, GridLayoutManager.VERTICAL, false);
+        return new GridLayoutManager(fragment.getActivity(), 2, GridLayoutManager.VERTICAL, false);
     }
 }

@@ -3,23 +3,23 @@
  * the DataManager, adds and removes cart items, and reports results through dialogs and MainView.
  * Each request is added to the composite disposable, scheduled with the two schedulers from
  * getSchedulerProvider, and handled by a success lambda and a throwable lambda. Results go first
- * to the ab fields; setCategories, setSubCategories, setBanners and setProducts then copy lists
+ * to the MutableLiveData fields; setCategories, setSubCategories, setBanners and setProducts then copy lists
  * into the public observable lists. A status equal to "200" counts as success; any other status
  * shows the server's messages in an error dialog.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
-import android.arch.lifecycle.ab;
+import android.arch.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.Category;
-import com.alviza.matjr.MVVM.Data.model.ProductThumbnail;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.MVVM.Data.model3.ProductThumbnail;
+import com.alviza.matjr.MVVM.Data.model.Product;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -37,23 +37,23 @@ public class MainViewModel extends BaseViewModel<MainView> {
     public final ObservableArrayList<ProductThumbnail> banners =new ObservableArrayList<>();
     private Context context;
     /**
-     * Each one receives raw lists from the request callbacks through its a method and is exposed
+     * Each one receives raw lists from the request callbacks through its setValue method and is exposed
      * by the getters below.
      */
-    private final ab<ArrayList<Product>> productsLiveData;
-    private final ab<ArrayList<Category>> categoriesLiveData;
-    private final ab<ArrayList<Category>> subCategoriesLiveData;
-    private final ab<ArrayList<ProductThumbnail>> bannersLiveData;
+    private final MutableLiveData<ArrayList<Product>> productsLiveData;
+    private final MutableLiveData<ArrayList<Category>> categoriesLiveData;
+    private final MutableLiveData<ArrayList<Category>> subCategoriesLiveData;
+    private final MutableLiveData<ArrayList<ProductThumbnail>> bannersLiveData;
 
     public ObservableField<Boolean> isEmpty = new ObservableField<>();
 
     public MainViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         this.context = context;
-        productsLiveData = new ab<>();
-        categoriesLiveData =new ab<>();
-        subCategoriesLiveData =new ab<>();
-        bannersLiveData =new ab<>();
+        productsLiveData = new MutableLiveData<>();
+        categoriesLiveData =new MutableLiveData<>();
+        subCategoriesLiveData =new MutableLiveData<>();
+        bannersLiveData =new MutableLiveData<>();
         // Starts false; loadProducts later sets it from the size of the banner list.
         isEmpty.set(false);
     }
@@ -65,13 +65,13 @@ public class MainViewModel extends BaseViewModel<MainView> {
      * result is true.
      */
     private void addProductToCart(Product product) {
-        getCompositeDisposable().a(getDataManager()
-                .a(new CartItem(product.getId(),product.getName(),
+        getCompositeDisposable().add(getDataManager()
+                .insertCartProduct(new CartItem(product.getId(),product.getName(),
                         "http://shop.example/public/uploads/"+product.getImage(),
                         product.getPrice(),"1",product.getPrice()))
-                .b(getSchedulerProvider().a())
-                .a(getSchedulerProvider().b())
-                .a(result -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     if (result) {
                         UiUtils.showPDialog(context, context.getString(R.string.done_add_to_cart),
                                 "success");
@@ -88,23 +88,23 @@ public class MainViewModel extends BaseViewModel<MainView> {
         if(pageNumber == 1){
             setLoading( true);
         }
-        getCompositeDisposable().a(getDataManager()
-                .a(pageNumber,getDataManager().i())
-                .b(getSchedulerProvider().a())
-                .a(getSchedulerProvider().b())
-                .a(response -> {
-                    if (response.b().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
-                        if (response != null && response.a() != null) {
+        getCompositeDisposable().add(getDataManager()
+                .getHome(pageNumber,getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
+                        if (response != null && response.getHome() != null) {
                             // Categories and banners are passed on only when present, so a
                             // response missing one of them gives that field no new value.
-                            if (response.a().a() != null) {
-                                categoriesLiveData.a(response.a().a());
+                            if (response.getHome().getCategories() != null) {
+                                categoriesLiveData.setValue(response.getHome().getCategories());
                             }
-                            if(response.a().b()!= null)
+                            if(response.getHome().getAds()!= null)
                             {
-                                bannersLiveData.a(response.a().b());
+                                bannersLiveData.setValue(response.getHome().getAds());
 
-                                if (response.a().b().size()>0){ isEmpty.set(true); }
+                                if (response.getHome().getAds().size()>0){ isEmpty.set(true); }
                                 else { isEmpty.set(false); }
                             }
                         }
@@ -113,11 +113,11 @@ public class MainViewModel extends BaseViewModel<MainView> {
                         // Joins the two server messages, each followed by a newline, and skips any
                         // message that is null.
                         StringBuilder errorFeeds = new StringBuilder();
-                        if (response.d() != null) {
-                            errorFeeds.append(response.d()).append("\n");
+                        if (response.getErrorMessage() != null) {
+                            errorFeeds.append(response.getErrorMessage()).append("\n");
                         }
-                        if (response.c() != null) {
-                            errorFeeds.append(response.c().toString()).append("\n");
+                        if (response.getNotices() != null) {
+                            errorFeeds.append(response.getNotices().toString()).append("\n");
                          }
                         UiUtils.showPDialog(context,errorFeeds.toString(),"error");
                     }
@@ -136,12 +136,12 @@ public class MainViewModel extends BaseViewModel<MainView> {
      * whatever its cause, falls through to addProductToCart.
      */
     public void addToCart(int position, Product product) {
-        UiUtils.showProgressDialog(context);
-        getCompositeDisposable().a(getDataManager()
-                .l(product.getId())
-                .b(getSchedulerProvider().a())
-                .a(getSchedulerProvider().b())
-                .a(response -> {
+        UiUtils.showProgressDialog2(context);
+        getCompositeDisposable().add(getDataManager()
+                .getCartProduct(product.getId())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     UiUtils.showPDialog(context,context.getString(R.string.added_before),"success");
                     UiUtils.hideProgressDialog(context);
                 },throwable -> {
@@ -157,32 +157,32 @@ public class MainViewModel extends BaseViewModel<MainView> {
         if (parentId.equals("0")){
             ArrayList<Category> subCategories = new ArrayList<>();
             subCategories.add(new Category("0",context.getResources().getString(R.string.all),""));
-            subCategoriesLiveData.a(subCategories);
+            subCategoriesLiveData.setValue(subCategories);
         }else {
 
             setLoading( true);
-            getCompositeDisposable().a(getDataManager()
-                    .a(parentId,getDataManager().i())
-                    .b(getSchedulerProvider().a())
-                    .a(getSchedulerProvider().b())
-                    .a(response -> {
-                        if (response.b().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
-                            if (response!= null && response.a() != null) {
-                                subCategoriesLiveData.a(response.a());
+            getCompositeDisposable().add(getDataManager()
+                    .getCategories(parentId,getDataManager().getLang())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(response -> {
+                        if (response.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
+                            if (response!= null && response.getItems() != null) {
+                                subCategoriesLiveData.setValue(response.getItems());
                                 // When at least one sub category arrives, the id of the first one
                                 // is sent to getView().selectCategory.
-                                if (response.a().size()>0){
-                                    getView().selectCategory(response.a().get(0).getId());
+                                if (response.getItems().size()>0){
+                                    getView().selectCategory(response.getItems().get(0).getId());
                                 }
                             }
                         }
                         else {
                             StringBuilder errorFeeds = new StringBuilder();
-                            if (response.d() != null) {
-                                errorFeeds.append(response.d()).append("\n");
+                            if (response.getErrors() != null) {
+                                errorFeeds.append(response.getErrors()).append("\n");
                             }
-                            if (response.c() != null) {
-                                errorFeeds.append(response.c().toString()).append("\n");
+                            if (response.getMessages() != null) {
+                                errorFeeds.append(response.getMessages().toString()).append("\n");
                             }
                             UiUtils.showPDialog(context,errorFeeds.toString(),"error");
                         }
@@ -202,24 +202,24 @@ public class MainViewModel extends BaseViewModel<MainView> {
             setLoading( true);
         }
         getView().setLoading( true);
-        getCompositeDisposable().a(getDataManager()
-                .a(categoryId ,query,pageNumber,
-                        getDataManager().i())
-                .b(getSchedulerProvider().a())
-                .a(getSchedulerProvider().b())
-                .a(data -> {
-                    // This response uses a() for the status, d() for the product list, and c()
-                    // then b() for the error messages.
-                    if (data.a().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
-                        productsLiveData.a(data.d());
+        getCompositeDisposable().add(getDataManager()
+                .getProducts(categoryId ,query,pageNumber,
+                        getDataManager().getLang())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(data -> {
+                    // This response uses getCode() for the status, getItems() for the product list, and getErrors()
+                    // then getMessages() for the error messages.
+                    if (data.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
+                        productsLiveData.setValue(data.getItems());
                     }
                     else {
                         StringBuilder errorFeeds = new StringBuilder();
-                        if (data.c() != null) {
-                            errorFeeds.append(data.c()).append("\n");
+                        if (data.getErrors() != null) {
+                            errorFeeds.append(data.getErrors()).append("\n");
                         }
-                        if (data.b() != null) {
-                            errorFeeds.append(data.b().toString()).append("\n");
+                        if (data.getMessages() != null) {
+                            errorFeeds.append(data.getMessages().toString()).append("\n");
                         }
                         UiUtils.showPDialog(context,errorFeeds.toString(),"error");
                     }
@@ -235,12 +235,12 @@ public class MainViewModel extends BaseViewModel<MainView> {
     public void removeFromCart(String price, String productId, String quantity) {
         // A product id of "0" is ignored, with no request and no dialog.
         if (!productId.equals("0")) {
-            UiUtils.showProgressDialog(context);
-            getCompositeDisposable().a(getDataManager()
-                    .i(productId,price,quantity)
-                    .b(getSchedulerProvider().a())
-                    .a(getSchedulerProvider().b())
-                    .a(result -> {
+            UiUtils.showProgressDialog2(context);
+            getCompositeDisposable().add(getDataManager()
+                    .updateCartProduct(quantity,productId,price)
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(result -> {
                         if (result) {
                             UiUtils.hideProgressDialog(context);
                         }
@@ -294,7 +294,7 @@ public class MainViewModel extends BaseViewModel<MainView> {
         this.products.addAll(products);
     }
 
-    public ab<ArrayList<Product>> getProductsLiveData() {
+    public MutableLiveData<ArrayList<Product>> getProductsLiveData() {
         return productsLiveData;
     }
 
@@ -306,7 +306,7 @@ public class MainViewModel extends BaseViewModel<MainView> {
         this.subCategories.addAll(categories);
     }
 
-    public ab<ArrayList<Category>> getCategoriesLiveData() {
+    public MutableLiveData<ArrayList<Category>> getCategoriesLiveData() {
         return categoriesLiveData;
 
     }
@@ -319,11 +319,11 @@ public class MainViewModel extends BaseViewModel<MainView> {
         this.banners.addAll(banners);
     }
 
-    public ab<ArrayList<Category>> getSubCategoriesLiveData() {
+    public MutableLiveData<ArrayList<Category>> getSubCategoriesLiveData() {
         return subCategoriesLiveData;
     }
 
-    public ab<ArrayList<ProductThumbnail>> getBannersLiveData() {
+    public MutableLiveData<ArrayList<ProductThumbnail>> getBannersLiveData() {
         return bannersLiveData;
     }
 

@@ -4,7 +4,7 @@
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
-import com.alviza.matjr.MVVM.Data.model.api.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 
 public interface ProductActionListener {
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.entity.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.ItemProductBinding;
 

@@ -10,7 +10,7 @@ package com.alviza.matjr.MVVM.Home.Main;
 import android.content.Context;
 import android.databinding.ObservableField;
 
-import com.alviza.matjr.MVVM.Data.model.api.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.R;
 
 public class ProductItemViewModel {

@@ -1,13 +1,13 @@
 /*
  * Binds one product row and passes its actions on to the adapter's listener. bind builds a fresh
  * ProductItemViewModel for the entry of adapter.items at that position, with this holder as the
- * callback. The add-to-cart and details actions add the position from e(); the two cart updates
+ * callback. The add-to-cart and details actions add the position from getAdapterPosition(); the two cart updates
  * are passed through unchanged.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.databinding.ItemProductBinding;
 
 public class ProductViewHolder extends BaseViewHolder implements ProductItemCallback{
@@ -32,7 +32,7 @@ public class ProductViewHolder extends BaseViewHolder implements ProductItemCall
 
     @Override
     public void addToCart(Product item) {
-            int position = e();
+            int position = getAdapterPosition();
             adapter.listener.addToCart(position,item);
     }
 
@@ -40,7 +40,7 @@ public class ProductViewHolder extends BaseViewHolder implements ProductItemCall
     public void openProductDetails(String productId) {
             // A null product id is dropped, so the listener is not called.
             if (productId != null) {
-                adapter.listener.openProductDetails(e(),productId);
+                adapter.listener.openProductDetails(getAdapterPosition(),productId);
             }
     }
 

@@ -17,7 +17,7 @@ class ScrollListener implements ViewTreeObserver.OnScrollChangedListener {
         View view = fragment.binding.scrollView.getChildAt(fragment.binding.scrollView.getChildCount() - 1);
         int diff = (view.getBottom() - (fragment.binding.scrollView.getHeight() + fragment.binding.scrollView.getScrollY()));
         if (diff == 0) {
-            if (fragment.q() && !fragment.loading && !fragment.endReached) {
+            if (fragment.isAdded() && !fragment.loading && !fragment.endReached) {
                 fragment.loadNextPage();
             }
         }

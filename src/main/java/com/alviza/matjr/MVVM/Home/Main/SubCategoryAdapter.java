@@ -1,6 +1,6 @@
 /*
  * Feeds sub categories to a list view with the same placeholder rule as the other adapters here. A
- * null or empty list gives a() of 1 and view type 0, built as a SubCategoryEmptyViewHolder. Four
+ * null or empty list gives getItemCount() of 1 and view type 0, built as a SubCategoryEmptyViewHolder. Four
  * entries give four rows of type 1, each a CategoryHolder over SubCategoryItemBinding. The
  * constructor keeps the caller's list by reference, so addSubCategories and clear change that
  * list.
@@ -8,22 +8,21 @@
 package com.alviza.matjr.MVVM.Home.Main;
 
 import android.content.Context;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.fy;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.databinding.EmptyItemBinding;
 import com.alviza.matjr.databinding.SubCategoryItemBinding;
 
 import java.util.ArrayList;
 
-public class SubCategoryAdapter extends eq {
+public class SubCategoryAdapter extends RecyclerView.Adapter {
         ArrayList<Category> subCategories;
         Context context;
-        SubCategorySelectListener listener;
+        CategorySelectListener listener;
         /**
          * Within this class, only addSubCategories assigns these two fields, setting them to 0 and
          * true.
@@ -38,7 +37,7 @@ public class SubCategoryAdapter extends eq {
 
         // View type 1 shows a sub category, 0 shows the empty placeholder
         @Override
-        public int b(int position) {
+        public int getItemViewType(int position) {
             if (subCategories!=null && !subCategories.isEmpty()){
                 return 1;
 
@@ -48,17 +47,17 @@ public class SubCategoryAdapter extends eq {
         }
 
         @Override
-        public fy b(ViewGroup parent, int viewType) {
-            return createViewHolder(parent,viewType);
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return createHolder(parent,viewType);
         }
 
         @Override
-        public void a(fy holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindViewHolder((BaseViewHolder) holder,position);
         }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (subCategories != null && subCategories.size() > 0) {
             return subCategories.size();
         } else {
@@ -66,7 +65,7 @@ public class SubCategoryAdapter extends eq {
         }
     }
 
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             SubCategoryItemBinding binding = SubCategoryItemBinding.inflate(
                     LayoutInflater.from(parent.getContext()),
@@ -87,20 +86,20 @@ public class SubCategoryAdapter extends eq {
     }
 
 
-    public void setListener(SubCategorySelectListener listener) {
+    public void setListener(CategorySelectListener listener) {
         this.listener = listener;
     }
 
     /**
-     * Resets the selection to index 0 and true before appending, then calls e(). clear neither
-     * resets the selection nor calls e(), so clearing and then adding leaves one e() call with
+     * Resets the selection to index 0 and true before appending, then calls notifyDataSetChanged(). clear neither
+     * resets the selection nor calls notifyDataSetChanged(), so clearing and then adding leaves one notifyDataSetChanged() call with
      * index 0.
      */
     public void addSubCategories(ArrayList<Category> subCategories) {
         this.selected = true;
         this.selectedIndex = 0;
         this.subCategories.addAll(subCategories);
-        e();
+        notifyDataSetChanged();
     }
 
     public void clear() {

@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Home.Main;
 import android.view.View;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.ItemCategoryBinding;
 
@@ -22,13 +22,13 @@ public class SubCategoryHolder extends BaseViewHolder implements SubCategoryItem
     @Override
     public void onSelect(String item) {
         if (item != null) {
-            adapter.selectedIndex = e();
+            adapter.selectedIndex = getAdapterPosition();
             adapter.selected = true;
-            adapter.e();
-            if (e() == 0) {
-                adapter.listener.onSubCategorySelected(e(), "0");
+            adapter.notifyDataSetChanged();
+            if (getAdapterPosition() == 0) {
+                adapter.listener.onSubCategorySelected(getAdapterPosition(), "0");
             } else {
-                adapter.listener.onSubCategorySelected(e(), item);
+                adapter.listener.onSubCategorySelected(getAdapterPosition(), item);
             }
         }
     }

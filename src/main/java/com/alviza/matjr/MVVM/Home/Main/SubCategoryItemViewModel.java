@@ -2,7 +2,7 @@ package com.alviza.matjr.MVVM.Home.Main;
 
 import android.databinding.ObservableField;
 
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 
 public class SubCategoryItemViewModel {
 

@@ -1,16 +1,16 @@
 package com.alviza.matjr.MVVM.Home.Offers;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Category;
-import com.alviza.matjr.databinding.OfferItemBinding;
+import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.databinding.OfferItemBinding2;
 
 public class OfferViewHolder extends BaseViewHolder implements OfferItemClickListener{
 
     private OfferItemViewModel itemViewModel ;
-    private OfferItemBinding binding ;
+    private OfferItemBinding2 binding ;
     final OffersAdapter adapter;
 
-    public OfferViewHolder(OffersAdapter adapter,OfferItemBinding binding) {
+    public OfferViewHolder(OffersAdapter adapter,OfferItemBinding2 binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding ;
@@ -22,7 +22,7 @@ public class OfferViewHolder extends BaseViewHolder implements OfferItemClickLis
     public void onItemClick(String id, String name) {
         if (id != null) {
             adapter.listener.onOfferSelected(
-                    e(),
+                    getAdapterPosition(),
                     id,name);
         }
     }

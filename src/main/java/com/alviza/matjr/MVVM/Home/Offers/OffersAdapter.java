@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.databinding.EmptyItemBinding;
-import com.alviza.matjr.databinding.OfferItemBinding;
+import com.alviza.matjr.databinding.OfferItemBinding2;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class OffersAdapter extends RecyclerView.Adapter {
                     .from(parent.getContext()), parent, false);
             return new EmptyOffersViewHolder(this, itemBinding);
         } else {
-            OfferItemBinding itemBinding = OfferItemBinding.inflate(LayoutInflater
+            OfferItemBinding2 itemBinding = OfferItemBinding2.inflate(LayoutInflater
                     .from(parent.getContext()), parent, false);
             return new OfferViewHolder(this, itemBinding);
         }
@@ -65,7 +65,7 @@ public class OffersAdapter extends RecyclerView.Adapter {
 
     public void addOffers(ArrayList<Category> offers) {
         this.offers.addAll(offers);
-        e();
+        notifyDataSetChanged();
 
     }
 

@@ -25,11 +25,11 @@ public class OffersFragment extends BaseFragment implements OfferSelectListener 
     private OffersViewModel viewModel ;
 
     private void showFragment(Fragment fragment, String tag) {
-        k().f().a()
-                .a()
-                .a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag)
-                .c();
+        getActivity().getSupportFragmentManager().beginTransaction()
+                .disallowAddToBackStack()
+                .setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .replace(R.id.container, fragment, tag)
+                .commit();
     }
 
     private TextView toolbarTitle ;
@@ -38,16 +38,16 @@ public class OffersFragment extends BaseFragment implements OfferSelectListener 
     public static OffersFragment newInstance() {
         Bundle args = new Bundle();
         OffersFragment fragment = new OffersFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setupRecyclerView() {
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter.setOfferSelectListener(this);
-        binding.recyclerView.a(layoutManager);
-        binding.recyclerView.a(new DefaultItemAnimator());
-        binding.recyclerView.a(adapter);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.recyclerView.setAdapter(adapter);
     }
 
 
@@ -65,8 +65,8 @@ public class OffersFragment extends BaseFragment implements OfferSelectListener 
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -74,7 +74,7 @@ public class OffersFragment extends BaseFragment implements OfferSelectListener 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = (OffersBinding) getBinding();
-        toolbarTitle = (TextView) k().findViewById(R.id.toolbar_title);
+        toolbarTitle = (TextView) getActivity().findViewById(R.id.toolbar_title);
         setupRecyclerView();
         observeOffers();
     }

@@ -15,7 +15,7 @@ public class OffersModule {
     }
 
     OffersViewModel provideOffersViewModel(OffersFragment fragment ,DataManager dataManager,SchedulerProvider schedulerProvider) {
-        return new OffersViewModel(fragment.k() ,dataManager,schedulerProvider);
+        return new OffersViewModel(fragment.getActivity() ,dataManager,schedulerProvider);
     }
 
     OffersAdapter provideOffersAdapter() {

@@ -6,7 +6,7 @@ import android.databinding.ObservableArrayList;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.Category;
+import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
@@ -32,22 +32,22 @@ public class OffersViewModel extends BaseViewModel {
 
     public void fetchOffers(){
         setLoading(true);
-        getCompositeDisposable().a(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .fetchHome(getDataManager().getLang())
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
-                            if (response.getStatus().equals(String.valueOf(200))) {
-                                if (response != null && response.getData() != null) {
-                                    offersLiveData.a(response.getData());
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                            if (response.getStatusCode().equals(String.valueOf(200))) {
+                                if (response != null && response.getCategories() != null) {
+                                    offersLiveData.setValue(response.getCategories());
                                 }
                             } else {
                                 StringBuilder builder = new StringBuilder();
-                                if (response.getMessage() != null) {
-                                    builder.append(response.getMessage()).append("\n");
+                                if (response.getErrorMessage() != null) {
+                                    builder.append(response.getErrorMessage()).append("\n");
                                 }
-                                if (response.getError() != null) {
-                                    builder.append(response.getError().toString()).append("\n");
+                                if (response.getNotices() != null) {
+                                    builder.append(response.getNotices().toString()).append("\n");
                                 }
                                 UiUtils.showPDialog(context, builder.toString(), "error");
                             }

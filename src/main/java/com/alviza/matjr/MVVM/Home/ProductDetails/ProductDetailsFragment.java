@@ -15,8 +15,8 @@ import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.model.ImageModel;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
+import com.alviza.matjr.MVVM.Data.model3.ImageModel;
+import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.MVVM.Home.Cart.CartFragment;
 import com.alviza.matjr.MVVM.Home.Main.ProductActionListener;
 import com.alviza.matjr.MVVM.Home.Main.ProductAdapter;
@@ -39,8 +39,8 @@ public class ProductDetailsFragment extends BaseFragment implements ProductActio
     private Bundle arguments;
 
     private void replaceFragment(Fragment fragment, String tag) {
-        getActivity().f().a().a().a(R.anim.slide_left, R.anim.slide_right)
-                .a(R.id.container, fragment, tag).c();
+        getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
+                .replace(R.id.container, fragment, tag).commit();
     }
 
     private void setupViews() {
@@ -83,8 +83,8 @@ public class ProductDetailsFragment extends BaseFragment implements ProductActio
     }
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.alviza.matjr.MVVM.Home.ProductDetails;
 
 import com.alviza.matjr.MVVM.Base.Retryable;
-import com.alviza.matjr.MVVM.Data.model.ImageModel;
+import com.alviza.matjr.MVVM.Data.model3.ImageModel;
 
 import java.util.ArrayList;
 

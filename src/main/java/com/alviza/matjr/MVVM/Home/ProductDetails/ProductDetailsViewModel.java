@@ -11,11 +11,11 @@ import android.widget.CheckBox;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.MVVM.Data.LoginMode;
-import com.alviza.matjr.MVVM.Data.model.ImageModel;
-import com.alviza.matjr.MVVM.Data.model.api.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.api.Product;
-import com.alviza.matjr.MVVM.Data.model.api.ProductDetailsResponse;
-import com.alviza.matjr.MVVM.Data.model.db.CartItem;
+import com.alviza.matjr.MVVM.Data.model3.ImageModel;
+import com.alviza.matjr.MVVM.Data.model.AccountResponse;
+import com.alviza.matjr.MVVM.Data.model.OrderDetailsResponse;
+import com.alviza.matjr.MVVM.Data.model.Product;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -162,7 +162,7 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
         getCompositeDisposable().add(getDataManager().fetchProductDetail(id, getDataManager().getToken(), getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe((ProductDetailsResponse response) -> {
+                .subscribe((OrderDetailsResponse response) -> {
                     if (response.getStatusCode().equals(String.valueOf(HttpsURLConnection.HTTP_OK))) {
 
                         if (response != null && response.getOrderDetails().getProduct() != null) {

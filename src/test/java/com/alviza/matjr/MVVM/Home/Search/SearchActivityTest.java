@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -81,7 +82,8 @@ public class SearchActivityTest {
         search.findViewById(R.id.btn_reset).performClick();
         waitUntil(() -> search.viewModel.getProducts().size() == 10);
 
-        search.binding.scrollView.getViewTreeObserver().dispatchOnScrollChanged();
+        // what the window does after the list has been scrolled
+        ReflectionHelpers.callInstanceMethod(search.binding.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
 
         waitUntil(() -> search.viewModel.getProducts().size() == 13);
     }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import com.alviza.matjr.MVVM.Adapters.OfferDetailsAdapter;
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
+import com.alviza.matjr.MVVM.pager.OfferDetailsAdapter;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.AbstractOfferDetailsBinding;
 
@@ -29,7 +29,7 @@ public class OfferDetailsFragment extends BaseFragment implements OfferDetailsNa
      */
     private void setupViewPager() {
         binding12.offerPager.setAdapter(adapter);
-        binding12.offerPager.a(false);
+        binding12.offerPager.setSwipeEnabled(false);
     }
 
     /**
@@ -45,17 +45,17 @@ public class OfferDetailsFragment extends BaseFragment implements OfferDetailsNa
         args.putString("category_id", id);
 
         OfferDetailsFragment fragment = new OfferDetailsFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         //get binding from super class
         binding12 = (AbstractOfferDetailsBinding) getBinding();
         //attach view to the view model
@@ -63,7 +63,7 @@ public class OfferDetailsFragment extends BaseFragment implements OfferDetailsNa
         //setup view pager
         setupViewPager();
         //get arguments
-        arguments = g();
+        arguments = getArguments();
         if (arguments != null) {
             //get category id from arguments
             String id = arguments.getString("category_id");
@@ -101,16 +101,16 @@ public class OfferDetailsFragment extends BaseFragment implements OfferDetailsNa
         Log.i("here", String.valueOf(binding12.offerPager.getCurrentItem()));
         if (binding12.offerPager.getCurrentItem() >= 0) {
             binding12.offerPager.setCurrentItem(binding12.offerPager.getCurrentItem() + 1);
-            binding12.statusText.setTextColor(k().getResources().getColor(R.color.verdigris));
+            binding12.statusText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
             Log.i("here*", String.valueOf(binding12.offerPager.getChildCount()));
             if (binding12.offerPager.getCurrentItem() + 1 >= binding12.offerPager.getChildCount()) {
-                binding12.statusText.setTextColor(k().getResources().getColor(R.color.manatee));
-                binding12.labelText.setTextColor(k().getResources().getColor(R.color.verdigris));
+                binding12.statusText.setTextColor(getActivity().getResources().getColor(R.color.manatee));
+                binding12.labelText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
             }
             Log.i("here**", String.valueOf(binding12.offerPager.getCurrentItem()));
 
         } else {
-            binding12.statusText.setTextColor(k().getResources().getColor(R.color.manatee));
+            binding12.statusText.setTextColor(getActivity().getResources().getColor(R.color.manatee));
         }
     }
 
@@ -118,20 +118,20 @@ public class OfferDetailsFragment extends BaseFragment implements OfferDetailsNa
     public void goToPreviousPage() {
         Log.i("here", String.valueOf(binding12.offerPager.getCurrentItem()));
         if (binding12.offerPager.getCurrentItem() > 0) {
-            binding12.labelText.setTextColor(k().getResources().getColor(R.color.verdigris));
+            binding12.labelText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
             if((binding12.offerPager.getCurrentItem() - 1) == 0){
-                binding12.labelText.setTextColor(k().getResources().getColor(R.color.manatee));
-                binding12.statusText.setTextColor(k().getResources().getColor(R.color.verdigris));
+                binding12.labelText.setTextColor(getActivity().getResources().getColor(R.color.manatee));
+                binding12.statusText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
             }
             binding12.offerPager.setCurrentItem(binding12.offerPager.getCurrentItem() - 1);
         } else {
-            binding12.labelText.setTextColor(k().getResources().getColor(R.color.manatee));
+            binding12.labelText.setTextColor(getActivity().getResources().getColor(R.color.manatee));
 
         }
     }
 
     @Override
     public void retry() {
-        k().onBackPressed();
+        getActivity().onBackPressed();
     }
 }

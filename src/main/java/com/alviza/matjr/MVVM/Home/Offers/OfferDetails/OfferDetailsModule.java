@@ -3,7 +3,7 @@ package com.alviza.matjr.MVVM.Home.Offers.OfferDetails;
 import android.arch.lifecycle.ViewModelProvider;
 
 import com.alviza.matjr.Constants.ViewModelFactory;
-import com.alviza.matjr.MVVM.Adapters.OfferDetailsAdapter;
+import com.alviza.matjr.MVVM.pager.OfferDetailsAdapter;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
@@ -16,11 +16,11 @@ public class OfferDetailsModule {
     }
 
     OfferDetailsViewModel provideOfferDetailsViewModel(OfferDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
-        return new OfferDetailsViewModel( fragment.k(),dataManager, schedulerProvider);
+        return new OfferDetailsViewModel( fragment.getActivity(),dataManager, schedulerProvider);
     }
 
     OfferDetailsAdapter provideAdapter(OfferDetailsFragment fragment) {
-        return new OfferDetailsAdapter(fragment.n(), new ArrayList<>());
+        return new OfferDetailsAdapter(fragment.getChildFragmentManager(), new ArrayList<>());
     }
 
 }

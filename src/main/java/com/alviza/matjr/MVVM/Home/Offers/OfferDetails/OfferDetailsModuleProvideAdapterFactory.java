@@ -1,6 +1,6 @@
 package com.alviza.matjr.MVVM.Home.Offers.OfferDetails;
 
-import com.alviza.matjr.MVVM.Adapters.OfferDetailsAdapter;
+import com.alviza.matjr.MVVM.pager.OfferDetailsAdapter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -7,7 +7,7 @@ import android.databinding.ObservableField;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
-import com.alviza.matjr.MVVM.Data.model.api.CartItem;
+import com.alviza.matjr.MVVM.Data.model.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
@@ -32,14 +32,14 @@ public class OfferDetailsViewModel extends BaseViewModel<OfferDetailsNavigator> 
         UiUtils.showProgressDialog2(context);
         setLoading(true);
 
-            getCompositeDisposable().a(getDataManager().getCategoryOffers(categoryId, getDataManager().getLanguage())
-                    .b(getSchedulerProvider().io())
-                    .a(getSchedulerProvider().ui())
-                    .a(response -> {
-                        if (response.getStatus().equals(String.valueOf(200))) {
-                            if (response != null && response.getData() != null) {
-                                offersLiveData.a(response.getData());
-                                if(response.getData().size() > 1){
+            getCompositeDisposable().add(getDataManager().getCategoryOffers(categoryId, getDataManager().getLanguage())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(response -> {
+                        if (response.getStatusCode().equals(String.valueOf(200))) {
+                            if (response != null && response.getCartItems() != null) {
+                                offersLiveData.setValue(response.getCartItems());
+                                if(response.getCartItems().size() > 1){
                                     hasMultipleOffers.set(true);
                                 }else {
                                     hasMultipleOffers.set(false);
@@ -48,12 +48,12 @@ public class OfferDetailsViewModel extends BaseViewModel<OfferDetailsNavigator> 
 
                         } else {
                             StringBuilder stringBuilder = new StringBuilder();
-                            if (response.getMessage() != null) {
-                                stringBuilder.append(response.getMessage());
+                            if (response.getErrorMessage() != null) {
+                                stringBuilder.append(response.getErrorMessage());
                                 stringBuilder.append("\n");
                             }
-                            if (response.getErrors() != null) {
-                                stringBuilder.append(response.getErrors().toString());
+                            if (response.getNotices() != null) {
+                                stringBuilder.append(response.getNotices().toString());
                                 stringBuilder.append("\n");
                             }
                             UiUtils.showPDialog(context, stringBuilder.toString(), "error" );

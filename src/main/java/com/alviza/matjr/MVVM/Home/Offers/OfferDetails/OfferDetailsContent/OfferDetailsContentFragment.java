@@ -7,7 +7,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
-import com.alviza.matjr.MVVM.Data.model.api.CartItem;
+import com.alviza.matjr.MVVM.Data.model.CartItem;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.OfferDetailsContentBinding;
 
@@ -30,30 +30,30 @@ public class OfferDetailsContentFragment extends BaseFragment implements HasSupp
         args.putParcelable("offer", offer);
 
         OfferDetailsContentFragment fragment = new OfferDetailsContentFragment();
-        fragment.d(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void loadOfferImage(){
         //get arguments
-        arguments = g();
+        arguments = getArguments();
         if (arguments != null) {
             //get offer from arguments
             CartItem offer = arguments.getParcelable("offer");
             //load image
-            Glide.with(k())
+            Glide.with(getActivity())
                     .load("http://uploads.example/public/uploads/" + offer.getImage())
                     .into(binding.imageView);
         }
     }
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         //get binding from super class
         binding = (OfferDetailsContentBinding) getBinding();
         loadOfferImage();
