@@ -209,7 +209,7 @@ public class ActivationBinding extends ActivationBindingBase implements OnClickL
 
 
 
-                    ViewModel.resendCode();
+                    ViewModel.onCancelClick();
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public class ActivationBinding extends ActivationBindingBase implements OnClickL
 
 
 
-                    ViewModel.onCancelClick();
+                    ViewModel.resendCode();
                 }
                 break;
             }

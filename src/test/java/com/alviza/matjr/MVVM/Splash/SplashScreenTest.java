@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.MVVM.WalkThrough.WalkThrough;
 
 import org.junit.Test;
@@ -31,5 +32,16 @@ public class SplashScreenTest {
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(WalkThrough.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void openedOrderPushGoesStraightToHomeWithTheOrder() {
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), SplashScreen.class)
+                .putExtra("type", "order").putExtra("order_id", "7");
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, opened).setup().get();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Home.class.getName(), next.getComponent().getClassName());
+        assertEquals("7", next.getStringExtra("order_id"));
     }
 }

@@ -9,6 +9,8 @@ import com.alviza.matjr.MVVM.Home.ProductDetails.ProductDetailsFragment;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.FavoriteItemBinding;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +46,7 @@ public class FavoriteTest {
     }
 
     private List<CartItem> cart() {
-        return favorites.getFavoriteViewModel().getDataManager().getCartItems().blockingFirst();
+        return favorites.getFavoriteViewModel().getDataManager().getCartItems().subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     @Test

@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayInputStream;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
 import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
@@ -140,8 +143,9 @@ public class ProfileTest {
         openProfile().pickImageButton.performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Uri photo = Uri.parse("content://media/external/images/media/7");
-        shadowOf(home.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        File file = new File(home.getCacheDir(), "picked.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
+        Uri photo = Uri.fromFile(file);
 
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
 

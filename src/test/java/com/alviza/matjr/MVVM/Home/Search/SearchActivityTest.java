@@ -2,6 +2,8 @@ package com.alviza.matjr.MVVM.Home.Search;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -23,10 +25,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.time.Duration;
+
 import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
 import static com.alviza.matjr.MVVM.Auth.Screens.nextStarted;
 import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -82,8 +87,11 @@ public class SearchActivityTest {
         search.findViewById(R.id.btn_reset).performClick();
         waitUntil(() -> search.viewModel.getProducts().size() == 10);
 
-        // what the window does after the list has been scrolled
-        ReflectionHelpers.callInstanceMethod(search.binding.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NestedScrollView page = search.binding.scrollView;
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        // what the window does after a scroll
+        ReflectionHelpers.callInstanceMethod(page.getViewTreeObserver(), "dispatchOnScrollChanged");
 
         waitUntil(() -> search.viewModel.getProducts().size() == 13);
     }

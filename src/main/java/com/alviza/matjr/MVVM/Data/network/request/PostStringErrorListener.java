@@ -1,7 +1,6 @@
 package com.alviza.matjr.MVVM.Data.network.request;
 
 import com.android.volley.Response;
-
 import com.android.volley.VolleyError;
 
 class PostStringErrorListener implements Response.ErrorListener

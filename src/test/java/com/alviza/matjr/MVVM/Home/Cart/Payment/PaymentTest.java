@@ -10,6 +10,8 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.CartFragmentBinding;
 import com.alviza.matjr.databinding.DataBindingBase;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -43,6 +45,7 @@ public class PaymentTest {
         waitUntil(() -> shipping.initViewModel().address.get() != null);
         DataBindingBase address = (DataBindingBase) shipping.getBinding();
         address.agreeCheckBox.performClick();
+        waitUntil(() -> address.streetInput.getText().length() > 0);
         address.saveButton.performClick();
 
         PaymentFragment payment = shown(home, PaymentFragment.class);
@@ -53,7 +56,7 @@ public class PaymentTest {
         Intent success = nextStarted(home, Success.class);
         assertEquals(3, success.getIntExtra("case", 0));
         assertTrue(payment.initViewModel().items.size() == 2);
-        waitUntil(() -> payment.initViewModel().getDataManager().getCartItems().blockingFirst().isEmpty());
+        waitUntil(() -> payment.initViewModel().getDataManager().getCartItems().subscribeOn(Schedulers.io()).blockingFirst().isEmpty());
         JSONArray orders = api("GET", "orders?lang=en&page=1", token, null).getJSONArray("data");
         assertEquals(1, orders.length());
         assertEquals("440", orders.getJSONObject(0).getString("total_price"));

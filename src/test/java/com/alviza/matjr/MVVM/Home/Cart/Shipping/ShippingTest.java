@@ -90,6 +90,7 @@ public class ShippingTest {
         waitUntil(() -> shipping.initViewModel().address.get() != null);
 
         form.agreeCheckBox.performClick();
+        waitUntil(() -> form.streetInput.getText().length() > 0);
 
         assertEquals("Nile St", form.streetInput.getText().toString());
         assertEquals("Giza", form.cityInput.getText().toString());
