@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import static com.alviza.matjr.MVVM.Auth.Screens.nextStarted;
+import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
@@ -154,6 +155,9 @@ public class HomeTest {
         Home arabic = Robolectric.buildActivity(Home.class, restart).setup().get();
         assertTrue(arabic.getBinding() instanceof HomeDrawerBinding);
         assertEquals("الأقسام", ((TextView) arabic.findViewById(R.id.toolbar_title)).getText().toString());
+        MainFragment main = shown(arabic, MainFragment.class);
+        waitUntil(() -> main.createViewModel().categories.size() == 4);
+        assertEquals("ملابس", main.createViewModel().categories.get(1).getName());
     }
 
     @Test

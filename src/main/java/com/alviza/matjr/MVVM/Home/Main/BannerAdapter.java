@@ -1,9 +1,9 @@
 /*
- * Feeds ProductThumbnail banners to a list view and shows one placeholder row when the list is
- * null or empty. getItemCount() and getItemViewType(int) test the same condition. An empty list gives one row of type 0,
- * built as a BannerEmptyViewHolder. Five banners give five rows of type 1, each a BannerViewHolder
- * that reads banners at its position. The constructor keeps the caller's list by reference, so
- * addBanners and clear change that list.
+ * Feeds ProductThumbnail banners to a list view and shows one placeholder row when the list is null
+ * or empty. getItemCount() and getItemViewType(int) test the same condition. An empty list gives
+ * one row of type 0, built as a BannerEmptyViewHolder. Five banners give five rows of type 1, each
+ * a BannerViewHolder that reads banners at its position. The constructor keeps the caller's list by
+ * reference, so addBanners and clear change that list.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
@@ -82,8 +82,8 @@ public class BannerAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Appends and then calls notifyDataSetChanged(). clear calls nothing further, so clearing and then adding leads
-     * to a single notifyDataSetChanged() call.
+     * Appends and then calls notifyDataSetChanged(). clear calls nothing further, so clearing and
+     * then adding leads to a single notifyDataSetChanged() call.
      */
     public void addBanners(ArrayList<ProductThumbnail> banners) {
         this.banners.addAll(banners);

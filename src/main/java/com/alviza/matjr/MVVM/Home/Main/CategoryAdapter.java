@@ -1,9 +1,9 @@
 /*
  * Feeds a list of Category objects to a list view and falls back to one placeholder row when the
- * list is null or empty. The count from getItemCount() and the view type from getItemViewType(int) test the same condition,
- * so an empty list yields exactly one row of type 0, which createHolder turns into an
- * EmptyCategoryHolder. A list of three categories yields three rows of type 1. The constructor
- * keeps the caller's list by reference, so addCategories and clear change that list.
+ * list is null or empty. The count from getItemCount() and the view type from getItemViewType(int)
+ * test the same condition, so an empty list yields exactly one row of type 0, which createHolder
+ * turns into an EmptyCategoryHolder. A list of three categories yields three rows of type 1. The
+ * constructor keeps the caller's list by reference, so addCategories and clear change that list.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
@@ -93,8 +93,8 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * Appends and then calls notifyDataSetChanged(). clear does not call notifyDataSetChanged(), so a caller that clears and then
-         * adds gets a single notifyDataSetChanged() call after both steps.
+         * Appends and then calls notifyDataSetChanged(). clear does not call it, so a caller that
+         * clears and then adds gets a single notifyDataSetChanged() call after both steps.
          */
         public void addCategories(ArrayList<Category> categories) {
             this.categories.addAll(categories);

@@ -2,10 +2,10 @@
  * Backs the main screen. It loads categories, banners, sub categories and searched products from
  * the DataManager, adds and removes cart items, and reports results through dialogs and MainView.
  * Each request is added to the composite disposable, scheduled with the two schedulers from
- * getSchedulerProvider, and handled by a success lambda and a throwable lambda. Results go first
- * to the MutableLiveData fields; setCategories, setSubCategories, setBanners and setProducts then copy lists
- * into the public observable lists. A status equal to "200" counts as success; any other status
- * shows the server's messages in an error dialog.
+ * getSchedulerProvider, and handled by a success lambda and a throwable lambda. Results go first to
+ * the MutableLiveData fields; setCategories, setSubCategories, setBanners and setProducts then copy
+ * lists into the public observable lists. A status equal to "200" counts as success; any other
+ * status shows the server's messages in an error dialog.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
@@ -208,8 +208,8 @@ public class MainViewModel extends BaseViewModel<MainView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(data -> {
-                    // This response uses getCode() for the status, getItems() for the product list, and getErrors()
-                    // then getMessages() for the error messages.
+                    // This response uses getCode() for the status, getItems() for the product list,
+                    // and getErrors() then getMessages() for the error messages.
                     if (data.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
                         productsLiveData.setValue(data.getItems());
                     }
@@ -237,7 +237,7 @@ public class MainViewModel extends BaseViewModel<MainView> {
         if (!productId.equals("0")) {
             UiUtils.showProgressDialog2(context);
             getCompositeDisposable().add(getDataManager()
-                    .updateCartProduct(quantity,productId,price)
+                    .updateCartProduct(productId,quantity,price)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(result -> {

@@ -1,9 +1,9 @@
 /*
  * Feeds sub categories to a list view with the same placeholder rule as the other adapters here. A
- * null or empty list gives getItemCount() of 1 and view type 0, built as a SubCategoryEmptyViewHolder. Four
- * entries give four rows of type 1, each a CategoryHolder over SubCategoryItemBinding. The
- * constructor keeps the caller's list by reference, so addSubCategories and clear change that
- * list.
+ * null or empty list gives getItemCount() of 1 and view type 0, built as a
+ * SubCategoryEmptyViewHolder. Four entries give four rows of type 1, each a CategoryHolder over
+ * SubCategoryItemBinding. The constructor keeps the caller's list by reference, so addSubCategories
+ * and clear change that list.
  */
 package com.alviza.matjr.MVVM.Home.Main;
 
@@ -91,9 +91,9 @@ public class SubCategoryAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Resets the selection to index 0 and true before appending, then calls notifyDataSetChanged(). clear neither
-     * resets the selection nor calls notifyDataSetChanged(), so clearing and then adding leaves one notifyDataSetChanged() call with
-     * index 0.
+     * Resets the selection to index 0 and true before appending, then calls
+     * notifyDataSetChanged(). clear neither resets the selection nor calls it, so clearing and then
+     * adding leaves one notifyDataSetChanged() call with index 0.
      */
     public void addSubCategories(ArrayList<Category> subCategories) {
         this.selected = true;

@@ -22,6 +22,7 @@ import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,7 @@ public class RegisterTest {
 
         nextStarted(register, Activation.class);
         assertEquals(email, register.viewModel5.getDataManager().getEmail());
+        assertTrue(register.viewModel5.getDataManager().isOnActivateVisible());
         assertNotNull(ShopServer.code("activation", email));
     }
 

@@ -75,12 +75,9 @@ public class MainFragmentTest {
         main.binding.scrollView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         main.binding.scrollView.layout(0, 0, 1080, 400);
-        main.binding.scrollView.scrollTo(0, Integer.MAX_VALUE);
         View content = main.binding.scrollView.getChildAt(0);
-        System.out.println("DEBUG bottom=" + content.getBottom() + " h=" + main.binding.scrollView.getHeight() + " y=" + main.binding.scrollView.getScrollY() + " loading=" + main.loading + " end=" + main.endReached);
+        main.binding.scrollView.scrollTo(0, content.getBottom() - 400);
         ReflectionHelpers.callInstanceMethod(main.binding.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
-        for (int i = 0; i < 50; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); try { Thread.sleep(50); } catch (InterruptedException e) { } }
-        System.out.println("DEBUG items=" + main.productAdapter.items.size() + " page=" + ReflectionHelpers.getField(main, "page"));
 
         waitUntil(() -> main.productAdapter.items.size() == 13);
     }

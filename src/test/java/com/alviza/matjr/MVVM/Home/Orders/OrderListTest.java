@@ -82,6 +82,22 @@ public class OrderListTest {
     }
 
     @Test
+    public void loadsTheNextPageWhenScrolledToTheEnd() throws Exception {
+        String token = signIn();
+        order(token, "1", 1);
+        for (int i = 2; i <= 11; i++) {
+            api("POST", "new-order", token, new JSONObject().put("type", "0").put("products[0][id]", i % 2 == 0 ? "9" : "1")
+                    .put("products[0][qty]", String.valueOf(i)).put("lang", "en"));
+        }
+        openOrders(9);
+        assertEquals(10, list.adapter.getItemCount());
+
+        list.binding.orderList.scrollBy(0, 50);
+
+        waitUntil(() -> list.adapter.getItemCount() == 11);
+    }
+
+    @Test
     public void aRowOpensItsOrderDetails() throws Exception {
         String token = signIn();
         String id = order(token, "1", 1);

@@ -39,13 +39,17 @@ public class ProductDetailsTest {
     private ProductDetailsFragment details;
     private ProductDetailsBindingBase binding;
 
-    private void open(String productId) {
+    private void start(String productId) {
         ShopServer.start();
         new SharedUserPreferences(RuntimeEnvironment.getApplication(), "app_prefs").saveLang("en");
         home = Robolectric.buildActivity(Home.class,
                 Home.createProductIntent(RuntimeEnvironment.getApplication(), 0, productId)).setup().get();
         details = shown(home, ProductDetailsFragment.class);
         binding = details.binding;
+    }
+
+    private void open(String productId) {
+        start(productId);
         waitUntil(() -> binding.tvProductName.getText().length() > 0 && details.adapter.getItemCount() > 1);
     }
 
@@ -56,6 +60,13 @@ public class ProductDetailsTest {
         assertEquals("A long-sleeved cotton shirt.", binding.tvDescription.getText().toString());
         assertEquals(home.getString(R.string.currency) + " 150", binding.tvPrice.getText().toString());
         assertEquals(2, details.adapter.getItemCount());
+    }
+
+    @Test
+    public void anUnknownProductShowsTheServersMessage() {
+        start("999");
+        assertEquals("Not found.\n", dialogText());
+        assertEquals("", binding.tvProductName.getText().toString());
     }
 
     @Test
