@@ -2,6 +2,8 @@ package com.alviza.matjr.MVVM.Home.Orders;
 
 import android.databinding.DataBindingUtil;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Home.Home;
@@ -35,6 +37,13 @@ public class OrderListTest {
         home.findViewById(R.id.btn_orders).performClick();
         list = shown(home, OrderListFragment.class);
         return DataBindingUtil.getBinding(row(list.binding.orderList, position, OrderViewHolder.class).itemView);
+    }
+
+    /** Lays the list out in a short window, as on a phone, where only a few rows fit. */
+    private static void layOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 400);
     }
 
     private static String status(String token, String orderId) throws Exception {
@@ -91,8 +100,11 @@ public class OrderListTest {
         }
         openOrders(9);
         assertEquals(10, list.adapter.getItemCount());
+        RecyclerView rows = list.binding.orderList;
+        layOut(rows);
 
-        list.binding.orderList.scrollBy(0, 50);
+        rows.scrollToPosition(9);
+        layOut(rows);
 
         waitUntil(() -> list.adapter.getItemCount() == 11);
     }

@@ -73,6 +73,8 @@ public class OrderDetailsTest {
     public void confirmsTheOrder() throws Exception {
         openOrder();
 
+        // The bindings show this button only while cancelVisible is set (cancelled or finished orders), where the
+        // server refuses a confirmation; the click drives the call chain of a waiting order.
         details.binding.confirmButton.performClick();
 
         assertEquals("Your order is finished.", dialogText());
