@@ -30,6 +30,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
 
     public void syncUserState() {
         getView().showLoginState(getDataManager().isUserLoggedIn());
+        getView().showAvatar(getDataManager().getImage());
     }
 
     public void updateLoginView() {
