@@ -26,8 +26,10 @@ public class SplashScreenTest {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashScreen.class.getName(), launcher.getComponent().getClassName());
+        app.getSharedPreferences("firebase", 0).edit().putString("regId", "token-42").commit();
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, launcher).setup().get();
+        assertEquals("token-42", splash.getSplashViewModel().getDataManager().getFcmToken());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Intent next = shadowOf(splash).getNextStartedActivity();
