@@ -68,7 +68,7 @@ public class DataManagerTest {
     private void signIn() throws InterruptedException {
         register();
         assertEquals("200", await(dm.activateAccount(ShopServer.code("activation", email), email, "en")).getStatusCode());
-        UserResponse login = await(dm.doLoginApiCall(email, "secret1", dm.getFcmToken(), "", "", "", dm.getLanguage()));
+        UserResponse login = await(dm.doLoginApiCall(email, "secret1", dm.getFcmToken(), "", "", "", dm.getLang()));
         dm.saveToken(login.getUser().getToken());
         dm.saveId(login.getUser().getUserId());
         dm.saveUserType(LoginMode.LOGGED_IN_MODE_SERVER);
@@ -162,7 +162,7 @@ public class DataManagerTest {
     public void notifications() throws Exception {
         signIn();
         placeOrder("1");
-        assertNotNull(await(dm.fetchNotifications(dm.getUserToken(), 1, dm.getLanguageCode())).getWishlist());
+        assertNotNull(await(dm.fetchNotifications(dm.getToken(), 1, dm.getLang())).getWishlist());
     }
 
     @Test
@@ -184,16 +184,16 @@ public class DataManagerTest {
 
     @Test
     public void cartDatabase() {
-        dm.insertCartItem(new CartItem("7", "Mug", "m.png", "30", "1", "30")).subscribeOn(Schedulers.io()).blockingFirst();
-        dm.addToCart(new CartItem("8", "Lamp", "l.png", "90", "1", "90")).subscribeOn(Schedulers.io()).blockingFirst();
-        dm.updateCartItem("3", "90", "7").subscribeOn(Schedulers.io()).blockingFirst();
-        CartItem mug = dm.getCartItem("7").subscribeOn(Schedulers.io()).blockingFirst();
+        dm.insertCartProduct(new CartItem("7", "Mug", "m.png", "30", "1", "30")).subscribeOn(Schedulers.io()).blockingFirst();
+        dm.insertCartProduct(new CartItem("8", "Lamp", "l.png", "90", "1", "90")).subscribeOn(Schedulers.io()).blockingFirst();
+        dm.updateCartProduct("7", "3", "90").subscribeOn(Schedulers.io()).blockingFirst();
+        CartItem mug = dm.getCartProduct("7").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals("3", mug.getQty());
         assertEquals("90", mug.getTotalPrice());
-        dm.removeCartItem("8").subscribeOn(Schedulers.io()).blockingFirst();
-        assertEquals(1, dm.getCartItems().subscribeOn(Schedulers.io()).blockingFirst().size());
-        dm.confirmOrder().subscribeOn(Schedulers.io()).blockingFirst();
-        assertTrue(dm.getCartItems().subscribeOn(Schedulers.io()).blockingFirst().isEmpty());
+        dm.deleteCartProduct("8").subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, dm.getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst().size());
+        dm.clearCart().subscribeOn(Schedulers.io()).blockingFirst();
+        assertTrue(dm.getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst().isEmpty());
     }
 
     @Test
@@ -201,18 +201,18 @@ public class DataManagerTest {
         dm.saveToken("t-1");
         dm.saveId("42");
         dm.saveEmail("a@mail.example");
-        dm.setLanguage("ar");
+        dm.saveLang("ar");
         dm.saveFcmToken("fcm-1");
         dm.saveUserType(LoginMode.LOGGED_IN_MODE_SERVER);
         dm.setOnActivateVisible(true);
         assertEquals("t-1", dm.getApiToken());
         assertEquals("42", dm.getUserId());
         assertEquals("a@mail.example", dm.getEmail());
-        assertEquals("ar", dm.getLanguageCode());
+        assertEquals("ar", dm.getLang());
         assertEquals("fcm-1", dm.getFcmToken());
         assertTrue(dm.isUserLoggedIn());
         assertTrue(dm.isOnActivateVisible());
-        dm.setLoggedInMode(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);
+        dm.saveUserType(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);
         dm.clearUserData();
         assertFalse(dm.isUserLoggedIn());
         assertEquals("null", dm.getToken());

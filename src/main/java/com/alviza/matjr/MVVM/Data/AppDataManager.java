@@ -152,16 +152,6 @@ public class AppDataManager implements DataManager {
   }
 
   @Override
-  public String getLanguage() {
-    return localSource.getLang();
-  }
-
-  @Override
-  public String getLanguageCode() {
-    return localSource.getLang();
-  }
-
-  @Override
   public String getAccessToken() {
     return localSource.getToken();
   }
@@ -172,53 +162,13 @@ public class AppDataManager implements DataManager {
   }
 
   @Override
-  public String getUserToken() {
-    return localSource.getToken();
-  }
-
-  @Override
   public String getUserId() {
     return localSource.getId();
   }
 
   @Override
-  public int getLoggedInMode() {
-    return localSource.getUserType();
-  }
-
-  @Override
-  public int getLoginMode() {
-    return localSource.getUserType();
-  }
-
-  @Override
-  public int getCurrentUserLoggedInMode() {
-    return localSource.getUserType();
-  }
-
-  @Override
   public boolean isUserLoggedIn() {
     return localSource.getUserType() != LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue();
-  }
-
-  @Override
-  public void setUserName(String name) {
-    localSource.saveName(name);
-  }
-
-  @Override
-  public void setUserImage(String image) {
-    localSource.saveImage(image);
-  }
-
-  @Override
-  public void setLoggedInMode(LoginMode loginMode) {
-    localSource.saveUserType(loginMode);
-  }
-
-  @Override
-  public void setLanguage(String lang) {
-    localSource.saveLang(lang);
   }
 
   // database
@@ -249,51 +199,6 @@ public class AppDataManager implements DataManager {
 
   @Override
   public Observable<Boolean> clearCart() {
-    return dbHelper.clearCart();
-  }
-
-  @Override
-  public Observable<List<CartItem>> getCartItems() {
-    return dbHelper.getAllCartProducts();
-  }
-
-  @Override
-  public Observable<CartItem> getCartItem(String productId) {
-    return dbHelper.getCartProduct(productId);
-  }
-
-  @Override
-  public Observable<Boolean> insertCartItem(CartItem item) {
-    return dbHelper.insertCartProduct(item);
-  }
-
-  @Override
-  public Observable<Boolean> addToCart(CartItem item) {
-    return dbHelper.insertCartProduct(item);
-  }
-
-  @Override
-  public Observable<Boolean> removeCartItem(String productId) {
-    return dbHelper.deleteCartProduct(productId);
-  }
-
-  @Override
-  public Observable<Boolean> updateCartItem(String quantity, String totalPrice, String productId) {
-    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
-  }
-
-  @Override
-  public Observable<Boolean> updateCart(String quantity, String totalPrice, String productId) {
-    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
-  }
-
-  @Override
-  public Observable<Boolean> submitComment(String quantity, String totalPrice, String productId) {
-    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
-  }
-
-  @Override
-  public Observable<Boolean> confirmOrder() {
     return dbHelper.clearCart();
   }
 
@@ -456,11 +361,6 @@ public class AppDataManager implements DataManager {
   @Override
   public Single<SlidersResponse> doGovernoratesApiCall(String lang) {
     return remoteSource.fetchMyProfile(lang);
-  }
-
-  @Override
-  public Single<CategoriesResponse> getBrands(String lang) {
-    return remoteSource.fetchHome(lang);
   }
 
   @Override

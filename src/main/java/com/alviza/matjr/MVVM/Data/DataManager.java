@@ -21,60 +21,19 @@ import com.alviza.matjr.MVVM.Data.model2.CartItem;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
-import io.reactivex.Observable;
 import io.reactivex.Single;
 
 public interface DataManager extends UserPreferences, CartProductDataSource {
 
     // prefs, under the names the view models read and write them
-    String getLanguage();
-
-    String getLanguageCode();
-
     String getAccessToken();
 
     String getApiToken();
 
-    String getUserToken();
-
     String getUserId();
 
-    int getLoggedInMode();
-
-    int getLoginMode();
-
-    int getCurrentUserLoggedInMode();
-
     boolean isUserLoggedIn();
-
-    void setUserName(String name);
-
-    void setUserImage(String image);
-
-    void setLoggedInMode(LoginMode loginMode);
-
-    void setLanguage(String lang);
-
-    // database
-    Observable<List<CartItem>> getCartItems();
-
-    Observable<CartItem> getCartItem(String productId);
-
-    Observable<Boolean> insertCartItem(CartItem item);
-
-    Observable<Boolean> addToCart(CartItem item);
-
-    Observable<Boolean> removeCartItem(String productId);
-
-    Observable<Boolean> updateCartItem(String quantity, String totalPrice, String productId);
-
-    Observable<Boolean> updateCart(String quantity, String totalPrice, String productId);
-
-    Observable<Boolean> submitComment(String quantity, String totalPrice, String productId);
-
-    Observable<Boolean> confirmOrder();
 
     // remote
     Single<UserResponse> doLoginApiCall(String email, String password, String fcmToken, String deviceType,
@@ -108,8 +67,6 @@ public interface DataManager extends UserPreferences, CartProductDataSource {
             String minPrice, int page, String lang);
 
     Single<CategoriesResponse> fetchHome(String lang);
-
-    Single<CategoriesResponse> getBrands(String lang);
 
     Single<CartResponse> getCategoryOffers(String categoryId, String lang);
 

@@ -23,7 +23,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void changeLanguage(String code) {
-        getDataManager().setLanguage(code);
+        getDataManager().saveLang(code);
         UiUtils.setLocale(activity, code);
         getView().restart();
     }
@@ -34,7 +34,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void updateLoginView() {
-        getView().showLoginState(getDataManager().getLoggedInMode() != LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue());
+        getView().showLoginState(getDataManager().getUserType() != LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue());
     }
 
     public void openHome() {
@@ -42,14 +42,14 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void openFavorites() {
-        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+        if (getDataManager().getUserType() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else
             getView().openFavorites();
     }
 
     public void openProfile() {
-        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+        if (getDataManager().getUserType() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else
             getView().openProfile();
@@ -68,7 +68,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void openNotifications() {
-        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+        if (getDataManager().getUserType() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else {
             getView().openNotifications();
@@ -81,14 +81,14 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
 
 
     public void openOrders() {
-        if (getDataManager().getLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+        if (getDataManager().getUserType() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().openAuthDelayed();
         else
             getView().openOrders();
     }
 
     public void logout() {
-        getDataManager().setLoggedInMode(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);
+        getDataManager().saveUserType(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);
         clearNotificationCount();
         getDataManager().clearUserData();
     }

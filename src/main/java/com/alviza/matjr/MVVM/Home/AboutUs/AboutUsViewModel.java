@@ -32,7 +32,7 @@ public class AboutUsViewModel extends BaseViewModel<Object> {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
         getCompositeDisposable().add(getDataManager()
-                .getSettings(getDataManager().getLanguage())
+                .getSettings(getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
@@ -65,7 +65,7 @@ public class AboutUsViewModel extends BaseViewModel<Object> {
 
     public void bindAboutUs(Settings aboutUs){
         this.aboutUs = new ObservableField<>(aboutUs);
-        switch (getDataManager().getLanguage()){
+        switch (getDataManager().getLang()){
             case "en":
                 localizedText.set(aboutUs.getAboutEn());
                 break;

@@ -69,7 +69,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
     }
     private void loadCartItems() {
         setLoading(true);
-        getCompositeDisposable().add(getDataManager().getCartItems()
+        getCompositeDisposable().add(getDataManager().getAllCartProducts()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(cartItems -> {
@@ -94,7 +94,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
 
     public void removeProduct(String id) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().removeCartItem(id)
+        getCompositeDisposable().add(getDataManager().deleteCartProduct(id)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(removed -> {
@@ -126,7 +126,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
 
     public void updateItem(String totalPrice, String quantity, String productId) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().updateCartItem(quantity, totalPrice, productId)
+        getCompositeDisposable().add(getDataManager().updateCartProduct(productId, quantity, totalPrice)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {
@@ -160,7 +160,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
     }
 
     public void checkout() {
-        if (getDataManager().getCurrentUserLoggedInMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
+        if (getDataManager().getUserType() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue())
             getView().dismiss();
         else
             getView().openShipping();

@@ -62,7 +62,7 @@ public class FavoriteViewModel extends BaseViewModel {
 
     public void addToCart(int position, Product product) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().getCartItem(product.getId())
+        getCompositeDisposable().add(getDataManager().getCartProduct(product.getId())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe((cartItem -> {
@@ -78,7 +78,7 @@ public class FavoriteViewModel extends BaseViewModel {
     }
 
     private void addProductToCart(Product product) {
-        getCompositeDisposable().add(getDataManager().insertCartItem(new CartItem(product.getId(),product.getName(),"http://store.example/public/uploads/"+product.getImage(),product.getPrice(),"1",product.getPrice()
+        getCompositeDisposable().add(getDataManager().insertCartProduct(new CartItem(product.getId(),product.getName(),"http://store.example/public/uploads/"+product.getImage(),product.getPrice(),"1",product.getPrice()
         ))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -140,7 +140,7 @@ public class FavoriteViewModel extends BaseViewModel {
     public void updateCartQuantity(String priceText, String quantityText, String productId) {
         if (!quantityText.equals("0")) {
             UiUtils.showProgressDialog2(context);
-            getCompositeDisposable().add(getDataManager().updateCartItem(quantityText,priceText,productId)
+            getCompositeDisposable().add(getDataManager().updateCartProduct(productId,quantityText,priceText)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe((result) -> {

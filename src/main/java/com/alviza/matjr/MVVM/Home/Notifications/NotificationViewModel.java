@@ -28,7 +28,7 @@ public class NotificationViewModel extends BaseViewModel<NotificationView> {
     public void loadNotifications(int page) {
         if (page == 1)
             setLoading(true);
-        getCompositeDisposable().add(getDataManager().fetchNotifications(getDataManager().getUserToken(), page, getDataManager().getLanguageCode()).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
+        getCompositeDisposable().add(getDataManager().fetchNotifications(getDataManager().getToken(), page, getDataManager().getLang()).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             if (response.getStatusCode().equals(String.valueOf(200))) {
                 if (response != null && response.getWishlist() != null) {
                     notificationsLiveData.setValue(response.getWishlist());

@@ -75,7 +75,7 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
     }
 
     public void onFavoriteChecked(CheckBox checkBox) {
-        if (getDataManager().getLoginMode() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue()) {
+        if (getDataManager().getUserType() == LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getValue()) {
             getView().navigateToLogin();
             return;
         } else if (checkBox.isChecked()) {
@@ -193,7 +193,7 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
 
     public void submitComment(String orderid, String productId, String comment) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().submitComment(productId, orderid, comment)
+        getCompositeDisposable().add(getDataManager().updateCartProduct(comment, productId, orderid)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {

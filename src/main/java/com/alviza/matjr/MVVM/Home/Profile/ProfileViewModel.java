@@ -150,8 +150,8 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
         email.set(profile.getEmail());
         address.set(profile.getCity());
         website.set(profile.getCountry());
-        getDataManager().setUserImage(profile.getImage());
-        getDataManager().setUserName(profile.getUserName());
+        getDataManager().saveImage(profile.getImage());
+        getDataManager().saveName(profile.getUserName());
 
     }
 
@@ -159,7 +159,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
 
         UiUtils.showProgressDialog2(context);
         getCompositeDisposable()
-                .add(getDataManager().doCitiesApiCall(regionId, getDataManager().getLanguage())
+                .add(getDataManager().doCitiesApiCall(regionId, getDataManager().getLang())
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(myResponse -> {

@@ -209,7 +209,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
     public void fetchBrands() {
         setLoading(true);
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().getBrands( getDataManager().getLang())
+        getCompositeDisposable().add(getDataManager().fetchHome( getDataManager().getLang())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {

@@ -46,7 +46,7 @@ public class FavoriteTest {
     }
 
     private List<CartItem> cart() {
-        return favorites.getFavoriteViewModel().getDataManager().getCartItems().subscribeOn(Schedulers.io()).blockingFirst();
+        return favorites.getFavoriteViewModel().getDataManager().getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     @Test

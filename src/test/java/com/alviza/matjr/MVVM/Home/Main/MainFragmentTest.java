@@ -45,7 +45,7 @@ public class MainFragmentTest {
     }
 
     private List<CartItem> cart() {
-        return main.createViewModel().getDataManager().getCartItems().subscribeOn(Schedulers.io()).blockingFirst();
+        return main.createViewModel().getDataManager().getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     @Test

@@ -108,7 +108,7 @@ public class ProductDetailsTest {
     }
 
     private CartItem cartItem(String productId) {
-        for (CartItem item : details.viewModel.getDataManager().getCartItems().subscribeOn(Schedulers.io()).blockingFirst()) {
+        for (CartItem item : details.viewModel.getDataManager().getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst()) {
             if (item.getProductId().equals(productId)) return item;
         }
         return null;

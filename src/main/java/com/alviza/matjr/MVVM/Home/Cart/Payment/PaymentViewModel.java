@@ -40,7 +40,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
         setLoading(true);
 
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().getCartItems()
+        getCompositeDisposable().add(getDataManager().getAllCartProducts()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(list -> {
@@ -117,7 +117,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
     }
 
     private void verifyPayment() {
-        getCompositeDisposable().add(getDataManager().confirmOrder()
+        getCompositeDisposable().add(getDataManager().clearCart()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(valid -> {

@@ -32,7 +32,7 @@ public class OfferDetailsViewModel extends BaseViewModel<OfferDetailsNavigator> 
         UiUtils.showProgressDialog2(context);
         setLoading(true);
 
-            getCompositeDisposable().add(getDataManager().getCategoryOffers(categoryId, getDataManager().getLanguage())
+            getCompositeDisposable().add(getDataManager().getCategoryOffers(categoryId, getDataManager().getLang())
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(response -> {

@@ -56,7 +56,7 @@ public class PaymentTest {
         Intent success = nextStarted(home, Success.class);
         assertEquals(3, success.getIntExtra("case", 0));
         assertTrue(payment.initViewModel().items.size() == 2);
-        waitUntil(() -> payment.initViewModel().getDataManager().getCartItems().subscribeOn(Schedulers.io()).blockingFirst().isEmpty());
+        waitUntil(() -> payment.initViewModel().getDataManager().getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst().isEmpty());
         JSONArray orders = api("GET", "orders?lang=en&page=1", token, null).getJSONArray("data");
         assertEquals(1, orders.length());
         assertEquals("440", orders.getJSONObject(0).getString("total_price"));
