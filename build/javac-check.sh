@@ -7,4 +7,4 @@ out=${1:-/tmp/javac-check}; rm -rf "$out"; mkdir -p "$out"
 find src/main/java stubs/src target/generated-sources/r -name '*.java' 2>/dev/null > "$out/files.txt"
 javac -nowarn -Xmaxerrs 100000 -encoding UTF-8 -proc:none -d "$out" \
   -cp "target/aar-classes:$(cat target/cp.txt)" @"$out/files.txt" > "$out/errors.txt" 2>&1
-grep -c ' error: ' "$out/errors.txt"
+grep -c ' error: ' "$out/errors.txt" || true
