@@ -64,6 +64,12 @@ public class AppController extends Application implements HasActivityInjector {
     return requestQueue;
   }
 
+  /** A picture URL for Glide or the slider: sent to the same origin as the Volley queue when the setting is set. */
+  public static String imageUrl(String url) {
+    String server = System.getProperty(SERVER_PROPERTY);
+    return url == null || server == null || server.isEmpty() ? url : rewriteOrigin(url, server);
+  }
+
   static String rewriteOrigin(String url, String server) {
     Matcher origin = ORIGIN.matcher(url);
     if (!origin.find() || !origin.group(1).endsWith(".example")) {

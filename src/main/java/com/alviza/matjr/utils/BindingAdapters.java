@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import com.alviza.matjr.Constants.AppController;
 import com.bumptech.glide.Glide;
 import com.alviza.matjr.MVVM.Data.model3.Category;
 import com.alviza.matjr.MVVM.Data.model3.Notification;
@@ -152,7 +153,7 @@ public final class BindingAdapters {
 
     @BindingAdapter("imageUrl")
     public static void bindImageUrl(ImageView imageView, String url) {
-        Glide.with(imageView.getContext()).load(url).into(imageView);
+        Glide.with(imageView.getContext()).load(AppController.imageUrl(url)).into(imageView);
     }
 
 }

@@ -2,6 +2,7 @@ package com.alviza.matjr.MVVM.Home;
 
 import android.view.View;
 
+import com.alviza.matjr.Constants.AppController;
 import com.bumptech.glide.Glide;
 import com.alviza.matjr.MVVM.Base.BaseViewHolder;
 import com.alviza.matjr.databinding.HomeHeaderBinding;
@@ -18,7 +19,7 @@ public class HomeHeaderViewHolder extends BaseViewHolder implements LoginBannerL
         this.loginBanner = new LoginBanner(this, adapter.loggedIn);
         this.binding.setViewModel(this.loginBanner);
         if (adapter.avatarUrl != null && !adapter.avatarUrl.equals("null")) {
-            Glide.with(adapter.context).load("http://uploads-host.example/matjer/public/uploads/" + adapter.avatarUrl).into(this.binding.avatarImage);
+            Glide.with(adapter.context).load(AppController.imageUrl("http://uploads-host.example/matjer/public/uploads/" + adapter.avatarUrl)).into(this.binding.avatarImage);
         }
         if (adapter.loggedIn) {
             this.binding.subtitleText.setVisibility(View.VISIBLE);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.daimajia.slider.library.Indicators.PagerIndicator;
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
+import com.alviza.matjr.Constants.AppController;
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
@@ -110,7 +111,7 @@ public class ProductDetailsFragment extends BaseFragment implements ProductActio
         for (String name : url_maps.keySet()) {
             DefaultSliderView textSliderView = new DefaultSliderView(getActivity());
             textSliderView
-                    .image(url_maps.get(name));
+                    .image(AppController.imageUrl(url_maps.get(name)));
             binding.slider.addSlider(textSliderView);
         }
         binding.slider.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Visible);

@@ -99,6 +99,12 @@ public class MainFragmentTest {
     }
 
     @Test
+    public void aProductRowShowsItsPictureFromTheServer() {
+        ItemProductBinding first = product(0);
+        waitUntil(() -> first.iconImage.getDrawable() != null);
+    }
+
+    @Test
     public void aProductRowOpensItsDetails() {
         product(1).iconImage.performClick();
         assertEquals("2", shown(home, ProductDetailsFragment.class).getArguments().getString("product_id"));

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.alviza.matjr.Constants.AppController;
 import com.bumptech.glide.Glide;
 import com.alviza.matjr.MVVM.Base.BaseFragment;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
@@ -42,7 +43,7 @@ public class OfferDetailsContentFragment extends BaseFragment implements HasSupp
             CartItem offer = arguments.getParcelable("offer");
             //load image
             Glide.with(getActivity())
-                    .load("http://uploads.example/public/uploads/" + offer.getImage())
+                    .load(AppController.imageUrl("http://uploads.example/public/uploads/" + offer.getImage()))
                     .into(binding.imageView);
         }
     }
