@@ -10,6 +10,7 @@ import com.alviza.matjr.MVVM.Data.Local.db.AppRoomDatabase;
 import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
 import com.alviza.matjr.MVVM.Data.LoginMode;
 import com.alviza.matjr.MVVM.Data.model2.CartItem;
+import com.alviza.matjr.R;
 import com.alviza.matjr.testing.ShopServer;
 
 import android.arch.persistence.room.Room;
@@ -98,6 +99,12 @@ public final class HomeScreens {
     public static <F extends Fragment> F shown(Home home, Class<F> type) {
         Screens.waitUntil(() -> find(home, type) != null);
         return (F) find(home, type);
+    }
+
+    /** Presses Back in Home and waits until its container shows a fragment of the given class. */
+    public static void back(Home home, Class<? extends Fragment> expected) {
+        home.onBackPressed();
+        Screens.waitUntil(() -> expected.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.container)));
     }
 
     private static Fragment find(Home home, Class<?> type) {

@@ -25,7 +25,7 @@ public class CartFragment extends BaseFragment<CartFragmentBinding, CartViewMode
 
     private void showFragment(Fragment fragment, String tag) {
         getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
-                .add(R.id.container, fragment, tag).commit();
+                .replace(R.id.container, fragment, tag).commit();
     }
 
     public static CartFragment injectDependencies() {

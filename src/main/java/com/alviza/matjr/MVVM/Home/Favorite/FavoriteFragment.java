@@ -47,7 +47,7 @@ public class FavoriteFragment extends BaseFragment
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
                 .disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
-                .add(R.id.container, fragment, tag).commit();
+                .replace(R.id.container, fragment, tag).commit();
     }
 
     public static FavoriteFragment injectDependencies() {

@@ -110,7 +110,7 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
                 .beginTransaction()
                 .disallowAddToBackStack()
                 .setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
-                .add(R.id.container, fragment, tag)
+                .replace(R.id.container, fragment, tag)
                 .commit();
     }
 

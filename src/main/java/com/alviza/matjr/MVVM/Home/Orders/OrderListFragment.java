@@ -115,7 +115,7 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 
 	private void replaceFragment(Fragment fragment, String tag) {
 		getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
-				.add(R.id.container, fragment, tag).commit();
+				.replace(R.id.container, fragment, tag).commit();
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
 import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.api;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.back;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.order;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
@@ -109,7 +110,7 @@ public class OrderListTest {
     }
 
     @Test
-    public void aRowOpensItsOrderDetails() throws Exception {
+    public void aRowOpensItsOrderDetailsAndBackReturnsToMyOrders() throws Exception {
         String token = signIn();
         String id = order(token, "1", 1);
 
@@ -117,5 +118,6 @@ public class OrderListTest {
 
         OrderDetailsFragment details = shown(home, OrderDetailsFragment.class);
         assertEquals(id, details.getArguments().getString("order_id"));
+        back(home, OrderListFragment.class);
     }
 }

@@ -59,7 +59,7 @@ public class ShippingFragment extends BaseFragment implements ShippingView {
     private void replaceFragment(Fragment fragment, String tag) {
         getActivity().getSupportFragmentManager().beginTransaction().disallowAddToBackStack()
                 .setCustomAnimations(R.anim.slide_left, R.anim.slide_right)
-                .add(R.id.container, fragment, tag)
+                .replace(R.id.container, fragment, tag)
                 .commit();
     }
 

@@ -22,6 +22,7 @@ import static com.alviza.matjr.MVVM.Auth.Screens.nextStarted;
 import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.addToCart;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.api;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.back;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
@@ -31,14 +32,17 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 
-    @Test
-    public void placesTheOrderClearsTheCartAndShowsSuccess() throws Exception {
-        String token = signIn();
+    private String token;
+    private Home home;
+
+    /** Signs in with a saved address and two products in the cart, and goes from the cart through Shipping to Payment. */
+    private PaymentFragment openPayment() throws Exception {
+        token = signIn();
         api("POST", "checkout", token, new JSONObject().put("name", "Mona").put("city", "Giza").put("area", "Dokki")
                 .put("build_number", "7").put("street", "Nile St").put("phone", "0111").put("lang", "en"));
         addToCart("1", "Cotton shirt", "150", 2);
         addToCart("9", "Charger", "120", 1);
-        Home home = openHome();
+        home = openHome();
         home.findViewById(R.id.btn_cart).performClick();
         ((CartFragmentBinding) shown(home, CartFragment.class).getBinding()).btnCheckout.performClick();
         ShippingFragment shipping = shown(home, ShippingFragment.class);
@@ -47,8 +51,12 @@ public class PaymentTest {
         address.agreeCheckBox.performClick();
         waitUntil(() -> address.streetInput.getText().length() > 0);
         address.saveButton.performClick();
+        return shown(home, PaymentFragment.class);
+    }
 
-        PaymentFragment payment = shown(home, PaymentFragment.class);
+    @Test
+    public void placesTheOrderClearsTheCartAndShowsSuccess() throws Exception {
+        PaymentFragment payment = openPayment();
         waitUntil(() -> payment.binding8.totalPriceText.getText().toString().endsWith(" 420"));
         payment.binding8.agreeCheckBox.performClick();
         payment.binding8.payButton.performClick();
@@ -60,5 +68,12 @@ public class PaymentTest {
         JSONArray orders = api("GET", "orders?lang=en&page=1", token, null).getJSONArray("data");
         assertEquals(1, orders.length());
         assertEquals("440", orders.getJSONObject(0).getString("total_price"));
+    }
+
+    @Test
+    public void backReturnsToShippingAndThenToTheCart() throws Exception {
+        openPayment();
+        back(home, ShippingFragment.class);
+        back(home, CartFragment.class);
     }
 }
