@@ -75,6 +75,10 @@ public class CartItem {
         return qty;
     }
 
+    public void setQty(String qty) {
+        this.qty = qty;
+    }
+
     public String getUpdatedAt() {
         return updatedAt;
     }

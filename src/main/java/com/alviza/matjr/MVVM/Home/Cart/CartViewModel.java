@@ -136,6 +136,7 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
                         for (int i= 0; i< items.size(); i++){
                             if (items.get(i).getProductId().equals(productId)) {
                                 items.get(i).setTotalPrice(totalPrice);
+                                items.get(i).setQty(quantity);
                             }
                         }
                         countText.set(context.getResources().getString(R.string.numbers) + " " + items.size() + " " + context.getResources().getString(R.string.product));

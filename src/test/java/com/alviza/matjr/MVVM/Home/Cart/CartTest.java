@@ -1,9 +1,12 @@
 package com.alviza.matjr.MVVM.Home.Cart;
 
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
+import com.alviza.matjr.MVVM.Data.model2.CartItem;
 import com.alviza.matjr.MVVM.Home.Cart.Shipping.ShippingFragment;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.R;
+
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,29 @@ public class CartTest {
         waitUntil(() -> amount(cart.binding.tvTotalPrice.getText()).equals("320"));
         assertEquals(1, cart.adapter.getItemCount());
         assertEquals("Cotton shirt", cart.adapter.items.get(0).getName());
+    }
+
+    @Test
+    public void aChangedQuantityHoldsWhenAnotherRowIsRemoved() {
+        addToCart("1", "Cotton shirt", "150", 1);
+        addToCart("9", "Charger", "120", 1);
+        CartFragment cart = openCart();
+        CartItemViewHolder shirt = row(cart.binding.recyclerView, 0, CartItemViewHolder.class);
+        for (String total : new String[] {"440", "590", "740"}) {
+            shirt.binding.btnIncrease.performClick();
+            waitUntil(() -> amount(cart.binding.tvTotalPrice.getText()).equals(total));
+        }
+
+        row(cart.binding.recyclerView, 1, CartItemViewHolder.class).binding.btnDecrease.performClick();
+        waitUntil(() -> cart.adapter.getItemCount() == 1 && amount(cart.binding.tvTotalPrice.getText()).equals("620"));
+        CartItemViewHolder left = row(cart.binding.recyclerView, 0, CartItemViewHolder.class);
+        assertEquals("4", left.itemViewModel.quantityText.get());
+        left.binding.btnIncrease.performClick();
+
+        waitUntil(() -> amount(cart.binding.tvTotalPrice.getText()).equals("770"));
+        CartItem stored = cart.createViewModel().getDataManager().getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst().get(0);
+        assertEquals("5", stored.getQty());
+        assertEquals("750", stored.getTotalPrice());
     }
 
     @Test
