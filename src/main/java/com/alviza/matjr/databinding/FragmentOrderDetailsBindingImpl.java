@@ -365,8 +365,8 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
                     }
                 }
                 if ((dirtyFlags & 0xd00L) != 0) {
-                    // read viewModel.cancelVisible
-                    ObservableField<Boolean> viewModelCancelVisible = (viewModel != null) ? viewModel.cancelVisible : null;
+                    // read viewModel.actionVisible
+                    ObservableField<Boolean> viewModelCancelVisible = (viewModel != null) ? viewModel.actionVisible : null;
                     updateRegistration(8, viewModelCancelVisible);
                     if (viewModelCancelVisible != null) {
                         viewModelCancelVisibleGet = viewModelCancelVisible.get();

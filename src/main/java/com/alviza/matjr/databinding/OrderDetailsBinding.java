@@ -453,7 +453,7 @@ public class OrderDetailsBinding extends FragmentOrderDetailsBinding implements 
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<Boolean> viewModelConfirmVisible = null;
                 if (viewModel != null) {
-                    viewModelConfirmVisible = viewModel.cancelVisible;
+                    viewModelConfirmVisible = viewModel.actionVisible;
                 }
                 updateRegistration(8, viewModelConfirmVisible);
 

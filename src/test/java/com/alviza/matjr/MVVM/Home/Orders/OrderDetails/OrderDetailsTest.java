@@ -1,6 +1,7 @@
 package com.alviza.matjr.MVVM.Home.Orders.OrderDetails;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
 import com.alviza.matjr.MVVM.Home.Home;
@@ -70,11 +71,10 @@ public class OrderDetailsTest {
     }
 
     @Test
-    public void confirmsTheOrder() throws Exception {
+    public void confirmsAWaitingOrderAndItFinishes() throws Exception {
         openOrder();
 
-        // The bindings show this button only while cancelVisible is set (cancelled or finished orders), where the
-        // server refuses a confirmation; the click drives the call chain of a waiting order.
+        assertEquals(View.VISIBLE, details.binding.confirmButton.getVisibility());
         details.binding.confirmButton.performClick();
 
         assertEquals("Your order is finished.", dialogText());
