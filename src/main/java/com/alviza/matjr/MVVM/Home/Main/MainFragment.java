@@ -168,6 +168,7 @@ public class MainFragment extends BaseFragment implements
     public void onCategorySelected(int pos, String item) {
         Log.w("here", "sub:" + item);
         page = 1;
+        endReached = false;
         subCategory = item;
         viewModel.searchProducts(category, subCategory, page);
     }

@@ -58,8 +58,7 @@ public class MainFragmentTest {
 
     @Test
     public void aCategoryShowsItsSubCategoriesAndASubCategoryItsProducts() {
-        DataBindingUtil.<com.alviza.matjr.databinding.ItemCategoryBinding>getBinding(
-                row(main.binding.bannerList, 1, SubCategoryHolder.class).itemView).textView.performClick();
+        chooseCategory(1);
         waitUntil(() -> main.categoryAdapter.subCategories.size() == 2 && main.productAdapter.items.size() == 3);
         assertEquals("Men", main.categoryAdapter.subCategories.get(0).getName());
         assertEquals("Cotton shirt", main.productAdapter.items.get(0).getName());
@@ -70,14 +69,33 @@ public class MainFragmentTest {
         assertEquals("Summer dress", main.productAdapter.items.get(0).getName());
     }
 
-    @Test
-    public void scrollingToTheEndLoadsTheNextPage() {
+    /** Scrolls the main screen to its bottom in a short window, as a user does to see more products. */
+    private void scrollToTheEnd() {
         main.binding.scrollView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         main.binding.scrollView.layout(0, 0, 1080, 400);
         View content = main.binding.scrollView.getChildAt(0);
         main.binding.scrollView.scrollTo(0, content.getBottom() - 400);
         ReflectionHelpers.callInstanceMethod(main.binding.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
+    }
+
+    private void chooseCategory(int position) {
+        DataBindingUtil.<com.alviza.matjr.databinding.ItemCategoryBinding>getBinding(
+                row(main.binding.bannerList, position, SubCategoryHolder.class).itemView).textView.performClick();
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAlsoOnAListChosenAfterOneHasEnded() {
+        scrollToTheEnd();
+        waitUntil(() -> main.productAdapter.items.size() == 13 && !main.loading);
+        scrollToTheEnd();
+        waitUntil(() -> main.endReached);
+
+        chooseCategory(1);
+        waitUntil(() -> main.productAdapter.items.size() == 3);
+        chooseCategory(0);
+        waitUntil(() -> main.productAdapter.items.size() == 10 && !main.loading);
+        scrollToTheEnd();
 
         waitUntil(() -> main.productAdapter.items.size() == 13);
     }
