@@ -1,6 +1,7 @@
 // A stand-in for nl.psdcompany.duonavigationdrawer.views.DuoDrawerLayout (DuoNavigationDrawer), not the real library:
 // it is not served by the registry. A RelativeLayout whose child tagged "menu" is shown when the drawer opens and whose
-// child tagged "content" slides aside; only the members the app calls, without the library's animation.
+// child tagged "content" slides towards the end side (to the left when right to left); only the members the app calls,
+// without the library's animation.
 package nl.psdcompany.duonavigationdrawer.views;
 
 import android.content.Context;
@@ -39,7 +40,7 @@ public class DuoDrawerLayout extends RelativeLayout {
         if (open || lockMode == DrawerLayout.LOCK_MODE_LOCKED_CLOSED) return;
         open = true;
         View menu = findViewWithTag("menu"), content = findViewWithTag("content");
-        if (content != null) content.setTranslationX(getWidth() * 0.7f);
+        if (content != null) content.setTranslationX(getWidth() * (getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -0.7f : 0.7f));
         if (drawerListener != null && menu != null) {
             drawerListener.onDrawerSlide(menu, 1f);
             drawerListener.onDrawerOpened(menu);

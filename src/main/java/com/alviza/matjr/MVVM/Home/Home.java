@@ -110,6 +110,7 @@ public class Home extends BaseActivity implements HasSupportFragmentInjector, Ho
                         tag = OrderDetailsFragment.TAG;
                         break;
                     default:
+                        onMenuItemSelected(1);
                         return;
                 }
             } else {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageButton;
@@ -25,6 +26,7 @@ import com.alviza.matjr.MVVM.Home.Search.SearchActivity;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.HomeDrawerBinding;
 import com.alviza.matjr.databinding.HomeHeaderBinding;
+import com.alviza.matjr.databinding.HomeMenuItemBinding;
 import com.alviza.matjr.testing.ShopServer;
 
 import org.junit.Test;
@@ -54,12 +56,17 @@ public class HomeTest {
         return Robolectric.buildActivity(Home.class, intent).setup().get();
     }
 
-    /** Opens the drawer with the toolbar's menu button and picks a row (1 = first under the header). */
-    private static void pickFromDrawer(Home home, int row) {
+    /** Opens the drawer with the toolbar's menu button. */
+    private static void openDrawer(Home home) {
         Toolbar toolbar = home.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
+    }
+
+    /** Opens the drawer and picks a row (1 = first under the header). */
+    private static void pickFromDrawer(Home home, int row) {
+        openDrawer(home);
         row(home.findViewById(R.id.rv_navbar), row, HomeMenuViewHolder.class).itemView.performClick();
     }
 
@@ -140,6 +147,29 @@ public class HomeTest {
         shown(home, MainFragment.class);
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aMessagePushOpensTheMainScreen() {
+        Home home = openWith(Home.createNotificationIntent(RuntimeEnvironment.getApplication(), "message", null, null));
+        shown(home, MainFragment.class);
+    }
+
+    @Test
+    public void inArabicTheOpenDrawerLeavesItsRowsUncovered() {
+        ShopServer.start();
+        new SharedUserPreferences(RuntimeEnvironment.getApplication(), "app_prefs").saveLang("ar");
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        openDrawer(home);
+        RecyclerView rows = home.findViewById(R.id.rv_navbar);
+        waitUntil(() -> rows.findViewHolderForAdapterPosition(1) != null && rows.getWidth() > 0);
+        TextView title = ((HomeMenuItemBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(1).itemView)).titleText;
+        View content = home.findViewById(R.id.cl_root_view);
+        int[] titleAt = new int[2], contentAt = new int[2];
+        title.getLocationOnScreen(titleAt);
+        content.getLocationOnScreen(contentAt);
+        float textStart = titleAt[0] + title.getWidth() - title.getPaddingEnd() - title.getPaint().measureText(title.getText().toString());
+        assertTrue(contentAt[0] + content.getWidth() <= textStart);
     }
 
     @Test
