@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the replacement shop server (stubs/shop-server/ShopServer.java) once per JVM on a free local port, points
- * the app at it (system property matjr.server) and stops it when the JVM exits.
+ * the app at it (system property matjr.server) and stops it when the JVM exits. A second server, whose sign-in tokens
+ * expire after {@link #TOKEN_TTL_SECONDS}, can be started for the tests of the silent token refresh.
  * <p>
  * The server "e-mails" activation and password reset codes by printing {@code CODE <kind> <email> <code>} lines to
  * its stdout; this helper collects them, and {@link #code(String, String)} returns the latest one for an address.
@@ -20,19 +21,41 @@ import java.util.concurrent.TimeUnit;
 public final class ShopServer {
 
     private static final List<String> lines = new ArrayList<>();
+    public static final long TOKEN_TTL_SECONDS = 10;
+
     private static String base;
+    private static String expiring;
 
     private ShopServer() {
     }
 
     /** Starts the server if it is not running yet; returns its base, e.g. http://127.0.0.1:40123. */
     public static synchronized String start() {
-        if (base != null) {
-            return base;
+        if (base == null) {
+            base = launch("-Dshop.tokenTtl=86400");
+            System.setProperty("matjr.server", base);
         }
+        return base;
+    }
+
+    /** Starts, once, a second server whose sign-in tokens expire after TOKEN_TTL_SECONDS; returns its base. */
+    public static synchronized String startExpiring() {
+        if (expiring == null) {
+            expiring = launch("-Dshop.tokenTtl=" + TOKEN_TTL_SECONDS);
+        }
+        return expiring;
+    }
+
+    /** The server the app is pointed at now (matjr.server), once the shared one runs. */
+    public static String current() {
+        start();
+        return System.getProperty("matjr.server");
+    }
+
+    private static String launch(String tokenTtl) {
         try {
             String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-            Process process = new ProcessBuilder(java, "stubs/shop-server/ShopServer.java", "0")
+            Process process = new ProcessBuilder(java, tokenTtl, "stubs/shop-server/ShopServer.java", "0")
                     .directory(new File(System.getProperty("basedir", ".")))
                     .redirectError(ProcessBuilder.Redirect.INHERIT)
                     .start();
@@ -62,9 +85,7 @@ public final class ShopServer {
                 process.destroy();
                 throw new IllegalStateException("the shop server did not start");
             }
-            base = "http://127.0.0.1:" + port[0];
-            System.setProperty("matjr.server", base);
-            return base;
+            return "http://127.0.0.1:" + port[0];
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("the shop server did not start", e);
         }

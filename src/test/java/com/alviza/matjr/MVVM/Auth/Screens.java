@@ -87,7 +87,7 @@ public final class Screens {
     }
 
     private static void post(String path, JSONObject body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(ShopServer.start() + "/public/api/" + path).openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(ShopServer.current() + "/public/api/" + path).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "application/json");

@@ -49,7 +49,7 @@ public final class HomeScreens {
 
     /** Calls the server as the app does (JSON body, raw token in Authorization) and returns the answer. */
     public static JSONObject api(String method, String path, String token, JSONObject body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(ShopServer.start() + "/public/api/" + path).openConnection();
+        HttpURLConnection http = (HttpURLConnection) new URL(ShopServer.current() + "/public/api/" + path).openConnection();
         http.setRequestMethod(method);
         http.setRequestProperty("Content-Type", "application/json");
         if (token != null) {

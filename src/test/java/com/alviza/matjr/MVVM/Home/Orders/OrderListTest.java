@@ -6,15 +6,21 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
+import com.alviza.matjr.MVVM.Data.model3.Order;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsFragment;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.OrderItemBinding;
+import com.alviza.matjr.testing.ShopServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
 import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
@@ -26,6 +32,7 @@ import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -92,21 +99,43 @@ public class OrderListTest {
     }
 
     @Test
-    public void loadsTheNextPageWhenScrolledToTheEnd() throws Exception {
-        String token = signIn();
-        order(token, "1", 1);
-        for (int i = 2; i <= 11; i++) {
-            api("POST", "new-order", token, new JSONObject().put("type", "0").put("products[0][id]", new String[]{"1", "2", "8", "9", "11"}[i % 5])
-                    .put("products[0][qty]", String.valueOf(i / 5 + 1)).put("lang", "en"));
+    public void scrollingLoadsEveryOrderOnceAlsoAfterTheTokenHasExpired() throws Exception {
+        ShopServer.start();
+        System.setProperty("matjr.server", ShopServer.startExpiring());
+        try {
+            String token = signIn();
+            long signedIn = System.currentTimeMillis();
+            order(token, "1", 1);
+            for (int i = 2; i <= 21; i++) {
+                api("POST", "new-order", token, new JSONObject().put("type", "0").put("products[0][id]", new String[]{"1", "2", "8", "9", "11"}[i % 5])
+                        .put("products[0][qty]", "1").put("lang", "en"));
+            }
+            home = openHome();
+            home.findViewById(R.id.btn_orders).performClick();
+            list = shown(home, OrderListFragment.class);
+            RecyclerView rows = list.binding.orderList;
+            waitUntil(() -> list.adapter.getItemCount() >= 10 && !list.loading);
+            SharedUserPreferences prefs = new SharedUserPreferences(home, "app_prefs");
+            assertEquals("the first pages went out with the first token", token, prefs.getToken());
+            Thread.sleep(Math.max(0, signedIn + ShopServer.TOKEN_TTL_SECONDS * 1000 + 500 - System.currentTimeMillis()));
+
+            for (int round = 0; round < 2; round++) {
+                layOut(rows);
+                rows.scrollToPosition(list.adapter.getItemCount() - 1);
+                layOut(rows);
+                waitUntil(() -> !list.loading);
+            }
+
+            assertNotEquals(token, prefs.getToken());
+            Set<String> ids = new HashSet<>();
+            for (Order order : list.adapter.orders) {
+                ids.add(order.getId());
+            }
+            assertEquals(21, list.adapter.getItemCount());
+            assertEquals(21, ids.size());
+        } finally {
+            System.setProperty("matjr.server", ShopServer.start());
         }
-        openOrders(9);
-        RecyclerView rows = list.binding.orderList;
-        layOut(rows);
-
-        rows.scrollToPosition(9);
-        layOut(rows);
-
-        waitUntil(() -> list.adapter.getItemCount() == 11);
     }
 
     @Test

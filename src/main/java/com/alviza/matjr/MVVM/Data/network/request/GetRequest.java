@@ -40,7 +40,6 @@ public class GetRequest extends BaseRequest
             while (iterator.hasNext()) {
                 Map.Entry<String, String> pair = iterator.next();
                 builder.appendQueryParameter(pair.getKey(), pair.getValue());
-                iterator.remove();
             }
         }
 
