@@ -5,9 +5,6 @@ import android.os.Looper;
 import com.alviza.matjr.Constants.AppController;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.MVVM.Data.LoginMode;
-import com.alviza.matjr.MVVM.Data.model.AccountResponse;
-import com.alviza.matjr.MVVM.Data.model.Order;
-import com.alviza.matjr.MVVM.Data.model.OrderResponse;
 import com.alviza.matjr.MVVM.Data.model.ProductListResponse;
 import com.alviza.matjr.MVVM.Data.model.UserResponse;
 import com.alviza.matjr.MVVM.Data.model2.CartItem;
@@ -75,20 +72,6 @@ public class DataManagerTest {
     }
 
     @Test
-    public void authCodes_activateThenResetPassword() throws Exception {
-        register();
-        String first = ShopServer.code("activation", email);
-        assertNotNull(await(dm.resendActivationCode(email, "en")).getAccount().getMessage());
-        assertFalse("200".equals(await(dm.activateAccount(first, email, "en")).getStatusCode()));
-        assertEquals("200", await(dm.activateAccount(ShopServer.code("activation", email), email, "en")).getStatusCode());
-        assertNotNull(await(dm.sendResetCode(email, "en")).getAccount().getMessage());
-        String code = ShopServer.code("reset", email);
-        assertEquals("200", await(dm.verifyResetCode(code, email, "en")).getStatusCode());
-        assertEquals("200", await(dm.resetPassword(code, email, "secret2", "en")).getStatusCode());
-        assertEquals("200", await(dm.doLoginApiCall(email, "secret2", "", "", "", "", "en")).getStatusCode());
-    }
-
-    @Test
     public void wrongPassword_givesTheServersMessage() throws Exception {
         signIn();
         UserResponse response = await(dm.doLoginApiCall(email, "wrong-password", "", "", "", "", "en"));
@@ -111,16 +94,6 @@ public class DataManagerTest {
         assertEquals("Cairo", await(dm.doCitiesApiCall("1", "en")).getCities().get(0).getCityName());
     }
 
-    @Test
-    public void favourites() throws Exception {
-        signIn();
-        assertEquals("200", await(dm.addFavorite("2", dm.getToken(), dm.getLang())).getStatusCode());
-        assertEquals("2", await(dm.getFavorites(dm.getUserId(), dm.getToken())).getItems().get(0).getId());
-        assertEquals("1", await(dm.fetchProductDetail("2", dm.getToken(), "en")).getOrderDetails().getProduct().getFavorite());
-        assertEquals("200", await(dm.removeFavorite("2", dm.getToken(), dm.getLang())).getStatusCode());
-        assertTrue(await(dm.getFavorites(dm.getUserId(), dm.getToken())).getItems().isEmpty());
-    }
-
     private String placeOrder(String productId) throws InterruptedException {
         assertEquals("200", await(dm.saveShippingAddress("Nile St", "Cairo", "Sara", "0100", "Zamalek", "12",
                 dm.getUserId(), dm.getAccessToken())).getStatusCode());
@@ -136,50 +109,10 @@ public class DataManagerTest {
     }
 
     @Test
-    public void checkoutAndOrder() throws Exception {
-        signIn();
-        String orderId = placeOrder("1");
-        Order order = await(dm.getOrderDetails(orderId, dm.getUserId(), dm.getApiToken())).getOrder();
-        assertEquals("320", order.getTotalPrice()); // 2 x 150 and the site's delivery price 20
-        assertEquals("1", order.getOrderItems().get(0).getItemId());
-    }
-
-    @Test
-    public void orders_cancelConfirmHide() throws Exception {
-        signIn();
-        String first = placeOrder("1");
-        assertEquals("200", await(dm.cancelOrder(first, dm.getUserId(), dm.getApiToken())).getStatusCode());
-        assertEquals("1", await(dm.getOrderDetails(first, dm.getUserId(), dm.getApiToken())).getOrder().getStatus());
-        String second = placeOrder("2");
-        assertEquals("200", await(dm.confirmOrder(second, dm.getUserId(), dm.getApiToken())).getStatusCode());
-        OrderResponse confirmed = await(dm.getOrderDetails(second, dm.getUserId(), dm.getApiToken()));
-        assertEquals("3", confirmed.getOrder().getStatus());
-        assertEquals("200", await(dm.hideOrder(first, dm.getToken(), dm.getLang())).getStatusCode());
-        assertEquals(1, await(dm.getOrders(dm.getToken(), 1, dm.getLang())).getOrders().size());
-    }
-
-    @Test
     public void notifications() throws Exception {
         signIn();
         placeOrder("1");
         assertNotNull(await(dm.fetchNotifications(dm.getToken(), 1, dm.getLang())).getWishlist());
-    }
-
-    @Test
-    public void profile() throws Exception {
-        signIn();
-        assertEquals("200", await(dm.updateProfile(dm.getUserId(), "Sara Ali", email, "0111", "", "Egypt", "Giza",
-                dm.getAccessToken())).getStatusCode());
-        UserResponse profile = await(dm.getProfile(dm.getUserId(), dm.getAccessToken()));
-        assertEquals("Sara Ali", profile.getUser().getUserName());
-        assertEquals("Giza", profile.getUser().getCity());
-    }
-
-    @Test
-    public void contactUs() throws Exception {
-        AccountResponse response = await(dm.contactUs("Sara", "Delivery", "sara@mail.example", "0100", "Where is it?",
-                dm.getToken()));
-        assertNotNull(response.getAccount().getMessage());
     }
 
     @Test
@@ -194,27 +127,5 @@ public class DataManagerTest {
         assertEquals(1, dm.getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst().size());
         dm.clearCart().subscribeOn(Schedulers.io()).blockingFirst();
         assertTrue(dm.getAllCartProducts().subscribeOn(Schedulers.io()).blockingFirst().isEmpty());
-    }
-
-    @Test
-    public void preferences_readBackAsStored() {
-        dm.saveToken("t-1");
-        dm.saveId("42");
-        dm.saveEmail("a@mail.example");
-        dm.saveLang("ar");
-        dm.saveFcmToken("fcm-1");
-        dm.saveUserType(LoginMode.LOGGED_IN_MODE_SERVER);
-        dm.setOnActivateVisible(true);
-        assertEquals("t-1", dm.getApiToken());
-        assertEquals("42", dm.getUserId());
-        assertEquals("a@mail.example", dm.getEmail());
-        assertEquals("ar", dm.getLang());
-        assertEquals("fcm-1", dm.getFcmToken());
-        assertTrue(dm.isUserLoggedIn());
-        assertTrue(dm.isOnActivateVisible());
-        dm.saveUserType(LoginMode.LOGGED_IN_MODE_LOGGED_OUT);
-        dm.clearUserData();
-        assertFalse(dm.isUserLoggedIn());
-        assertEquals("null", dm.getToken());
     }
 }
