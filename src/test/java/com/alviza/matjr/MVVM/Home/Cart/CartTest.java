@@ -51,25 +51,7 @@ public class CartTest {
     }
 
     @Test
-    public void raisesAndLowersQuantitiesAndQuantityZeroRemovesTheItem() {
-        addToCart("1", "Cotton shirt", "150", 1);
-        addToCart("9", "Charger", "120", 1);
-        CartFragment cart = openCart();
-
-        CartItemViewHolder shirt = row(cart.binding.recyclerView, 0, CartItemViewHolder.class);
-        shirt.binding.btnIncrease.performClick();
-        waitUntil(() -> amount(cart.binding.tvTotalPrice.getText()).equals("440"));
-        assertEquals("2", shirt.itemViewModel.quantityText.get());
-
-        CartItemViewHolder charger = row(cart.binding.recyclerView, 1, CartItemViewHolder.class);
-        charger.binding.btnDecrease.performClick();
-        waitUntil(() -> amount(cart.binding.tvTotalPrice.getText()).equals("320"));
-        assertEquals(1, cart.adapter.getItemCount());
-        assertEquals("Cotton shirt", cart.adapter.items.get(0).getName());
-    }
-
-    @Test
-    public void aChangedQuantityHoldsWhenAnotherRowIsRemoved() {
+    public void quantityZeroRemovesARowAndTheOtherRowKeepsItsChangedQuantity() {
         addToCart("1", "Cotton shirt", "150", 1);
         addToCart("9", "Charger", "120", 1);
         CartFragment cart = openCart();
@@ -81,6 +63,7 @@ public class CartTest {
 
         row(cart.binding.recyclerView, 1, CartItemViewHolder.class).binding.btnDecrease.performClick();
         waitUntil(() -> cart.adapter.getItemCount() == 1 && amount(cart.binding.tvTotalPrice.getText()).equals("620"));
+        assertEquals("Cotton shirt", cart.adapter.items.get(0).getName());
         CartItemViewHolder left = row(cart.binding.recyclerView, 0, CartItemViewHolder.class);
         assertEquals("4", left.itemViewModel.quantityText.get());
         left.binding.btnIncrease.performClick();
