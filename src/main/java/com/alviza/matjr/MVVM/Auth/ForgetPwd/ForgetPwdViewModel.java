@@ -14,6 +14,7 @@ import android.content.Context;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
@@ -23,10 +24,11 @@ import com.alviza.matjr.utils.rx.SchedulerProvider;
 
 public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
     /**
-     * A single flag shared by every field number passed to togglePasswordVisibility, so toggling
-     * one field flips the state used for the next field.
+     * Visibility of the field most recently passed to togglePasswordVisibility; each field's own
+     * state is kept in visibleFields.
      */
     public boolean passwordVisible;
+    private final SparseBooleanArray visibleFields = new SparseBooleanArray();
     public final ObservableField<Integer> stepObservable = new ObservableField<>();
     public ObservableField<Boolean> emailError = new ObservableField<>();
     public ObservableField<Boolean> inputError = new ObservableField<>();
@@ -48,15 +50,17 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
     }
 
     /**
-     * Example: with the flag false, a call with 1 shows etCode's text and sets the flag; a
-     * following call with 2 then hides etConfirmPwd instead of showing it.
+     * Example: a call with 1 shows etCode's text; a following call with 2 shows etConfirmPwd as
+     * well, since each field keeps its own state.
      */
     public void togglePasswordVisibility(int position) {
-        if (passwordVisible) {
+        if (visibleFields.get(position)) {
             passwordVisible = false;
+            visibleFields.put(position, false);
             getView().hidePassword(position);
         } else {
             passwordVisible = true;
+            visibleFields.put(position, true);
             getView().showPassword(position);
         }
     }
