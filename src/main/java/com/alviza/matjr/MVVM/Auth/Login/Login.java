@@ -55,7 +55,7 @@ public class Login extends BaseActivity implements LoginView {
 
     @Override
     public void onScrollStarted() {
-        binding4.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
+        binding4.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
         binding4.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
 
