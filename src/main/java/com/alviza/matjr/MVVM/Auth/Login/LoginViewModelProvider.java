@@ -16,6 +16,17 @@ public final class LoginViewModelProvider implements Factory<LoginViewModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public LoginViewModelProvider(
+      LoginModule module,
+      Provider<Login> loginProvider,
+      Provider<DataManager> dataProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.loginProvider = loginProvider;
+    this.dataProvider = dataProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public LoginViewModel get() {
     return createLoginViewModel();
