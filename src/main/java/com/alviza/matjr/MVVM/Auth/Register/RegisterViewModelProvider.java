@@ -16,6 +16,17 @@ public final class RegisterViewModelProvider implements Factory<RegisterViewMode
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public RegisterViewModelProvider(
+      RegisterModule module,
+      Provider<Register> registerProvider,
+      Provider<DataManager> dataProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.registerProvider = registerProvider;
+    this.dataProvider = dataProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public RegisterViewModel get() {
     return createRegisterViewModel();
