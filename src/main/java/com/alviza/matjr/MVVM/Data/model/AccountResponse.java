@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class AccountResponse {
     @SerializedName("code")
@@ -105,15 +106,15 @@ public class AccountResponse {
             return false;
         }
         AccountResponse accountResponse = (AccountResponse) o;
-        if (!this.statusCode.equals(accountResponse.statusCode)) {
+        if (!Objects.equals(this.statusCode, accountResponse.statusCode)) {
             return false;
         }
-        if (!this.errorMessage.equals(accountResponse.errorMessage)) {
+        if (!Objects.equals(this.errorMessage, accountResponse.errorMessage)) {
             return false;
         }
-        if (!this.notices.equals(accountResponse.notices)) {
+        if (!Objects.equals(this.notices, accountResponse.notices)) {
             return false;
         }
-        return this.account.equals(accountResponse.account);
+        return Objects.equals(this.account, accountResponse.account);
     }
 }
