@@ -61,9 +61,9 @@ public class AddressResponse {
         if (this == o) return true;
         if (!(o instanceof AddressResponse)) return false;
         AddressResponse that = (AddressResponse) o;
-        if (!code.equals(that.code)) return false;
-        if (!errors.equals(that.errors)) return false;
-        if (!messages.equals(that.messages)) return false;
-        return address.equals(that.address);
+        if (code != null ? !code.equals(that.code) : that.code != null) return false;
+        if (errors != null ? !errors.equals(that.errors) : that.errors != null) return false;
+        if (messages != null ? !messages.equals(that.messages) : that.messages != null) return false;
+        return address != null ? address.equals(that.address) : that.address == null;
     }
 }
