@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public class Order {
     @SerializedName("created_at")
@@ -64,7 +65,13 @@ public class Order {
             return false;
         }
         Order order = (Order) o;
-        return this.orderItems.equals(order.orderItems);
+        return Objects.equals(orderId, order.orderId)
+                && Objects.equals(status, order.status)
+                && Objects.equals(createdAt, order.createdAt)
+                && Objects.equals(address, order.address)
+                && Objects.equals(type, order.type)
+                && Objects.equals(totalPrice, order.totalPrice)
+                && Objects.equals(orderItems, order.orderItems);
     }
 
     public String getTotalPrice() {
