@@ -47,15 +47,15 @@ public class OrderDetailsResponse {
             return false;
         }
         OrderDetailsResponse orderDetailsResponse = (OrderDetailsResponse) o;
-        if (!this.statusCode.equals(orderDetailsResponse.statusCode)) {
+        if (this.statusCode == null ? orderDetailsResponse.statusCode != null : !this.statusCode.equals(orderDetailsResponse.statusCode)) {
             return false;
         }
-        if (!this.errorMessage.equals(orderDetailsResponse.errorMessage)) {
+        if (this.errorMessage == null ? orderDetailsResponse.errorMessage != null : !this.errorMessage.equals(orderDetailsResponse.errorMessage)) {
             return false;
         }
-        if (!this.notices.equals(orderDetailsResponse.notices)) {
+        if (this.notices == null ? orderDetailsResponse.notices != null : !this.notices.equals(orderDetailsResponse.notices)) {
             return false;
         }
-        return this.orderDetails.equals(orderDetailsResponse.orderDetails);
+        return this.orderDetails == null ? orderDetailsResponse.orderDetails == null : this.orderDetails.equals(orderDetailsResponse.orderDetails);
     }
 }
