@@ -73,9 +73,9 @@ public class ProductListResponse {
         if (this == o) return true;
         if (!(o instanceof ProductListResponse)) return false;
         ProductListResponse response = (ProductListResponse) o;
-        if (!code.equals(response.code)) return false;
-        if (!errors.equals(response.errors)) return false;
-        if (!messages.equals(response.messages)) return false;
-        return items.equals(response.items);
+        if (code != null ? !code.equals(response.code) : response.code != null) return false;
+        if (errors != null ? !errors.equals(response.errors) : response.errors != null) return false;
+        if (messages != null ? !messages.equals(response.messages) : response.messages != null) return false;
+        return items != null ? items.equals(response.items) : response.items == null;
     }
 }
