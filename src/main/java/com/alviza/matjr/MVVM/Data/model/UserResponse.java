@@ -70,7 +70,7 @@ public class UserResponse {
         RegisterParams.put("city", cityId);
         RegisterParams.put("email", email);
         RegisterParams.put("password", password);
-        RegisterParams.put("", image);
+        RegisterParams.put("image", image);
         if(!TextUtils.isEmpty(fcmToken))
         RegisterParams.put("fcm_token", fcmToken);
         if(!TextUtils.isEmpty(deviceType))
