@@ -88,7 +88,7 @@ public class Category {
         if (!this.name.equals(category.name))
             return false;
 
-        if (!this.offerCounter.equals(category.offerCounter))
+        if (this.offerCounter == null ? category.offerCounter != null : !this.offerCounter.equals(category.offerCounter))
             return false;
 
         if (!this.image.equals(category.image))
