@@ -3,6 +3,8 @@ package com.alviza.matjr.MVVM.Data.model3;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class Order {
 
     @SerializedName("id")
@@ -66,33 +68,38 @@ public class Order {
             return false;
         Order order = (Order) obj;
 
-        if (!this.clientId.equals((order.clientId)))
+        if (!Objects.equals(this.clientId, order.clientId))
             return false;
 
-        if (!this.totalPrice.equals((order.totalPrice)))
+        if (!Objects.equals(this.totalPrice, order.totalPrice))
             return false;
 
-        if (!this.transactionId.equals(order.transactionId))
+        if (!Objects.equals(this.transactionId, order.transactionId))
             return false;
 
-        if (!this.address.equals(order.address))
+        if (!Objects.equals(this.address, order.address))
             return false;
 
-        if (!this.status.equals(order.status))
+        if (!Objects.equals(this.status, order.status))
             return false;
 
-        if (!this.reason.equals(order.reason))
+        if (!Objects.equals(this.reason, order.reason))
             return false;
 
-        if (!this.type.equals(order.type))
+        if (!Objects.equals(this.type, order.type))
             return false;
 
-        if (!this.createdAt.equals(order.createdAt))
+        if (!Objects.equals(this.createdAt, order.createdAt))
             return false;
 
-        if (!this.id.equals(order.id))
+        if (!Objects.equals(this.id, order.id))
             return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, clientId, transactionId, address, reason, status, type, totalPrice, createdAt);
     }
 }
