@@ -22,6 +22,7 @@ class UploadRetryAfterRefreshListener implements ResponseListener{
 
     @Override
     public void onFailure(String jsonResp) {
-        // a failed refresh is not reported for uploads
+        // a failed refresh is reported to the caller of the upload
+        parent.listener.onFailure(jsonResp);
     }
 }
