@@ -53,6 +53,7 @@ public abstract class BaseRequest {
             return;
         }
         request.setRetryPolicy(retryPolicy);
+        request.setShouldCache(useCache);
 
         AppController.getInstance().addToRequestQueue(request);
     }
