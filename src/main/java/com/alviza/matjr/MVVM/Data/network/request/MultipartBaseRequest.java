@@ -58,7 +58,7 @@ abstract class MultipartBaseRequest extends Request<NetworkResponse>
             }
             out.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
         } catch (IOException e) {
-            return null;
+            throw new AuthFailureError("Unable to build multipart body", e);
         }
         return out.toByteArray();
     }
