@@ -16,6 +16,15 @@ public final class AboutUsViewModelFactory implements Factory<AboutUsViewModel> 
 
   private Provider<SchedulerProvider> preferencesProvider;
 
+  public AboutUsViewModelFactory(AboutUsModule module,
+      Provider<AboutUsFragment> fragmentProvider, Provider<DataManager> repositoryProvider,
+      Provider<SchedulerProvider> preferencesProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
   @Override
   public AboutUsViewModel get() {
     return provideInstance(module, fragmentProvider, repositoryProvider, preferencesProvider);
