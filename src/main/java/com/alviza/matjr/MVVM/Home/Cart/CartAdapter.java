@@ -76,7 +76,10 @@ public class CartAdapter extends RecyclerView.Adapter {
         for (int m = 0; m < items.size(); m++) {
             if (items.get(m).getProductId().equals(id)) {
                 items.remove(m);
-                notifyItemRemoved(m);
+                if (items.isEmpty())
+                    notifyDataSetChanged();
+                else
+                    notifyItemRemoved(m);
             }
         }
     }
