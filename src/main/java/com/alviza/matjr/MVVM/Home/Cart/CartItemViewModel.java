@@ -49,6 +49,7 @@ public class CartItemViewModel {
         quantityText.set(String.valueOf(quantity));
         if (quantityText.get().equals("0")) {
             removeFromCart();
+            return;
         }
         listener.onQuantityDecreased(String.valueOf(price), String.valueOf(quantity), itemId);
     }
