@@ -11,6 +11,11 @@ public final class CartProviderFactory_Factory implements Factory<ViewModelProvi
     private CartModule module;
     private Provider<CartViewModel> viewModelProvider;
 
+    public CartProviderFactory_Factory(CartModule module, Provider<CartViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     @Override
     public ViewModelProvider.Factory get() {
         return proxyProvideViewModelFactory(module, viewModelProvider);
