@@ -85,7 +85,10 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
                         Log.i("cart", String.valueOf(cartItems.size()));
                         setLoading(false);
                     }
-                }, throwable -> setLoading(false)));
+                }, throwable -> {
+                    setLoading(false);
+                    UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                }));
     }
 
     public void setShippingOption(Settings option) {
@@ -130,8 +133,8 @@ public class CartViewModel extends BaseViewModel<CartNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {
+                    UiUtils.hideProgressDialog(context);
                     if (success) {
-                        UiUtils.hideProgressDialog(context);
 
                         for (int i= 0; i< items.size(); i++){
                             if (items.get(i).getProductId().equals(productId)) {
