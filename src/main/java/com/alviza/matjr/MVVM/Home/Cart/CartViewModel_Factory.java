@@ -14,6 +14,23 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
     private Provider<DataManager> repositoryProvider;
     private Provider<SchedulerProvider> utilsProvider;
 
+    public CartViewModel_Factory(CartModule module,
+                                 Provider<CartFragment> fragmentProvider,
+                                 Provider<DataManager> repositoryProvider,
+                                 Provider<SchedulerProvider> utilsProvider) {
+        this.module = module;
+        this.fragmentProvider = fragmentProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.utilsProvider = utilsProvider;
+    }
+
+    public static CartViewModel_Factory create(CartModule module,
+                                               Provider<CartFragment> fragmentProvider,
+                                               Provider<DataManager> repositoryProvider,
+                                               Provider<SchedulerProvider> utilsProvider) {
+        return new CartViewModel_Factory(module, fragmentProvider, repositoryProvider, utilsProvider);
+    }
+
     @Override
     public CartViewModel get() {
         return proxyProvideCartViewModel(
