@@ -125,6 +125,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
                         getView().openSuccess();
                     }
                     }, throwable -> {
+                        UiUtils.showPDialog(context,context.getString(R.string.error),"error");
                     }));
     }
 
