@@ -17,7 +17,7 @@ import com.alviza.matjr.utils.UiUtils;
 
 public class ShippingFragment extends BaseFragment implements ShippingView {
 
-    public static final String FRAGMENT_TAG = com.alviza.matjr.MVVM.Home.Cart.CartFragment.class.getSimpleName();
+    public static final String FRAGMENT_TAG = ShippingFragment.class.getSimpleName();
     public static ShippingFragment injectDependencies() {
         Bundle args = new Bundle();
         ShippingFragment fragment = new ShippingFragment();
