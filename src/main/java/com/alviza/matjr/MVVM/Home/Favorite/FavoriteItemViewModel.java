@@ -29,7 +29,7 @@ public class FavoriteItemViewModel {
         name = new ObservableField<>(item.getId());
         description = new ObservableField<>(item.getName());
         imageUrl = new ObservableField<>("http://store.example/public/uploads/" + item.getImage());
-        priceText = new ObservableField<>(item.getPrice() + " " + context.getResources().getString(R.string.currency));
+        priceText = new ObservableField<>(context.getResources().getString(R.string.currency) + " " + item.getPrice());
         addedToCart = new ObservableField<>(false);
         quantityText = new ObservableField<>(" " + quantity+" ");
 
