@@ -91,6 +91,7 @@ public class FavoriteViewModel extends BaseViewModel {
 
                 }), ((error -> {
                     UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context, context.getString(R.string.error),"error");
 
                 }))));
     }
@@ -144,9 +145,7 @@ public class FavoriteViewModel extends BaseViewModel {
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe((result) -> {
-                        if (result){
-                            UiUtils.hideProgressDialog(context);
-                        }
+                        UiUtils.hideProgressDialog(context);
 
                     }, (error) -> {
                         if (error.getMessage()!=null) {
