@@ -10,6 +10,13 @@ public final class FavoriteViewModelFactory implements dagger.internal.Factory {
     private javax.inject.Provider<DataManager> dataProvider;
     private javax.inject.Provider<SchedulerProvider> utilsProvider;
 
+    public FavoriteViewModelFactory(FavoriteModule module, javax.inject.Provider<FavoriteFragment> favoriteFragmentProvider, javax.inject.Provider<DataManager> dataProvider, javax.inject.Provider<SchedulerProvider> utilsProvider) {
+        this.module = module;
+        this.favoriteFragmentProvider = favoriteFragmentProvider;
+        this.dataProvider = dataProvider;
+        this.utilsProvider = utilsProvider;
+    }
+
     public static FavoriteViewModel createFavoriteViewModel(FavoriteModule instance, FavoriteFragment favoriteFragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideFavoriteViewModel(favoriteFragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
