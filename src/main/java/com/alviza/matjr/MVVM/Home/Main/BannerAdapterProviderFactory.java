@@ -9,6 +9,12 @@ public final class BannerAdapterProviderFactory implements Factory<BannerAdapter
 
   private Provider<MainFragment> fragmentProvider;
 
+  public BannerAdapterProviderFactory(MainModule module,
+      Provider<MainFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static BannerAdapter provideBannerAdapter(MainModule instance, MainFragment fragment) {
     return Preconditions.checkNotNull(instance.provideBannerAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
