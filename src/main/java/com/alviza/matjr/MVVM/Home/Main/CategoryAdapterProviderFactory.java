@@ -9,6 +9,12 @@ public final class CategoryAdapterProviderFactory implements Factory<SubCategory
 
   private Provider<MainFragment> fragmentProvider;
 
+  public CategoryAdapterProviderFactory(MainModule module,
+      Provider<MainFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static SubCategoryAdapter provideCategoryAdapter(MainModule instance,
       MainFragment fragment) {
     return Preconditions.checkNotNull(instance.provideCategoryAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
