@@ -11,6 +11,12 @@ public final class GridLayoutManagerProviderFactory implements Factory<GridLayou
 
   private Provider<MainFragment> fragmentProvider;
 
+  public GridLayoutManagerProviderFactory(MainModule module,
+      Provider<MainFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static GridLayoutManager provideGridLayoutManager(MainModule instance,
       MainFragment fragment) {
     return Preconditions.checkNotNull(instance.provideGridLayoutManager(fragment), "Cannot return null from a non-@Nullable @Provides method");
