@@ -79,6 +79,7 @@ public class MainViewModel extends BaseViewModel<MainView> {
                     UiUtils.hideProgressDialog(context);
                 },throwable -> {
                     UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context, context.getString(R.string.error),"error");
                 }));
     }
 
@@ -241,9 +242,7 @@ public class MainViewModel extends BaseViewModel<MainView> {
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(result -> {
-                        if (result) {
-                            UiUtils.hideProgressDialog(context);
-                        }
+                        UiUtils.hideProgressDialog(context);
                     }, throwable -> {
                         // The throwable's message is shown only when it is not null; the progress
                         // dialog is hidden either way.
