@@ -9,6 +9,11 @@ public final class ProductAdapterProviderFactory implements Factory<ProductAdapt
 
   private Provider<MainFragment> fragmentProvider;
 
+  public ProductAdapterProviderFactory(MainModule module, Provider<MainFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static ProductAdapter provideProductAdapter(MainModule instance, MainFragment fragment) {
     return Preconditions.checkNotNull(instance.provideProductAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
