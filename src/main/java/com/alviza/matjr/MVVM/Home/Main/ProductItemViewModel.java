@@ -67,8 +67,8 @@ public class ProductItemViewModel {
 
     public void onDecrement() {
         quantity--;
-        // Going from 1 to 0 only clears inCart, without calling the callback or changing the
-        // texts; above zero, the total is recomputed and sent through updateCart.
+        // Going from 1 to 0 clears inCart and keeps the quantity at 1, without calling the callback
+        // or changing the texts; above zero, the total is recomputed and sent through updateCart.
         if (quantity > 0){
             totalPrice = Integer.parseInt(product.getPrice()) * quantity;
             priceText.set(context.getResources().getString(R.string.currency)+" "
@@ -77,6 +77,7 @@ public class ProductItemViewModel {
             // notify the callback that the quantity has been updated
             callback.updateCart(String.valueOf(totalPrice),String.valueOf(quantity),product.getId());
         }else{
+            quantity = 1;
             inCart.set(false);
         }
     }

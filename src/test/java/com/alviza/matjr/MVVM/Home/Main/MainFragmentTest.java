@@ -114,6 +114,13 @@ public class MainFragmentTest {
 
         first.editButton.performClick();
         assertEquals(home.getString(R.string.added_before), dialogText());
+
+        first.deleteButton.performClick();
+        waitUntil(() -> cart().get(0).getQty().equals("1"));
+        first.deleteButton.performClick();
+        first.editButton.performClick();
+        first.moreButton.performClick();
+        waitUntil(() -> cart().get(0).getQty().equals("2"));
     }
 
     @Test
