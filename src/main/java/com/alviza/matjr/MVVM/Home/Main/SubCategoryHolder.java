@@ -22,13 +22,14 @@ public class SubCategoryHolder extends BaseViewHolder implements SubCategoryItem
     @Override
     public void onSelect(String item) {
         if (item != null) {
-            adapter.selectedIndex = getAdapterPosition();
+            int position = getAdapterPosition();
+            adapter.selectedIndex = position;
             adapter.selected = true;
             adapter.notifyDataSetChanged();
-            if (getAdapterPosition() == 0) {
-                adapter.listener.onSubCategorySelected(getAdapterPosition(), "0");
+            if (position == 0) {
+                adapter.listener.onSubCategorySelected(position, "0");
             } else {
-                adapter.listener.onSubCategorySelected(getAdapterPosition(), item);
+                adapter.listener.onSubCategorySelected(position, item);
             }
         }
     }
@@ -41,6 +42,9 @@ public class SubCategoryHolder extends BaseViewHolder implements SubCategoryItem
         if (position == 0) {
             binding.indicator.setVisibility(View.VISIBLE);
             binding.textView.setTextColor(adapter.context.getResources().getColor(R.color.verdigris));
+        } else {
+            binding.indicator.setVisibility(View.GONE);
+            binding.textView.setTextColor(adapter.context.getResources().getColor(R.color.paleaqua));
         }
         if (adapter.selected) {
             if (adapter.selectedIndex == position) {
