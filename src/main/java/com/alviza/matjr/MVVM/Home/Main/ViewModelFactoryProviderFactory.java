@@ -11,6 +11,12 @@ public final class ViewModelFactoryProviderFactory implements Factory<ViewModelP
 
   private Provider<MainViewModel> viewModelProvider;
 
+  public ViewModelFactoryProviderFactory(MainModule module,
+      Provider<MainViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   public static ViewModelProvider.Factory provideViewModelFactory(MainModule instance,
       MainViewModel viewModel) {
     return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
