@@ -15,6 +15,15 @@ public final class OfferDetailsContentViewModelFactory
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public OfferDetailsContentViewModelFactory(
+      OfferDetailsContentModule module,
+      Provider<DataManager> dataManager,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   public static OfferDetailsContentViewModel provideOfferDetailsContentViewModel(
       OfferDetailsContentModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.provideOfferDetailsContentViewModel(dataManager, schedulerProvider),
