@@ -103,7 +103,7 @@ public class OfferDetailsFragment extends BaseFragment implements OfferDetailsNa
             binding12.offerPager.setCurrentItem(binding12.offerPager.getCurrentItem() + 1);
             binding12.statusText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
             Log.i("here*", String.valueOf(binding12.offerPager.getChildCount()));
-            if (binding12.offerPager.getCurrentItem() + 1 >= binding12.offerPager.getChildCount()) {
+            if (binding12.offerPager.getCurrentItem() + 1 >= binding12.offerPager.getAdapter().getCount()) {
                 binding12.statusText.setTextColor(getActivity().getResources().getColor(R.color.manatee));
                 binding12.labelText.setTextColor(getActivity().getResources().getColor(R.color.verdigris));
             }
