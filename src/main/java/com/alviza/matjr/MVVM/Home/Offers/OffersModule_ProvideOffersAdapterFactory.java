@@ -4,6 +4,10 @@ public final class OffersModule_ProvideOffersAdapterFactory
         implements dagger.internal.Factory {
   private  OffersModule module;
 
+  public OffersModule_ProvideOffersAdapterFactory(OffersModule module) {
+    this.module = module;
+  }
+
   public static OffersAdapter provideOffersAdapter(OffersModule instance) {
     return provideOffersAdapterProxy(instance);
   }
