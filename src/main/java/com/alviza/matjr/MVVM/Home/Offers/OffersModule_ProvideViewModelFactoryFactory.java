@@ -8,6 +8,11 @@ public final class OffersModule_ProvideViewModelFactoryFactory
 
   private  javax.inject.Provider<OffersViewModel> viewModelProvider;
 
+  public OffersModule_ProvideViewModelFactoryFactory(OffersModule module, javax.inject.Provider<OffersViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   public static ViewModelProvider.Factory provideViewModelFactory(OffersModule instance, OffersViewModel viewModel) {
     return dagger.internal.Preconditions.checkNotNull(
         instance.provideViewModelFactory(viewModel),
