@@ -7,6 +7,7 @@ import android.databinding.ObservableArrayList;
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
 import com.alviza.matjr.MVVM.Data.model3.Category;
+import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
@@ -54,8 +55,10 @@ public class OffersViewModel extends BaseViewModel {
 
                            setLoading(false);
 
-                        }, throwable ->
-                               setLoading(false)));
+                        }, throwable -> {
+                               setLoading(false);
+                               UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                           }));
 
 
     }
