@@ -10,6 +10,12 @@ public final class OrderAdapterProviderFactory implements Factory<OrderAdapter> 
 
   private Provider<OrderListFragment> fragmentProvider;
 
+  public OrderAdapterProviderFactory(OrdersModule module,
+      Provider<OrderListFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public OrderAdapter get() {
     return provideInstance(module, fragmentProvider);
