@@ -78,6 +78,8 @@ public class OrderDetailsFragment extends BaseFragment implements OrderDetailsVi
     }
 
     private void observeViewModel() {
+        viewModel14.getOrderLiveData().removeObservers(this);
+        viewModel14.getProductsLiveData().removeObservers(this);
         viewModel14.getOrderLiveData().observe(this, orderModel -> {
             viewModel14.showOrder(orderModel);
         });
