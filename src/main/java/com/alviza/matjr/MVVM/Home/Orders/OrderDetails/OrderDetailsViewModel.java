@@ -155,6 +155,7 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
                     if (response.getStatusCode().equals(String.valueOf(200))){
                         if (response != null && response.getAccount() != null){
                             UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");
+                            loadOrder(order.get().getOrderId());
                         }
                     }else {
                         StringBuilder errorMessage= new StringBuilder();

@@ -79,5 +79,7 @@ public class OrderDetailsTest {
 
         assertEquals("Your order is finished.", dialogText());
         assertEquals("3", status());
+        waitUntil(() -> details.binding.statusText.getText().toString().equals(details.getString(R.string.finished)));
+        assertEquals(View.GONE, details.binding.confirmButton.getVisibility());
     }
 }
