@@ -13,6 +13,21 @@ public final class OrderDetailsViewModel_Factory implements Factory {
   private Provider<DataManager> dataManagerProvider;
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public OrderDetailsViewModel_Factory(OrderDetailsModule module,
+      Provider<OrderDetailsFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static OrderDetailsViewModel_Factory create(OrderDetailsModule module,
+      Provider<OrderDetailsFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new OrderDetailsViewModel_Factory(module, fragmentProvider, dataManagerProvider, schedulerProviderProvider);
+  }
+
   public static OrderDetailsViewModel provideViewModel(OrderDetailsModule instance,
       OrderDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
