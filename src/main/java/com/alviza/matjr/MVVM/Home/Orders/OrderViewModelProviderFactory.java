@@ -17,6 +17,16 @@ public final class OrderViewModelProviderFactory implements Factory<OrderViewMod
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public OrderViewModelProviderFactory(OrdersModule module,
+      Provider<OrderListFragment> fragmentProvider,
+      Provider<DataManager> dataRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public OrderViewModel get() {
     return provideInstance(module, fragmentProvider, dataRepositoryProvider, schedulerProviderProvider);
