@@ -12,6 +12,12 @@ public final class ViewModelFactoryProvider implements Factory<ViewModelProvider
 
   private Provider<OrderViewModel> viewModelProvider;
 
+  public ViewModelFactoryProvider(OrdersModule module,
+      Provider<OrderViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideInstance(module, viewModelProvider);
