@@ -26,6 +26,7 @@ import com.alviza.matjr.databinding.ProductDetailsBindingBase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public class ProductDetailsFragment extends BaseFragment implements ProductActionListener, ProductDetailsView {
 
@@ -104,7 +105,7 @@ public class ProductDetailsFragment extends BaseFragment implements ProductActio
 
     @Override
     public void showImages(ArrayList<ImageModel> images) {
-        HashMap<String, String> url_maps = new HashMap<String, String>();
+        HashMap<String, String> url_maps = new LinkedHashMap<String, String>();
         for (int i = 0; i < images.size(); i++) {
             url_maps.put(" " + i, "http://shop-backend.example/app/public/uploads/" + images.get(i).getImage());
         }
