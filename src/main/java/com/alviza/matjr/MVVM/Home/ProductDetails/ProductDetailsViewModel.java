@@ -71,7 +71,10 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
                                 UiUtils.showPDialog(context, context.getString(R.string.done_add_to_cart), "success");
                             }
                             UiUtils.hideProgressDialog(context);
-                        }, throwable -> UiUtils.hideProgressDialog(context)));
+                        }, throwable -> {
+                            UiUtils.hideProgressDialog(context);
+                            UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                        }));
     }
 
     public void onFavoriteChecked(CheckBox checkBox) {
@@ -79,7 +82,7 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
             getView().navigateToLogin();
             return;
         } else if (checkBox.isChecked()) {
-            if (!favorite.get()) {
+            if (!Boolean.TRUE.equals(favorite.get())) {
                 UiUtils.showProgressDialog2(context);
                 getCompositeDisposable().add(getDataManager().addFavorite(productId.get(), getDataManager().getToken(), getDataManager().getLang())
                         .subscribeOn(getSchedulerProvider().io())
@@ -197,8 +200,7 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {
-                    if (success)
-                        UiUtils.hideProgressDialog(context);
+                    UiUtils.hideProgressDialog(context);
                 }, throwable -> {
                     if (throwable.getMessage() != null) {
                         UiUtils.showPDialog(context, throwable.getMessage(), "error");
@@ -252,6 +254,9 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
                                 UiUtils.showPDialog(context, context.getString(R.string.done_add_to_cart), "success");
                             }
                             UiUtils.hideProgressDialog(context);
-                        }, throwable -> UiUtils.hideProgressDialog(context)));
+                        }, throwable -> {
+                            UiUtils.hideProgressDialog(context);
+                            UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                        }));
     }
 }
