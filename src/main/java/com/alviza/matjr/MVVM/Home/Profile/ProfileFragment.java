@@ -164,7 +164,7 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
     @Override
     public void onScrollStarted() {
         // hide the password text
-        binding.passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
+        binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
         binding.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
 
