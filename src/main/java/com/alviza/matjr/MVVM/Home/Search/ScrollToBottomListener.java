@@ -6,6 +6,7 @@ import android.view.ViewTreeObserver;
 class ScrollToBottomListener implements ViewTreeObserver
         .OnScrollChangedListener {
     final SearchActivity activity;
+    private boolean wasAtBottom;
 
     ScrollToBottomListener(SearchActivity activity) {
         this.activity = activity;
@@ -19,8 +20,9 @@ class ScrollToBottomListener implements ViewTreeObserver
         int mRootScroll = (activity.binding.scrollView.getHeight() +
                 activity.binding.scrollView.getScrollY());
         isAtBottom = (mChildY - mRootScroll) == 0;
-        if (isAtBottom) {
+        if (isAtBottom && !wasAtBottom) {
             activity.loadNextPage();
         }
+        wasAtBottom = isAtBottom;
     }
 }
