@@ -88,7 +88,10 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
                     if (added)
                         UiUtils.showPDialog(context, context.getString(R.string.done_add_to_cart), "success");
                     UiUtils.hideProgressDialog(context);
-                }, throwable -> UiUtils.hideProgressDialog(context)));
+                }, throwable -> {
+                    UiUtils.hideProgressDialog(context);
+                    UiUtils.showPDialog(context, context.getString(R.string.error), "error");
+                }));
     }
 
     public void closeView() {
@@ -197,8 +200,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {
-                    if (success)
-                        UiUtils.hideProgressDialog(context);
+                    UiUtils.hideProgressDialog(context);
                 }, throwable -> {
                     if (throwable.getMessage() != null)
                         UiUtils.showPDialog(context, throwable.getMessage(), "error");
