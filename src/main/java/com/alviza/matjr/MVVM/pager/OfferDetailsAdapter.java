@@ -32,8 +32,9 @@ public class OfferDetailsAdapter extends FragmentPagerAdapter {
     }
 
     public void clear() {
-        // Unlike addOffers(), this does not call notifyDataSetChanged().
+        // Like addOffers(), this calls notifyDataSetChanged().
         this.offers.clear();
+        notifyDataSetChanged();
     }
 
     public void addOffers(ArrayList<CartItem> offers) {
