@@ -143,8 +143,8 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
     }
 
     public void setViewModel(SearchViewModel ViewModel) {
-        this.mViewModel = ViewModel;
         synchronized (this) {
+            this.mViewModel = ViewModel;
             // 0x4 is in both 0xd and 0xe, so a new model reloads both observables, but it is not
             // 0x8, so the click listeners are not attached again.
             mDirtyFlags |= 0x4L;
@@ -199,12 +199,13 @@ public class ActivitySearchBinding extends SearchBinding implements OnClickListe
         int viewModelEmptyVisibleGoneBooleanVisible = 0;
         boolean viewModelEmptyVisibleGet = false;
         // The model is read once so the whole pass works with a single reference.
-        SearchViewModel viewModel = mViewModel;
+        SearchViewModel viewModel = null;
         synchronized (this) {
             // The flags are copied and cleared together under the lock; bits set after this point
             // trigger another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            viewModel = mViewModel;
         }
 
         if ((dirtyFlags & 0xfL) != 0) {
