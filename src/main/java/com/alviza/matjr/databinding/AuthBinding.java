@@ -48,8 +48,8 @@ public class AuthBinding extends android.databinding.ViewDataBinding implements 
         this.btnStart.setTag(null);
         this.btnRegister = (android.widget.Button) bindings[2];
         this.btnRegister.setTag(null);
-        this.end = (android.support.constraint.Guideline) bindings[5];
-        this.start = (android.support.constraint.Guideline) bindings[4];
+        this.end = (android.support.constraint.Guideline) bindings[4];
+        this.start = (android.support.constraint.Guideline) bindings[3];
         this.ivAppTitle = (android.widget.ImageView) bindings[9];
         this.ivBg = (android.widget.ImageView) bindings[8];
         this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
