@@ -258,8 +258,8 @@ public class OfferDetailsBinding2 extends AbstractOfferDetailsBinding implements
                     updateRegistration(1, offerList);
             }
         if ((dirtyFlags & 0x10L) != 0) {
-            this.prevButton.setOnClickListener(mCallback5);
-            this.nextButton.setOnClickListener(mCallback7);
+            this.prevButton.setOnClickListener(mCallback7);
+            this.nextButton.setOnClickListener(mCallback5);
             this.statusText.setOnClickListener(mCallback8);
             this.labelText.setOnClickListener(mCallback6);
         }
