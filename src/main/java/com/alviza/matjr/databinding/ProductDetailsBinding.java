@@ -430,7 +430,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvCategory, titleFieldGet);
+            TextViewBindingAdapter.setText(this.tvProductName, titleFieldGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -438,7 +438,7 @@ public class ProductDetailsBinding extends ProductDetailsBindingBase implements 
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvProductName, categoryFieldGet);
+            TextViewBindingAdapter.setText(this.tvCategory, categoryFieldGet);
         }
     }
     // Listener Stub Implementations

@@ -39,9 +39,11 @@ public class ProductDetailsTest {
     private ProductDetailsFragment details;
     private ProductDetailsBindingBase binding;
 
+    private String lang = "en";
+
     private void start(String productId) {
         ShopServer.start();
-        new SharedUserPreferences(RuntimeEnvironment.getApplication(), "app_prefs").saveLang("en");
+        new SharedUserPreferences(RuntimeEnvironment.getApplication(), "app_prefs").saveLang(lang);
         home = Robolectric.buildActivity(Home.class,
                 Home.createProductIntent(RuntimeEnvironment.getApplication(), 0, productId)).setup().get();
         details = shown(home, ProductDetailsFragment.class);
@@ -60,6 +62,13 @@ public class ProductDetailsTest {
         assertEquals("A long-sleeved cotton shirt.", binding.tvDescription.getText().toString());
         assertEquals(home.getString(R.string.currency) + " 150", binding.tvPrice.getText().toString());
         assertEquals(2, details.adapter.getItemCount());
+    }
+
+    @Test
+    public void inArabicTheNameShowsInTheNameField() {
+        lang = "ar";
+        open("1");
+        assertEquals("\u0642\u0645\u064a\u0635 \u0642\u0637\u0646\u064a", binding.tvProductName.getText().toString());
     }
 
     @Test
