@@ -59,9 +59,12 @@ public final class UiUtils {
             file = new File(context.getCacheDir(), "filename.jpg");
             byte[] bitmapData = bytes.toByteArray();
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bitmapData);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bitmapData);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             try {
                 file.createNewFile();
             } catch (FileNotFoundException e1) {
@@ -79,7 +82,7 @@ public final class UiUtils {
         Uri.Builder builder = Uri.parse(url).buildUpon();
         if (params != null) {
             for (Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
-                 iterator.hasNext(); iterator.remove()) {
+                 iterator.hasNext(); ) {
                 Map.Entry<String, String> param = iterator.next();
                 builder.appendQueryParameter(param.getKey(), param.getValue());
             }
@@ -132,6 +135,7 @@ public final class UiUtils {
             cal.setTime(simpleDateFormat.parse(dateStr));
         } catch (ParseException e) {
             e.printStackTrace();
+            return dateStr;
         }
 
         SimpleDateFormat newFormat = new SimpleDateFormat("dd/MM/yyyy");
