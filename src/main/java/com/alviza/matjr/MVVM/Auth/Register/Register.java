@@ -68,11 +68,11 @@ public class Register extends BaseActivity implements RegisterView {
     public void hidePassword(int i) {
         switch (i) {
             case 1:
-                binding5.phoneInput.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
+                binding5.phoneInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
                 binding5.phoneInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
             case 2:
-                binding5.emailInput.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
+                binding5.emailInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
                 binding5.emailInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
+import android.util.SparseBooleanArray;
 
 import com.alviza.matjr.MVVM.Base.BaseViewModel;
 import com.alviza.matjr.MVVM.Data.DataManager;
@@ -28,6 +29,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
     public ObservableField<Boolean> termsError;
     public ObservableField<Boolean> lastNameError;
     public boolean passwordVisible;
+    private final SparseBooleanArray visibleFields = new SparseBooleanArray();
 
     private final MutableLiveData<ArrayList<City2>> governoratesSource;
     private final MutableLiveData<ArrayList<City>> citiesSource;
@@ -83,11 +85,13 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
 
 
     public void togglePasswordVisibility(int i) {
-        if (passwordVisible) {
+        if (visibleFields.get(i)) {
             passwordVisible = false;
+            visibleFields.put(i, false);
             getView().hidePassword(i);
         } else {
             passwordVisible = true;
+            visibleFields.put(i, true);
             getView().showPassword(i);
         }
     }

@@ -72,6 +72,14 @@ public class RegisterTest {
     }
 
     @Test
+    public void thePasswordAndItsConfirmationCanBothBeShown() {
+        register.binding5.showPasswordButton.performClick();
+        register.binding5.clearEmailButton.performClick();
+        assertNull(register.binding5.phoneInput.getTransformationMethod());
+        assertNull(register.binding5.emailInput.getTransformationMethod());
+    }
+
+    @Test
     public void missingGovernorateIsNotSent() {
         fill("other@mail.example", "secret123", "secret123");
 
