@@ -34,7 +34,7 @@ public class ProductItemViewModel {
         productName = new ObservableField<>(this.product.getId());
         brand = new ObservableField<>(this.product.getName());
         imageUrl = new ObservableField<>("http://shop.example/public/uploads/" + this.product.getImage());
-        priceText = new ObservableField<>(this.product.getPrice()+" "+context.getResources().getString(R.string.currency));
+        priceText = new ObservableField<>(context.getResources().getString(R.string.currency)+" "+this.product.getPrice());
         originalPrice = new ObservableField<>(this.product.getFavoriteCount());
         inCart = new ObservableField<>( false);
         quantityText = new ObservableField<>(" " + String.valueOf(quantity) + " ");
