@@ -1,6 +1,7 @@
 package com.alviza.matjr.MVVM.Home;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.databinding.ObservableField;
 
@@ -94,7 +95,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void loadNotificationCount() {
-        SharedPreferences pref = activity.getApplicationContext().getSharedPreferences("firebase", 0); // 0 - for private mode
+        SharedPreferences pref = activity.getApplicationContext().getSharedPreferences("firebase", Context.MODE_PRIVATE);
         int count = pref.getInt("notification_count", 0);
         if (count > 0) {
             notificationCount.set(String.valueOf(count));
@@ -105,7 +106,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void clearNotificationCount() {
-        SharedPreferences pref = activity.getApplicationContext().getSharedPreferences("firebase", 0); // 0 - for private mode
+        SharedPreferences pref = activity.getApplicationContext().getSharedPreferences("firebase", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("notification_count", 0);
         editor.commit();

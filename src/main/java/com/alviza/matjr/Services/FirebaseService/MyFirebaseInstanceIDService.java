@@ -6,6 +6,7 @@
  */
 package com.alviza.matjr.Services.FirebaseService;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.content.LocalBroadcastManager;
@@ -18,7 +19,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
     private void storeToken(String regId) {
         Log.e("FirebaseIDService", "sendRegistrationToServer: " + regId);
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("firebase", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("firebase", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("regId", regId);
         // commit() writes synchronously, so the value is already stored when onTokenRefresh() sends its intent.

@@ -107,7 +107,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Runs for any type read successfully, including one that matches no branch, so an
             // unknown type still raises the count, for example from 3 to 4.
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("firebase", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("firebase", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             int notificationCount = prefs.getInt("notification_count", 0);
             // A stored negative count is written back unchanged.
