@@ -19,6 +19,8 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
+
 public class ActivationViewModel extends BaseViewModel<ActivationView> {
 
     /**
@@ -62,7 +64,7 @@ public class ActivationViewModel extends BaseViewModel<ActivationView> {
                 .subscribe(response -> {
                     // The code is compared as text to "200". A 200 response with null data does
                     // nothing except hide the progress dialog.
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         // 200 success
                         if (response.getAccount() != null) {
                             // The activation flag is cleared before showSuccess, so it is already
@@ -110,7 +112,7 @@ public class ActivationViewModel extends BaseViewModel<ActivationView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         // 200 success
                         if (response.getAccount() != null && response.getAccount().getMessage() != null) {
                             UiUtils.showPDialog(context, response.getAccount().getMessage(), "success");

@@ -22,6 +22,8 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
+
 public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
     /**
      * Visibility of the field most recently passed to togglePasswordVisibility; each field's own
@@ -83,7 +85,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         // 200 success
                         if (response.getAccount() != null && response.getAccount().getMessage() != null) {
                             UiUtils.showPDialog(context, response.getAccount().getMessage(), "success");
@@ -128,7 +130,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         // 200 success
                         if (response.getAccount() != null && response.getAccount().getMessage() != null) {
                             getStepEvents().setValue(stepIndex);
@@ -207,7 +209,7 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         // 200 success
                         if (response.getAccount() != null && response.getAccount().getMessage() != null) {
                             UiUtils.showPDialog(context, response.getAccount().getMessage(), "success");

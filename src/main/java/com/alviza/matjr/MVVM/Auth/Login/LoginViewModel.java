@@ -11,6 +11,8 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
+
 public class LoginViewModel extends BaseViewModel<LoginView> {
 
     private Context context;
@@ -65,7 +67,7 @@ public class LoginViewModel extends BaseViewModel<LoginView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response.getUser() != null) {
                             getDataManager().saveToken(response.getUser().getToken());
                             getDataManager().saveId(response.getUser().getUserId());

@@ -15,6 +15,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class RegisterViewModel extends BaseViewModel<RegisterView> {
@@ -59,7 +60,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response != null) {
                             if (response.getSliders() != null)
                                 governoratesSource.postValue(response.getSliders());
@@ -105,7 +106,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response != null) {
                             if (response.getCities() != null)
                                 citiesSource.postValue(response.getCities());
@@ -136,7 +137,7 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response.getUser() != null) {
                             getDataManager().saveEmail(email);
                             getDataManager().setOnActivateVisible(true);

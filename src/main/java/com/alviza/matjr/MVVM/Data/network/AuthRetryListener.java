@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.alviza.matjr.MVVM.Data.network.request.ResponseCallback;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ class AuthRetryListener implements ResponseCallback {
         if (jsonResp != null){
             int code = client.parseCode(jsonResp);
 
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 listener.onSuccess(jsonResp);
             } else if (code == 401 && !(url.toString().equals("http://backend.example/service/public/api/login") || url.toString().equals("http://backend.example/service/public/api/register") || url.toString().equals("http://backend.example/service/public/api/activation-code")
             || url.toString().equals("http://backend.example/service/public/api/forgot-password") || url.toString().equals("http://backend.example/service/public/api/resend") || url.toString().equals("http://backend.example/service/public/api/check-code")

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.alviza.matjr.MVVM.Data.network.request.ResponseCallback;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +36,7 @@ class UploadAuthRetryListener implements ResponseCallback {
         if (jsonResp != null){
             int code = client.parseCode(jsonResp);
 
-            if (code == 200) {
+            if (code == HttpURLConnection.HTTP_OK) {
                 listener.onSuccess(jsonResp);
             } else if (code == 401) {
                 //finally when we got code as 401, it means our access token expired so we need to refresh our access token

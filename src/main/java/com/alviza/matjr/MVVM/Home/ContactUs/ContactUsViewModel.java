@@ -10,6 +10,8 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
+
 public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
 
     private Context context;
@@ -36,7 +38,7 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe((response) -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response.getAccount().getMessage() != null) {
                             UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");
                             getView().clearForm();

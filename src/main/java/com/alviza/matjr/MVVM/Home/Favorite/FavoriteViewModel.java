@@ -12,6 +12,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class FavoriteViewModel extends BaseViewModel {
@@ -34,7 +35,7 @@ public class FavoriteViewModel extends BaseViewModel {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe((response) -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response!=null && response.getItems()!=null){
                             favoritesLiveData.setValue(response.getItems());
                         }
@@ -103,7 +104,7 @@ public class FavoriteViewModel extends BaseViewModel {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe((response) -> {
-                            if (response.getStatusCode().equals(String.valueOf(200))) {
+                            if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                 if (response!=null && response.getAccount()!=null){
                                     for (int i=0;i<favorites.size();i++) {
                                         if (favorites.get(i).getId().equals(productId)) {

@@ -11,6 +11,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class NotificationViewModel extends BaseViewModel<NotificationView> {
@@ -29,7 +30,7 @@ public class NotificationViewModel extends BaseViewModel<NotificationView> {
         if (page == 1)
             setLoading(true);
         getCompositeDisposable().add(getDataManager().fetchNotifications(getDataManager().getToken(), page, getDataManager().getLang()).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
-            if (response.getStatusCode().equals(String.valueOf(200))) {
+            if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                 if (response != null && response.getWishlist() != null) {
                     notificationsLiveData.setValue(response.getWishlist());
                 }

@@ -11,6 +11,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class OffersViewModel extends BaseViewModel {
@@ -38,7 +39,7 @@ public class OffersViewModel extends BaseViewModel {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                            if (response.getStatusCode().equals(String.valueOf(200))) {
+                            if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                 if (response != null && response.getCategories() != null) {
                                     offersLiveData.setValue(response.getCategories());
                                 }

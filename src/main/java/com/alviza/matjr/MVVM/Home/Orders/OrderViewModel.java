@@ -11,6 +11,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class OrderViewModel extends BaseViewModel<OrderListView> {
@@ -37,7 +38,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
                .subscribeOn(getSchedulerProvider().io())
                .observeOn(getSchedulerProvider().ui())
                .subscribe(response -> {
-                   if (response.getStatusCode().equals(String.valueOf(200)))
+                   if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK)))
                    {
                        if (response!=null && response.getOrders()!=null)
                            ordersLiveData.setValue(response.getOrders());
@@ -69,7 +70,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200)))
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK)))
                     {
                         if (response!=null && response.getAccount()!=null)
                         {
@@ -138,7 +139,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200)))
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK)))
                     {
                         if (response!=null && response.getAccount()!=null)
                         {

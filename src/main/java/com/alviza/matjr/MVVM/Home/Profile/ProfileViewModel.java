@@ -16,6 +16,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
@@ -82,7 +83,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(myResponse -> {
-                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                         if (myResponse != null && myResponse.getSliders() != null) {
                                             citiesData.setValue(myResponse.getSliders());
                                         }
@@ -116,7 +117,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(myResponse -> {
-                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                         if (myResponse != null && myResponse.getAccount() != null) {
                                             UiUtils.showPDialog(context, myResponse.getAccount().getMessage(), "success");
                                         }
@@ -163,7 +164,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(myResponse -> {
-                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                         if (myResponse != null && myResponse.getCities() != null) {
                                             categoriesData.setValue(myResponse.getCities());
                                         }
@@ -196,7 +197,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileNavigator> {
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(myResponse -> {
-                                    if (myResponse.getStatusCode().equals(String.valueOf(200))) {
+                                    if (myResponse.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                         if (myResponse != null && myResponse.getAccount() != null) {
                                             this.name.set(userName);
                                             UiUtils.showPDialog(context, myResponse.getAccount().getMessage(), "success");

@@ -15,6 +15,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class SearchViewModel extends BaseViewModel<SearchView> {
@@ -121,7 +122,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response!=null && response.getItems()!=null)
                             productsData.postValue(response.getItems());
                     }
@@ -152,7 +153,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getCode().equals(String.valueOf(200))) {
+                    if (response.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response!=null && response.getItems()!=null)
                             searchResultsData.postValue(response.getItems());
                     }
@@ -215,7 +216,7 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response!=null && response.getCategories()!=null)
                             brandsData.postValue(response.getCategories());
                     }

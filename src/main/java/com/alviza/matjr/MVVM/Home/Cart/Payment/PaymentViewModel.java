@@ -14,6 +14,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 public class PaymentViewModel extends BaseViewModel<PaymentView>{
@@ -80,7 +81,7 @@ public class PaymentViewModel extends BaseViewModel<PaymentView>{
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(accountResponse -> {
-                            if (accountResponse.getStatusCode().equals(String.valueOf(200))) {
+                            if (accountResponse.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                                 if (accountResponse != null) {
                                     if (accountResponse.getAccount() != null) {
                                         verifyPayment();

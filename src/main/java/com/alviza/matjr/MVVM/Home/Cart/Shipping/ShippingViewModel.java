@@ -13,6 +13,8 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
+
 public class ShippingViewModel extends BaseViewModel<ShippingView>{
 
     public final ObservableField<Boolean> loading3 = new ObservableField<>();
@@ -51,7 +53,7 @@ public class ShippingViewModel extends BaseViewModel<ShippingView>{
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(addressResponse -> {
-                    if (addressResponse.getCode().equals(String.valueOf(200))) {
+                    if (addressResponse.getCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (addressResponse != null) {
                             if (addressResponse.getAddress() != null) {
                                 addressLiveData.setValue(addressResponse.getAddress());
@@ -153,7 +155,7 @@ public class ShippingViewModel extends BaseViewModel<ShippingView>{
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(accountResponse -> {
-                    if (accountResponse.getStatusCode().equals(String.valueOf(200))) {
+                    if (accountResponse.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (accountResponse != null) {
                             if (accountResponse.getAccount() != null) {
                                 getView().openPayment();

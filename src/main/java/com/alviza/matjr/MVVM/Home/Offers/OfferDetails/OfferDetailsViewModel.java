@@ -12,6 +12,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class OfferDetailsViewModel extends BaseViewModel<OfferDetailsNavigator> {
@@ -36,7 +37,7 @@ public class OfferDetailsViewModel extends BaseViewModel<OfferDetailsNavigator> 
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(response -> {
-                        if (response.getStatusCode().equals(String.valueOf(200))) {
+                        if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                             if (response != null && response.getCartItems() != null) {
                                 offersLiveData.setValue(response.getCartItems());
                                 if(response.getCartItems().size() > 1){

@@ -13,6 +13,7 @@ import com.alviza.matjr.R;
 import com.alviza.matjr.utils.UiUtils;
 import com.alviza.matjr.utils.rx.SchedulerProvider;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
@@ -78,7 +79,7 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))) {
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))) {
                         if (response != null && response.getOrder() != null) {
                             orderLiveData.setValue(response.getOrder());
                             productsLiveData.setValue(response.getOrder().getOrderItems());
@@ -123,7 +124,7 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
         getCompositeDisposable().add(getDataManager().cancelOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))){
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
                         if (response != null && response.getAccount() != null){
                             UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");
                             statusText.set(context.getString(R.string.cancled));
@@ -152,7 +153,7 @@ public class OrderDetailsViewModel extends BaseViewModel<OrderDetailsView> {
         getCompositeDisposable().add(getDataManager().confirmOrder(order.get().getOrderId(),getDataManager().getUserId(),getDataManager().getApiToken()).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
-                    if (response.getStatusCode().equals(String.valueOf(200))){
+                    if (response.getStatusCode().equals(String.valueOf(HttpURLConnection.HTTP_OK))){
                         if (response != null && response.getAccount() != null){
                             UiUtils.showPDialog(context,response.getAccount().getMessage(),"success");
                             loadOrder(order.get().getOrderId());
