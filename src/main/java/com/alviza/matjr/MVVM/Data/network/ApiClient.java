@@ -35,18 +35,18 @@ public class ApiClient {
         ErrorForwardingListener errorListener = new ErrorForwardingListener(this, userlistener);
 
         if (method.equals("GET")) {
-            GetRequest getReq = new GetRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers);
+            new GetRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers);
         } else if (method.equals("POST")) {
-            PostRequest postReq = new PostRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers);
+            new PostRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers);
         } else if (method.equals("PATCH")) {
-            PatchRequest patch = new PatchRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers);
+            new PatchRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers);
         }
     }
 
     private void postWithFiles(URL url, Map<String, String> params, final ResponseListener userListener, boolean useCache, HashMap<String, String> headers, Map<String, File> files) throws IOException, com.android.volley.AuthFailureError {
         UploadAuthRetryListener retryListener = new UploadAuthRetryListener(this, userListener, url, params, useCache, headers, files);
         UploadErrorForwardingListener errorListener = new UploadErrorForwardingListener(this, userListener);
-        PostRequest uploadReq = new PostRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers, files);
+        new PostRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers, files);
     }
 
     private URL toUrl(String url) {

@@ -74,7 +74,7 @@ public class OffersFragment extends BaseFragment implements OfferSelectListener 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = (OffersBinding) getBinding();
-        toolbarTitle = (TextView) getActivity().findViewById(R.id.toolbar_title);
+        toolbarTitle = getActivity().findViewById(R.id.toolbar_title);
         setupRecyclerView();
         observeOffers();
     }

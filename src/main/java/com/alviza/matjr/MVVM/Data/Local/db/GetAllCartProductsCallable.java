@@ -16,8 +16,7 @@ class GetAllCartProductsCallable implements Callable<List<CartItem>> {
     @Override
     public List<CartItem> call() {
 
-        List<CartItem> cartProducts = store.database.cartProductDao().getAll();
-        return cartProducts;
+        return store.database.cartProductDao().getAll();
 
     }
 }

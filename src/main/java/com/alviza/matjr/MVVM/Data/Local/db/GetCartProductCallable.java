@@ -17,9 +17,7 @@ class GetCartProductCallable implements Callable<CartItem> {
     @Override
     public CartItem call() {
 
-        CartItem cartItem = store.database.cartProductDao().getByProductId(productId);
-
-        return cartItem;
+        return store.database.cartProductDao().getByProductId(productId);
 
     }
 

@@ -30,9 +30,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public boolean isOnBoardingVisible() {
-        boolean isVisible = preferences.getBoolean("on_boarding_is_visible", false);
-        if (!isVisible) return false;
-        return true;
+        return preferences.getBoolean("on_boarding_is_visible", false);
     }
 
     @Override
@@ -52,9 +50,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public boolean isOnActivateVisible() {
-        boolean isVisible = preferences.getBoolean("on_activate_is_visible", false);
-        if (!isVisible) return false;
-        return true;
+        return preferences.getBoolean("on_activate_is_visible", false);
     }
 
     @Override
@@ -69,9 +65,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public String getToken() {
-        String defValue = "null";
-        String loginMode = preferences.getString("token", defValue);
-        return preferences.getString("token", loginMode);
+        return preferences.getString("token", "null");
     }
 
 
@@ -82,9 +76,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public String getEmail() {
-        String defValue = "null";
-        String email = preferences.getString("email", defValue);
-        return preferences.getString("email", email);
+        return preferences.getString("email", "null");
     }
 
     @Override
@@ -94,9 +86,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public String getImage() {
-        String defValue = "null";
-        String image = preferences.getString("image", defValue);
-        return preferences.getString("image", image);
+        return preferences.getString("image", "null");
     }
 
     @Override
@@ -120,9 +110,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public String getFcmToken() {
-        String defValue = "null";
-        String fcm_token = preferences.getString("fcm_token", defValue);
-        return preferences.getString("fcm_token", fcm_token);
+        return preferences.getString("fcm_token", "null");
     }
 
     public void saveDeviceId(String device_id) {
@@ -131,9 +119,7 @@ public class SharedUserPreferences implements UserPreferences {
 
     @Override
     public String getLang() {
-        String defValue = "null";
-        String lang = preferences.getString("lang", defValue);
-        return preferences.getString("lang", lang);
+        return preferences.getString("lang", "null");
     }
 
 }
