@@ -188,8 +188,8 @@ public class AppDataManager implements DataManager {
   }
 
   @Override
-  public Observable<Boolean> updateCartProduct(String id, String price, String qty) {
-    return dbHelper.updateCartProduct(id, price, qty);
+  public Observable<Boolean> updateCartProduct(String productId, String quantity, String totalPrice) {
+    return dbHelper.updateCartProduct(productId, quantity, totalPrice);
   }
 
   @Override

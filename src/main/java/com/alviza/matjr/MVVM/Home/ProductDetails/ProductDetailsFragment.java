@@ -99,8 +99,8 @@ public class ProductDetailsFragment extends BaseFragment implements ProductActio
     }
 
     @Override
-    public void updateCart(String orderid, String productId, String comment) {
-        viewModel.submitComment(orderid, productId, comment);
+    public void updateCart(String totalPrice, String quantity, String productId) {
+        viewModel.submitComment(totalPrice, quantity, productId);
     }
 
     @Override
@@ -150,8 +150,8 @@ public class ProductDetailsFragment extends BaseFragment implements ProductActio
     }
 
     @Override
-    public void updateCartQuantity(String orderid, String productId, String comment) {
-        viewModel.submitComment(orderid, productId, comment);
+    public void updateCartQuantity(String totalPrice, String quantity, String productId) {
+        viewModel.submitComment(totalPrice, quantity, productId);
     }
 
     @Override

@@ -194,9 +194,9 @@ public class ProductDetailsViewModel extends BaseViewModel<ProductDetailsView> {
                 }));
     }
 
-    public void submitComment(String orderid, String productId, String comment) {
+    public void submitComment(String totalPrice, String quantity, String productId) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().updateCartProduct(comment, productId, orderid)
+        getCompositeDisposable().add(getDataManager().updateCartProduct(productId, quantity, totalPrice)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {

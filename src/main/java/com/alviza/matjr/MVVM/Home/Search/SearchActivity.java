@@ -63,13 +63,13 @@ public class SearchActivity extends BaseActivity implements ProductActionListene
     }
 
     @Override
-    public void updateCart(String userId, String token, String lang) {
-        viewModel.sendRequest(userId, token, lang);
+    public void updateCart(String totalPrice, String quantity, String productId) {
+        viewModel.sendRequest(totalPrice, quantity, productId);
     }
 
     @Override
-    public void updateCartQuantity(String productId, String userId, String newQty) {
-        viewModel.sendRequest(productId, userId, newQty);
+    public void updateCartQuantity(String totalPrice, String quantity, String productId) {
+        viewModel.sendRequest(totalPrice, quantity, productId);
     }
 
     @Override

@@ -195,9 +195,9 @@ public class SearchViewModel extends BaseViewModel<SearchView> {
         this.products.addAll(items);
     }
 
-    public void sendRequest(String userId, String token, String lang) {
+    public void sendRequest(String totalPrice, String quantity, String productId) {
         UiUtils.showProgressDialog2(context);
-        getCompositeDisposable().add(getDataManager().updateCartProduct(lang, token, userId)
+        getCompositeDisposable().add(getDataManager().updateCartProduct(productId, quantity, totalPrice)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(success -> {

@@ -6,20 +6,20 @@ class UpdateCartProductCallable implements Callable<Boolean> {
 
     final CartProductStore store;
     final String productId;
-    final String name;
-    final String price;
+    final String quantity;
+    final String totalPrice;
 
-    UpdateCartProductCallable(CartProductStore store, String productId, String name, String price) {
+    UpdateCartProductCallable(CartProductStore store, String productId, String quantity, String totalPrice) {
         this.store = store;
         this.productId = productId;
-        this.name = name;
-        this.price = price;
+        this.quantity = quantity;
+        this.totalPrice = totalPrice;
     }
 
     @Override
     public Boolean call() {
 
-        store.database.cartProductDao().updateQuantity(name, price, productId);
+        store.database.cartProductDao().updateQuantity(quantity, totalPrice, productId);
         return true;
 
     }
