@@ -427,8 +427,8 @@ public class Home extends BaseActivity implements HasSupportFragmentInjector, Ho
         String data = intent.getDataString();
 
         if (Intent.ACTION_VIEW.equals(action) && data != null) {
-            String recipeId = data.substring(data.lastIndexOf("/") + 1);
-            showFragment(ProductDetailsFragment.newInstance(recipeId), ProductDetailsFragment.TAG);
+            String productId = data.substring(data.lastIndexOf("/") + 1);
+            showFragment(ProductDetailsFragment.newInstance(productId), ProductDetailsFragment.TAG);
         }
 
     }

@@ -136,13 +136,13 @@ public class Register extends BaseActivity implements RegisterView {
     @Override
     public void showGovernorateDialog() {
         ArrayList<City2> governorates = viewModel5.getGovernorates();
-        String[] cara = new String[governorates.size()];
+        String[] names = new String[governorates.size()];
         if (governorates != null) {
             for (int i = 0; i < governorates.size(); i++) {
-                cara[i] = governorates.get(i).getName();
+                names[i] = governorates.get(i).getName();
             }
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, cara);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, names);
         governorateDialog = DialogPlus.newDialog(this)
                 .setAdapter(adapter)
                 .setOnItemClickListener(new GovernorateSelectListener(this, governorates))
@@ -153,13 +153,13 @@ public class Register extends BaseActivity implements RegisterView {
     @Override
     public void showCityDialog() {
         ArrayList<City> cities = viewModel5.getCities();
-        String[] cara = new String[cities.size()];
+        String[] names = new String[cities.size()];
         if (cities != null) {
             for (int i = 0; i < cities.size(); i++) {
-                cara[i] = cities.get(i).getCityName();
+                names[i] = cities.get(i).getCityName();
             }
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, cara);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, names);
         cityDialog = DialogPlus.newDialog(this)
                 .setAdapter(adapter)
                 .setOnItemClickListener(new CitySelectListener(this, cities))

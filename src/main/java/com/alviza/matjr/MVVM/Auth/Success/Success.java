@@ -19,9 +19,9 @@ public class Success extends BaseActivity implements SuccessNavigator {
 
   private Bundle extras;
 
-  public static Intent newIntent(Context context, int position) {
+  public static Intent newIntent(Context context, int caseType) {
     Intent intent = new Intent(context, Success.class);
-    intent.putExtra("case", position);
+    intent.putExtra("case", caseType);
     return intent;
   }
 

@@ -22,10 +22,10 @@ class CitiesRequest implements SingleOnSubscribe<Country> {
 
         String url = "http://backend.example/store/public/api/cities";
         String method = "GET";
-        Map<String, String> badRequest = Country.cityParams(countryId, language);
+        Map<String, String> params = Country.cityParams(countryId, language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
-        repository.apiClient.request(url, method, badRequest,
+        repository.apiClient.request(url, method, params,
                 new CitiesCallback(this, emitter), true, headers);
     }
 }

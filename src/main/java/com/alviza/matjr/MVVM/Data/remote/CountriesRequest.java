@@ -21,10 +21,10 @@ class CountriesRequest implements SingleOnSubscribe<SlidersResponse> {
 
         String url = "http://backend.example/store/public/api/countries";
         String method = "GET";
-        Map<String, String> badRequest = QueryParams.buildLangParams(language);
+        Map<String, String> params = QueryParams.buildLangParams(language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
-        repository.apiClient.request(url, method, badRequest,
+        repository.apiClient.request(url, method, params,
                 new CountriesCallback(this, emitter), true, headers);
     }
 }

@@ -24,10 +24,10 @@ class MyProfileRequest implements SingleOnSubscribe<UserResponse> {
 
         String url = "http://backend.example/store/public/api/my-profile";
         String method = "GET";
-        Map<String, String> badRequest = QueryParams.buildLangParams(token);
+        Map<String, String> params = QueryParams.buildLangParams(token);
         Map<String, String> headers = repository.apiClient.authHeaders(accessToken);
 
-        repository.apiClient.request(url, method, badRequest,
+        repository.apiClient.request(url, method, params,
                 new MyProfileCallback(this, emitter), true, headers);
     }
 }

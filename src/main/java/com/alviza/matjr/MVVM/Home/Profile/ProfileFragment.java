@@ -126,11 +126,11 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
             for (int i = 0; i < list.size(); i++) {
                 values[i] = list.get(i).getName();
             }
-        ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(getActivity(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_dropdown_item, values);
         cityDialog = com.orhanobut.dialogplus.DialogPlus
                 .newDialog(getActivity())
-                .setAdapter(maleAdapter)
+                .setAdapter(adapter)
                 .setOnItemClickListener(new CitySelectListener(this, list))
                 .setExpanded(true, 300)
                 .create();
@@ -145,11 +145,11 @@ public class ProfileFragment extends BaseFragment implements ProfileNavigator {
             for (int i = 0; i < list.size(); i++) {
                 values[i] = list.get(i).getCityName();
             }
-        ArrayAdapter<String> maleAdapter = new ArrayAdapter<>(getActivity(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(),
                 android.R.layout.simple_spinner_dropdown_item, values);
         categoryDialog = com.orhanobut.dialogplus.DialogPlus
                 .newDialog(getActivity())
-                .setAdapter(maleAdapter)
+                .setAdapter(adapter)
                 .setOnItemClickListener(new CategorySelectListener(this, list))
                 .setExpanded(true, 300)
                 .create();
