@@ -35,8 +35,8 @@ public class RemoteDataSource implements RemoteApi {
     HashMap<String, String> headers = new HashMap<>();
 
     @Override
-    public Single<HomeResponse> getProductDetail(int page, String token) {
-        return Single.create(new HomeRequest(this, token, page));
+    public Single<HomeResponse> getProductDetail(int page, String lang) {
+        return Single.create(new HomeRequest(this, lang, page));
     }
 
     @Override
@@ -45,18 +45,18 @@ public class RemoteDataSource implements RemoteApi {
     }
 
     @Override
-    public Single<AccountResponse> uploadImage(String token, File file, String method) {
-        return Single.create(new ImageUploadCall(this, method, token, file));
+    public Single<AccountResponse> uploadImage(String token, File file, String lang) {
+        return Single.create(new ImageUploadCall(this, lang, token, file));
     }
 
     @Override
-    public Single<ItemListResponse> signIn(String lang, String id) {
-        return Single.create(new SubCategoriesRequest(this, lang, id));
+    public Single<ItemListResponse> signIn(String categoryId, String lang) {
+        return Single.create(new SubCategoriesRequest(this, categoryId, lang));
     }
 
     @Override
-    public Single<ProductListResponse> fetchCart(String query, String sort, int page, String token) {
-        return Single.create(new ProductsOnSubscribe(this, query, sort, page, token));
+    public Single<ProductListResponse> fetchCart(String subCategoryId, String categoryId, int page, String lang) {
+        return Single.create(new ProductsOnSubscribe(this, subCategoryId, categoryId, page, lang));
     }
 
     @Override
@@ -71,38 +71,38 @@ public class RemoteDataSource implements RemoteApi {
     }
 
     @Override
-    public Single<AccountResponse> createProfile(String token, String email, String firstname, String lastname) {
-        return Single.create(new ResetPasswordRequest(this, email, token, firstname, lastname));
+    public Single<AccountResponse> createProfile(String email, String code, String password, String lang) {
+        return Single.create(new ResetPasswordRequest(this, code, email, password, lang));
     }
 
     @Override
-    public Single<AccountResponse> sendOrderDetails(String name, String email, String message, String token, String phone, String deviceId) {
-        return Single.create(new ContactUsOnSubscribe(this, name, message, email, token, phone, deviceId));
+    public Single<AccountResponse> sendOrderDetails(String name, String phone, String email, String subject, String message, String lang) {
+        return Single.create(new ContactUsOnSubscribe(this, name, email, phone, subject, message, lang));
     }
 
     @Override
-    public Single<ProductListResponse> fetchCheckout(String token, String query, String category, String price, String sort, int page, String deviceId) {
-        return Single.create(new SearchOnSubscribe(this, token, query, category, price, sort, page, deviceId));
+    public Single<ProductListResponse> fetchCheckout(String keyword, String categoryId, String subCategoryId, String maxPrice, String minPrice, int page, String lang) {
+        return Single.create(new SearchOnSubscribe(this, keyword, categoryId, subCategoryId, maxPrice, minPrice, page, lang));
     }
 
     @Override
-    public Single<UserResponse> submitCheckout(String countryId, String provinceId, String cityId, String language, String type, String deviceId, String email) {
-        return Single.create(new LoginRequest(this, countryId, provinceId, cityId, language, type, deviceId, email));
+    public Single<UserResponse> submitCheckout(String email, String password, String fcmToken, String deviceType, String socialToken, String socialProvider, String lang) {
+        return Single.create(new LoginRequest(this, email, password, fcmToken, deviceType, socialToken, socialProvider, lang));
     }
 
     @Override
-    public Single<AccountResponse> updateProfile(String token, String firstName, String lastName, String gender, String groupByPrice, String groupBySize, String deviceId, String email) {
-        return Single.create(new ProfileUpdateCall(this, firstName, lastName, gender, groupByPrice, groupBySize, deviceId, email, token));
+    public Single<AccountResponse> updateProfile(String token, String name, String email, String phone, String password, String country, String city, String lang) {
+        return Single.create(new ProfileUpdateCall(this, name, email, phone, password, country, city, lang, token));
     }
 
     @Override
-    public Single<UserResponse> createOrder(String countryId, String provinceId, String cityId, String language, String type, String deviceId, String email, String token, String firstName, String lastName, String phone, String password) {
-        return Single.create(new RegisterRequest(this, countryId, provinceId, cityId, language, type, deviceId, email, token, firstName, lastName, phone, password));
+    public Single<UserResponse> createOrder(String name, String phone, String country, String city, String email, String password, String image, String fcmToken, String socialProvider, String socialToken, String deviceType, String lang) {
+        return Single.create(new RegisterRequest(this, name, phone, country, city, email, password, image, fcmToken, socialProvider, socialToken, deviceType, lang));
     }
 
     @Override
-    public Single<AccountResponse> submitNewOrder(String token, String name, ArrayList<CartItem> data, String total) {
-        return Single.create(new NewOrderCall(this, name, data, total, token));
+    public Single<AccountResponse> submitNewOrder(String token, String type, ArrayList<CartItem> items, String lang) {
+        return Single.create(new NewOrderCall(this, type, items, lang, token));
     }
 
     @Override
@@ -111,18 +111,18 @@ public class RemoteDataSource implements RemoteApi {
     }
 
     @Override
-    public Single<CartResponse> fetchProductList(String language, String query) {
-        return Single.create(new OffersOnSubscribe(this, language, query));
+    public Single<CartResponse> fetchProductList(String categoryId, String lang) {
+        return Single.create(new OffersOnSubscribe(this, categoryId, lang));
     }
 
     @Override
-    public Single<AccountResponse> deleteAccount(String email, String token, String language) {
-        return Single.create(new ActivationCodeRequest(this, email, token, language));
+    public Single<AccountResponse> deleteAccount(String code, String email, String language) {
+        return Single.create(new ActivationCodeRequest(this, code, email, language));
     }
 
     @Override
-    public Single<AccountResponse> updateOrder(String address, String token, String email, String paypalId, String lastname, String firstname, String currency, String grossTotal) {
-        return Single.create(new CheckoutPostCall(this, address, token, email, paypalId, lastname, firstname, grossTotal, currency));
+    public Single<AccountResponse> updateOrder(String name, String city, String area, String buildNumber, String street, String phone, String token, String lang) {
+        return Single.create(new CheckoutPostCall(this, name, city, area, buildNumber, street, phone, lang, token));
     }
 
     @Override
@@ -131,33 +131,33 @@ public class RemoteDataSource implements RemoteApi {
     }
 
     @Override
-    public Single<AccountResponse> fetchReview(String token, String email, String language) {
-        return Single.create(new CheckCodeRequest(this, email, token, language));
+    public Single<AccountResponse> fetchReview(String email, String code, String language) {
+        return Single.create(new CheckCodeRequest(this, code, email, language));
     }
 
     @Override
-    public Single<AccountResponse> fetchWishlist(String token, String language) {
-        return Single.create(new ResendCodeRequest(this, token, language));
+    public Single<AccountResponse> fetchWishlist(String email, String language) {
+        return Single.create(new ResendCodeRequest(this, email, language));
     }
 
     @Override
-    public Single<AccountResponse> fetchAddress(String token, String language, String productId) {
-        return Single.create(new DeleteFavoriteCall(this, token, productId, language));
+    public Single<AccountResponse> fetchAddress(String productId, String token, String lang) {
+        return Single.create(new DeleteFavoriteCall(this, productId, lang, token));
     }
 
     @Override
-    public Single<AccountResponse> fetchCoupon(String token, String language) {
-        return Single.create(new ForgotPasswordRequest(this, token, language));
+    public Single<AccountResponse> fetchCoupon(String email, String language) {
+        return Single.create(new ForgotPasswordRequest(this, email, language));
     }
 
     @Override
-    public Single<AccountResponse> fetchBanner(String token, String email, String productId) {
-        return Single.create(new AddFavoriteCall(this, token, productId, email));
+    public Single<AccountResponse> fetchBanner(String productId, String token, String lang) {
+        return Single.create(new AddFavoriteCall(this, productId, lang, token));
     }
 
     @Override
-    public Single<UserResponse> fetchSettings(String language, String token) {
-        return Single.create(new MyProfileRequest(this, token, language));
+    public Single<UserResponse> fetchSettings(String token, String lang) {
+        return Single.create(new MyProfileRequest(this, lang, token));
     }
 
     @Override
@@ -186,8 +186,8 @@ public class RemoteDataSource implements RemoteApi {
     }
 
     @Override
-    public Single<ProductListResponse> fetchFavorites(String language, String email) {
-        return Single.create(new FavoritesFetchCall(this, email, language));
+    public Single<ProductListResponse> fetchFavorites(String token, String lang) {
+        return Single.create(new FavoritesFetchCall(this, lang, token));
     }
 
     @Override
