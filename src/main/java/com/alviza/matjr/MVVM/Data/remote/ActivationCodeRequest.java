@@ -8,15 +8,15 @@ import java.util.Map;
 class ActivationCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
-    final String email;
     final String code;
+    final String email;
     final String language;
 
-    ActivationCodeRequest(RemoteDataSource repository, String email, String code,
+    ActivationCodeRequest(RemoteDataSource repository, String code, String email,
                           String language) {
         this.repository = repository;
-        this.email = email;
         this.code = code;
+        this.email = email;
         this.language = language;
     }
 
@@ -25,7 +25,7 @@ class ActivationCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
         String url = "http://backend.example/store/public/api/activation-code";
         String method = "POST";
-        Map<String, String> params = AccountResponse.verifyCodeParams(email, code, language);
+        Map<String, String> params = AccountResponse.verifyCodeParams(code, email, language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

@@ -10,14 +10,14 @@ class AddFavoriteCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String productId;
-        final String body;
+        final String lang;
 
         final String token;
 
-        AddFavoriteCall(RemoteDataSource dataSource, String accessoryId, String fingerPrint, String theToken) {
+        AddFavoriteCall(RemoteDataSource dataSource, String accessoryId, String theLang, String theToken) {
             api = dataSource;
             this.productId = accessoryId;
-            body = fingerPrint;
+            lang = theLang;
 
             token = theToken;
 
@@ -28,7 +28,7 @@ class AddFavoriteCall implements SingleOnSubscribe<AccountResponse> {
             api.apiClient.request("https://shop.example/public/api/add-favorite/"
                     + productId,
                     "POST",
-                    QueryParams.buildLangParams(body),
+                    QueryParams.buildLangParams(lang),
                     new AddFavoriteCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

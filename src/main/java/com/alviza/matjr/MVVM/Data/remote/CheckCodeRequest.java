@@ -8,14 +8,14 @@ import java.util.Map;
 class CheckCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
-    final String email;
     final String code;
+    final String email;
     final String language;
 
-    CheckCodeRequest(RemoteDataSource repository, String email, String code, String language) {
+    CheckCodeRequest(RemoteDataSource repository, String code, String email, String language) {
         this.repository = repository;
-        this.email = email;
         this.code = code;
+        this.email = email;
         this.language = language;
     }
 
@@ -24,7 +24,7 @@ class CheckCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
         String url = "http://backend.example/store/public/api/check-code";
         String method = "POST";
-        Map<String, String> params = AccountResponse.verifyCodeParams(email, code, language);
+        Map<String, String> params = AccountResponse.verifyCodeParams(code, email, language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

@@ -10,14 +10,14 @@ class CheckoutFetchCall implements SingleOnSubscribe<AddressResponse> {
 
         final RemoteDataSource api;
 
-        final String orderId;
+        final String lang;
         final String token;
 
-        CheckoutFetchCall(RemoteDataSource dataSource, String orderId,String theToken) {
+        CheckoutFetchCall(RemoteDataSource dataSource, String lang,String theToken) {
             api = dataSource;
 
 
-            this.orderId=orderId;
+            this.lang=lang;
             token = theToken;
 
         }
@@ -26,7 +26,7 @@ class CheckoutFetchCall implements SingleOnSubscribe<AddressResponse> {
         {
             api.apiClient.request("https://shop.example/public/api/checkout",
                     "GET",
-                    QueryParams.buildLangParams(orderId),
+                    QueryParams.buildLangParams(lang),
                     new CheckoutFetchCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

@@ -10,29 +10,29 @@ class CheckoutPostCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String name;
-        final String phone;
-    final String address;
-    final String city;
-    final String zip;
+        final String city;
+    final String area;
+    final String buildNumber;
+    final String street;
 
-    final String country;
-    final String note;
+    final String phone;
+    final String lang;
 
     final String token;
 
-        CheckoutPostCall(RemoteDataSource dataSource, String checkoutName, String checkoutPhoneNo, String checkoutAddress,
-                         String checkoutCity, String checkoutZip, String checkoutCountry, String checkoutNote, String theToken) {
+        CheckoutPostCall(RemoteDataSource dataSource, String checkoutName, String theCity, String theArea,
+                         String theBuildNumber, String theStreet, String thePhone, String theLang, String theToken) {
             api = dataSource;
             name = checkoutName;
-            phone = checkoutPhoneNo;
+            city = theCity;
 
-            address = checkoutAddress;
+            area = theArea;
 
-            city = checkoutCity;
-            zip = checkoutZip;
+            buildNumber = theBuildNumber;
+            street = theStreet;
 
-            country = checkoutCountry;
-            note = checkoutNote;
+            phone = thePhone;
+            lang = theLang;
 
 
             token = theToken;
@@ -45,12 +45,12 @@ class CheckoutPostCall implements SingleOnSubscribe<AccountResponse> {
                     "POST",
                     AddressResponse.addressParams(
                             name,
-                            phone,
-                            address,
                             city,
-                            zip,
-                            country,
-                            note),
+                            area,
+                            buildNumber,
+                            street,
+                            phone,
+                            lang),
                     new CheckoutPostCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

@@ -8,26 +8,26 @@ import io.reactivex.SingleOnSubscribe;
 class ContactUsOnSubscribe implements SingleOnSubscribe<AccountResponse> {
     final RemoteDataSource remoteDataSource;
     final String name;
-    final String message;
     final String email;
-    final String token;
     final String phone;
-    final String deviceId;
+    final String subject;
+    final String message;
+    final String lang;
 
-    ContactUsOnSubscribe(RemoteDataSource remoteDataSource, String name, String message, String email, String token, String phone, String deviceId) {
+    ContactUsOnSubscribe(RemoteDataSource remoteDataSource, String name, String email, String phone, String subject, String message, String lang) {
         this.remoteDataSource = remoteDataSource;
         this.name = name;
-        this.message = message;
         this.email = email;
-        this.token = token;
         this.phone = phone;
-        this.deviceId = deviceId;
+        this.subject = subject;
+        this.message = message;
+        this.lang = lang;
     }
 
     @Override
     public void subscribe(SingleEmitter<AccountResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/contact-us", "POST", AccountResponse.contactParams(name, message, email, token, phone, deviceId), new ContactUsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/contact-us", "POST", AccountResponse.contactParams(name, email, phone, subject, message, lang), new ContactUsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

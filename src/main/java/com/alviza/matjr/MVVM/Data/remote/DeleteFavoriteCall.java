@@ -10,13 +10,13 @@ class DeleteFavoriteCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
         final String productId;
-        final String body;
+        final String lang;
         final String token;
 
-        DeleteFavoriteCall(RemoteDataSource dataSource, String accessoryId, String fingerPrint, String theToken) {
+        DeleteFavoriteCall(RemoteDataSource dataSource, String accessoryId, String theLang, String theToken) {
             api = dataSource;
             productId = accessoryId;
-            body = fingerPrint;
+            lang = theLang;
             token = theToken;
 
         }
@@ -26,7 +26,7 @@ class DeleteFavoriteCall implements SingleOnSubscribe<AccountResponse> {
             api.apiClient.request("https://shop.example/public/api/delete-favorite/"
                     + productId,
                     "GET",
-                    QueryParams.buildLangParams(body),
+                    QueryParams.buildLangParams(lang),
                     new DeleteFavoriteCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

@@ -9,12 +9,12 @@ import io.reactivex.SingleOnSubscribe;
 class FavoritesFetchCall implements SingleOnSubscribe<ProductListResponse> {
 
         final RemoteDataSource api;
-        final String userId;
+        final String lang;
         final String token;
-    FavoritesFetchCall(RemoteDataSource dataSource, String user, String theToken) {
+    FavoritesFetchCall(RemoteDataSource dataSource, String theLang, String theToken) {
             api = dataSource;
 
-            userId=user;
+            lang=theLang;
 
 
             token = theToken;
@@ -26,7 +26,7 @@ class FavoritesFetchCall implements SingleOnSubscribe<ProductListResponse> {
         {
             api.apiClient.request("https://shop.example/public/api/favorites",
                     "GET",
-                    QueryParams.buildLangParams(userId),
+                    QueryParams.buildLangParams(lang),
                     new FavoritesFetchCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

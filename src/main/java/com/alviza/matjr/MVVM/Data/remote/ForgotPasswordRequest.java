@@ -9,12 +9,12 @@ class ForgotPasswordRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
     final String email;
-    final String deviceId;
+    final String language;
 
-    ForgotPasswordRequest(RemoteDataSource repository, String email, String deviceId) {
+    ForgotPasswordRequest(RemoteDataSource repository, String email, String language) {
         this.repository = repository;
         this.email = email;
-        this.deviceId = deviceId;
+        this.language = language;
     }
 
     @Override
@@ -22,7 +22,7 @@ class ForgotPasswordRequest implements SingleOnSubscribe<AccountResponse> {
 
         String url = "http://backend.example/store/public/api/forgot-password";
         String method = "POST";
-        Map<String, String> params = AccountResponse.loginParams(email, deviceId);
+        Map<String, String> params = AccountResponse.loginParams(email, language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

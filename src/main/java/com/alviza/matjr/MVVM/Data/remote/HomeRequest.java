@@ -9,13 +9,13 @@ import java.util.Map;
 class HomeRequest implements SingleOnSubscribe<HomeResponse> {
 
     final RemoteDataSource repository;
-    final String token;
-    final int pageIndex;
+    final String lang;
+    final int page;
 
-    HomeRequest(RemoteDataSource repository, String token, int pageIndex) {
+    HomeRequest(RemoteDataSource repository, String lang, int page) {
         this.repository = repository;
-        this.token = token;
-        this.pageIndex = pageIndex;
+        this.lang = lang;
+        this.page = page;
     }
 
     @Override
@@ -23,7 +23,7 @@ class HomeRequest implements SingleOnSubscribe<HomeResponse> {
 
         String url = "http://backend.example/store/public/api/home";
         String method = "GET";
-        Map<String, String> params = QueryParams.buildPagedParams(token,pageIndex);
+        Map<String, String> params = QueryParams.buildPagedParams(lang,page);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

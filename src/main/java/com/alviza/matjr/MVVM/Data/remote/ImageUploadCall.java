@@ -13,26 +13,26 @@ import io.reactivex.SingleOnSubscribe;
 class ImageUploadCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
+        final String lang;
         final String token;
-        final String path;
         final File file;
 
-        ImageUploadCall(RemoteDataSource dataSource, String theToken, String filePath, File imageFile) {
+        ImageUploadCall(RemoteDataSource dataSource, String theLang, String theToken, File imageFile) {
             api = dataSource;
+            lang = theLang;
             token = theToken;
-            path = filePath;
             file =  imageFile;
         }
 
         @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
             api.apiClient.requestWithFiles(UiUtils.appendQueryParams("https://shop.example/public/api/update-image",
-                    QueryParams.buildLangParams(token)),
-                    QueryParams.buildLangParams(token) ,
+                    QueryParams.buildLangParams(lang)),
+                    QueryParams.buildLangParams(lang) ,
                     new ImageUploadCallback(this, e),
                     true,
                     api.apiClient.
-                            authHeaders(path), UserResponse.imageParams(file));
+                            authHeaders(token), UserResponse.imageParams(file));
         }
 
 

@@ -10,23 +10,23 @@ class LoginRequest implements SingleOnSubscribe<UserResponse> {
     final RemoteDataSource repository;
     final String email;
     final String password;
-    final String deviceId;
+    final String fcmToken;
     final String deviceType;
-    final String pushToken;
-    final String language;
-    final String appVersion;
+    final String socialToken;
+    final String socialProvider;
+    final String lang;
 
     LoginRequest(RemoteDataSource repository, String email, String password,
-                 String deviceId, String deviceType, String pushToken,
-                 String language, String appVersion) {
+                 String fcmToken, String deviceType, String socialToken,
+                 String socialProvider, String lang) {
         this.repository = repository;
         this.email = email;
         this.password = password;
-        this.deviceId = deviceId;
+        this.fcmToken = fcmToken;
         this.deviceType = deviceType;
-        this.pushToken = pushToken;
-        this.language = language;
-        this.appVersion = appVersion;
+        this.socialToken = socialToken;
+        this.socialProvider = socialProvider;
+        this.lang = lang;
     }
 
     @Override
@@ -36,8 +36,8 @@ class LoginRequest implements SingleOnSubscribe<UserResponse> {
         String method = "POST";
 
         Map<String, String> params =
-                UserResponse.loginParams(email, password, deviceId, deviceType, pushToken,
-                        language, appVersion);
+                UserResponse.loginParams(email, password, fcmToken, deviceType, socialToken,
+                        socialProvider, lang);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

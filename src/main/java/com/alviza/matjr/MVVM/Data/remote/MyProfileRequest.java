@@ -10,13 +10,13 @@ class MyProfileRequest implements SingleOnSubscribe<UserResponse> {
 
     final RemoteDataSource repository;
 
+    final String lang;
     final String token;
-    final String accessToken;
 
-    MyProfileRequest(RemoteDataSource repository, String token, String accessToken) {
+    MyProfileRequest(RemoteDataSource repository, String lang, String token) {
         this.repository = repository;
+        this.lang = lang;
         this.token = token;
-        this.accessToken = accessToken;
     }
 
     @Override
@@ -24,8 +24,8 @@ class MyProfileRequest implements SingleOnSubscribe<UserResponse> {
 
         String url = "http://backend.example/store/public/api/my-profile";
         String method = "GET";
-        Map<String, String> params = QueryParams.buildLangParams(token);
-        Map<String, String> headers = repository.apiClient.authHeaders(accessToken);
+        Map<String, String> params = QueryParams.buildLangParams(lang);
+        Map<String, String> headers = repository.apiClient.authHeaders(token);
 
         repository.apiClient.request(url, method, params,
                 new MyProfileCallback(this, emitter), true, headers);

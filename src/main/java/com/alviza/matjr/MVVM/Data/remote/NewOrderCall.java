@@ -13,17 +13,17 @@ class NewOrderCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
 
-        final String userId;
+        final String type;
         final ArrayList items;
-        final String address;
+        final String lang;
     final String token;
 
-        NewOrderCall(RemoteDataSource dataSource, String user, ArrayList theItems, String addr, String theToken) {
+        NewOrderCall(RemoteDataSource dataSource, String theType, ArrayList theItems, String theLang, String theToken) {
             api = dataSource;
 
-            userId=user;
+            type=theType;
             items = theItems;
-            address = addr;
+            lang = theLang;
             token = theToken;
 
         }
@@ -31,9 +31,9 @@ class NewOrderCall implements SingleOnSubscribe<AccountResponse> {
         @Override public void subscribe(SingleEmitter<AccountResponse> e)
         {
             api.apiClient.request(UiUtils.appendQueryParams("https://shop.example/public/api/new-order",
-                    ProductListResponse.cartParams(userId, items, address)),
+                    ProductListResponse.cartParams(type, items, lang)),
                     "POST",
-                    ProductListResponse.cartParams(userId, items, address),
+                    ProductListResponse.cartParams(type, items, lang),
                     new NewOrderCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

@@ -9,13 +9,13 @@ import io.reactivex.SingleOnSubscribe;
 class NotificationsFetchCall implements SingleOnSubscribe<WishlistResponse> {
 
         final RemoteDataSource api;
-        final String userId;
+        final String lang;
         final int page;
         final String token;
 
-        NotificationsFetchCall(RemoteDataSource dataSource, String user, int thePage, String theToken) {
+        NotificationsFetchCall(RemoteDataSource dataSource, String theLang, int thePage, String theToken) {
             api = dataSource;
-            userId = user;
+            lang = theLang;
             page = thePage;
             token = theToken;
 
@@ -26,7 +26,7 @@ class NotificationsFetchCall implements SingleOnSubscribe<WishlistResponse> {
         {
             api.apiClient.request("https://shop.example/public/api/notifications",
                     "GET",
-                    QueryParams.buildPagedParams(userId, page),
+                    QueryParams.buildPagedParams(lang, page),
                     new NotificationsCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

@@ -8,19 +8,19 @@ import io.reactivex.SingleOnSubscribe;
 
 class OffersOnSubscribe implements SingleOnSubscribe<CartResponse> {
     final RemoteDataSource remoteDataSource;
-    final String language;
-    final String countryId;
+    final String categoryId;
+    final String lang;
 
-    OffersOnSubscribe(RemoteDataSource remoteDataSource, String language, String countryId) {
+    OffersOnSubscribe(RemoteDataSource remoteDataSource, String categoryId, String lang) {
         this.remoteDataSource = remoteDataSource;
-        this.language = language;
-        this.countryId = countryId;
+        this.categoryId = categoryId;
+        this.lang = lang;
     }
 
     @Override
     public void subscribe(SingleEmitter<CartResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/offers", "GET", Category.buildCategoryParams(language, countryId), new OffersResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/offers", "GET", Category.buildCategoryParams(categoryId, lang), new OffersResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

@@ -9,13 +9,13 @@ import io.reactivex.SingleOnSubscribe;
 class OrdersFetchCall implements SingleOnSubscribe<ReviewsResponse> {
 
         final RemoteDataSource api;
-        final String userId;
+        final String lang;
         final int page;
         final String token;
 
-        OrdersFetchCall(RemoteDataSource dataSource, String user, int thePage, String theToken) {
+        OrdersFetchCall(RemoteDataSource dataSource, String theLang, int thePage, String theToken) {
             api = dataSource;
-            userId = user;
+            lang = theLang;
             page = thePage;
             token = theToken;
 
@@ -25,7 +25,7 @@ class OrdersFetchCall implements SingleOnSubscribe<ReviewsResponse> {
         {
             api.apiClient.request("https://shop.example/public/api/orders",
                     "GET",
-                    QueryParams.buildPagedParams(userId, page),
+                    QueryParams.buildPagedParams(lang, page),
                     new OrdersFetchCallback(this, e),
                     true, api.apiClient.
                             authHeaders(token));

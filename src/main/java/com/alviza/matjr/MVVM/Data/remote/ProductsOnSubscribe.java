@@ -8,23 +8,23 @@ import io.reactivex.SingleOnSubscribe;
 
 class ProductsOnSubscribe implements SingleOnSubscribe<ProductListResponse> {
     final RemoteDataSource remoteDataSource;
-    final String query;
-    final String sort;
+    final String subCategoryId;
+    final String categoryId;
     final int page;
-    final String token;
+    final String lang;
 
-    ProductsOnSubscribe(RemoteDataSource remoteDataSource, String query, String sort, int page, String token) {
+    ProductsOnSubscribe(RemoteDataSource remoteDataSource, String subCategoryId, String categoryId, int page, String lang) {
         this.remoteDataSource = remoteDataSource;
-        this.query = query;
-        this.sort = sort;
+        this.subCategoryId = subCategoryId;
+        this.categoryId = categoryId;
         this.page = page;
-        this.token = token;
+        this.lang = lang;
     }
 
     @Override
     public void subscribe(SingleEmitter<ProductListResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/products", "GET", Category.buildSubCategoryParams(query, sort, page, token), new ProductsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/products", "GET", Category.buildSubCategoryParams(subCategoryId, categoryId, page, lang), new ProductsResponseListener(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

@@ -9,27 +9,27 @@ import io.reactivex.SingleOnSubscribe;
 class ProfileUpdateCall implements SingleOnSubscribe<AccountResponse> {
 
         final RemoteDataSource api;
+        final String name;
         final String email;
         final String phone;
-        final String address;
 
-    final String city;
-    final String zip;
+    final String password;
     final String country;
-    final String province;
+    final String city;
+    final String lang;
 
     final String token;
 
-        ProfileUpdateCall(RemoteDataSource dataSource, String mail, String phoneNo, String location, String profile, String cityCode,
-                          String countryCode, String providence, String theToken) {
+        ProfileUpdateCall(RemoteDataSource dataSource, String theName, String theEmail, String thePhone, String thePassword, String theCountry,
+                          String theCity, String theLang, String theToken) {
             api = dataSource;
-            email = mail;
-            phone = phoneNo;
-            address = location;
-            city = profile;
-            zip = cityCode;
-            country = countryCode;
-            province = providence;
+            name = theName;
+            email = theEmail;
+            phone = thePhone;
+            password = thePassword;
+            country = theCountry;
+            city = theCity;
+            lang = theLang;
             token = theToken;
 
         }
@@ -40,9 +40,9 @@ class ProfileUpdateCall implements SingleOnSubscribe<AccountResponse> {
             api.apiClient.request("https://shop.example/public/api/my-profile",
                     "POST",
                     UserResponse.
-                            updateProfileParams(email,
-                                    phone, address, city, zip,
-                                    country, province),
+                            updateProfileParams(name,
+                                    email, phone, password, country,
+                                    city, lang),
                     new ProfileUpdateCallback(this, e),
                     true, api.apiClient.
                             patchHeaders(token));

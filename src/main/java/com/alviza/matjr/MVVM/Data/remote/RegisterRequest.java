@@ -8,35 +8,35 @@ import java.util.Map;
 class RegisterRequest implements SingleOnSubscribe<UserResponse> {
 
     final RemoteDataSource repository;
-    final String firstName;
-    final String lastName;
+    final String name;
+    final String phone;
+    final String country;
+    final String city;
     final String email;
     final String password;
-    final String phone;
-    final String countryId;
-    final String cityId;
-    final String address;
-    final String deviceId;
+    final String image;
+    final String fcmToken;
+    final String socialProvider;
+    final String socialToken;
     final String deviceType;
-    final String pushToken;
     final String language;
 
-    RegisterRequest(RemoteDataSource repository, String firstName, String lastName, String email,
-                    String password, String phone, String countryId, String cityId,
-                    String address, String deviceId, String deviceType,
-                    String pushToken, String language) {
+    RegisterRequest(RemoteDataSource repository, String name, String phone, String country,
+                    String city, String email, String password, String image,
+                    String fcmToken, String socialProvider, String socialToken,
+                    String deviceType, String language) {
         this.repository = repository;
-        this.firstName = firstName;
-        this.lastName = lastName;
+        this.name = name;
+        this.phone = phone;
+        this.country = country;
+        this.city = city;
         this.email = email;
         this.password = password;
-        this.phone = phone;
-        this.countryId = countryId;
-        this.cityId = cityId;
-        this.address = address;
-        this.deviceId = deviceId;
+        this.image = image;
+        this.fcmToken = fcmToken;
+        this.socialProvider = socialProvider;
+        this.socialToken = socialToken;
         this.deviceType = deviceType;
-        this.pushToken = pushToken;
         this.language = language;
     }
 
@@ -47,8 +47,8 @@ class RegisterRequest implements SingleOnSubscribe<UserResponse> {
         String method = "POST";
 
         Map<String, String> params =
-                UserResponse.registerParams(firstName, lastName, email, password, phone, countryId,
-                        cityId, address, deviceId, deviceType, pushToken, language);
+                UserResponse.registerParams(name, phone, country, city, email, password,
+                        image, fcmToken, socialProvider, socialToken, deviceType, language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

@@ -9,12 +9,12 @@ class ResendCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
     final String email;
-    final String password;
+    final String language;
 
-    ResendCodeRequest(RemoteDataSource repository, String email, String password) {
+    ResendCodeRequest(RemoteDataSource repository, String email, String language) {
         this.repository = repository;
         this.email = email;
-        this.password = password;
+        this.language = language;
     }
 
     @Override
@@ -22,7 +22,7 @@ class ResendCodeRequest implements SingleOnSubscribe<AccountResponse> {
 
         String url = "http://backend.example/store/public/api/resend";
         String method = "GET";
-        Map<String, String> params = AccountResponse.loginParams(email, password);
+        Map<String, String> params = AccountResponse.loginParams(email, language);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

@@ -8,18 +8,18 @@ import java.util.Map;
 class ResetPasswordRequest implements SingleOnSubscribe<AccountResponse> {
 
     final RemoteDataSource repository;
-    final String email;
     final String code;
+    final String email;
     final String password;
-    final String confirmPassword;
+    final String lang;
 
-    ResetPasswordRequest(RemoteDataSource repository, String email, String code,
-                         String password, String confirmPassword) {
+    ResetPasswordRequest(RemoteDataSource repository, String code, String email,
+                         String password, String lang) {
         this.repository = repository;
-        this.email = email;
         this.code = code;
+        this.email = email;
         this.password = password;
-        this.confirmPassword = confirmPassword;
+        this.lang = lang;
     }
 
     @Override
@@ -28,7 +28,7 @@ class ResetPasswordRequest implements SingleOnSubscribe<AccountResponse> {
         String url = "http://backend.example/store/public/api/reset-password";
         String method = "POST";
         Map<String, String> params =
-                AccountResponse.resetPasswordParams(email, code, password, confirmPassword);
+                AccountResponse.resetPasswordParams(code, email, password, lang);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,

@@ -7,29 +7,29 @@ import io.reactivex.SingleOnSubscribe;
 
 class SearchOnSubscribe implements SingleOnSubscribe<ProductListResponse> {
     final RemoteDataSource remoteDataSource;
-    final String query;
-    final String sort;
+    final String keyword;
     final String categoryId;
-    final String minPrice;
+    final String subCategoryId;
     final String maxPrice;
+    final String minPrice;
     final int page;
-    final String token;
+    final String lang;
 
-    SearchOnSubscribe(RemoteDataSource remoteDataSource, String query, String sort, String categoryId, String minPrice, String maxPrice, int page, String token) {
+    SearchOnSubscribe(RemoteDataSource remoteDataSource, String keyword, String categoryId, String subCategoryId, String maxPrice, String minPrice, int page, String lang) {
         this.remoteDataSource = remoteDataSource;
-        this.query = query;
-        this.sort = sort;
+        this.keyword = keyword;
         this.categoryId = categoryId;
-        this.minPrice = minPrice;
+        this.subCategoryId = subCategoryId;
         this.maxPrice = maxPrice;
+        this.minPrice = minPrice;
         this.page = page;
-        this.token = token;
+        this.lang = lang;
     }
 
     @Override
     public void subscribe(SingleEmitter<ProductListResponse> emitter) {
 
-        remoteDataSource.apiClient.request("https://shop.example/public/api/search", "GET", ProductListResponse.productSearchParams(query, sort, categoryId, minPrice, maxPrice, page, token), new TokenCallback(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
+        remoteDataSource.apiClient.request("https://shop.example/public/api/search", "GET", ProductListResponse.productSearchParams(keyword, categoryId, subCategoryId, maxPrice, minPrice, page, lang), new TokenCallback(this, emitter), true, remoteDataSource.apiClient.jsonHeaders());
 
     }
 

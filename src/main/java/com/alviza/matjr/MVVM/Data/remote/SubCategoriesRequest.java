@@ -10,13 +10,13 @@ class SubCategoriesRequest implements SingleOnSubscribe<ItemListResponse> {
 
     final RemoteDataSource repository;
 
-    final String countryId;
-    final String cityId;
+    final String categoryId;
+    final String lang;
 
-    SubCategoriesRequest(RemoteDataSource repository, String countryId, String cityId) {
+    SubCategoriesRequest(RemoteDataSource repository, String categoryId, String lang) {
         this.repository = repository;
-        this.countryId = countryId;
-        this.cityId = cityId;
+        this.categoryId = categoryId;
+        this.lang = lang;
     }
 
     @Override
@@ -24,7 +24,7 @@ class SubCategoriesRequest implements SingleOnSubscribe<ItemListResponse> {
 
         String url = "http://backend.example/store/public/api/sub-categories";
         String method = "GET";
-        Map<String, String> params = Category.buildCategoryParams(countryId, cityId);
+        Map<String, String> params = Category.buildCategoryParams(categoryId, lang);
         Map<String, String> headers = repository.apiClient.jsonHeaders();
 
         repository.apiClient.request(url, method, params,
