@@ -386,7 +386,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
                 if (viewModel != null) {
                     // With a null model the field stays null, which clears slot 0's registration
                     // and reads as no error.
-                    passwordErrorField = viewModel.cityError;
+                    passwordErrorField = viewModel.emailError;
                 }
 
                 // read viewModel.passwordError.get()
@@ -415,12 +415,12 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             // Same steps for cityError under mask 0xc2, registered in slot 1 and applied to the
             // city spinner.
             if ((dirtyFlags & 0xc2L) != 0) {
-                // read viewModel.cityError
+                // read viewModel.emailError
                 if (viewModel != null) {
-                    cityErrorField = viewModel.emailError;
+                    cityErrorField = viewModel.governorateError;
                 }
 
-                // read viewModel.cityError.get()
+                // read viewModel.emailError.get()
                 updateRegistration(1, cityErrorField);
                 boolean hasCityError = android.databinding.ViewDataBinding.safeUnbox(cityErrorField != null ? cityErrorField.get() : null);
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -443,7 +443,7 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read viewModel.countryError
                 if (viewModel != null) {
-                    countryErrorField = viewModel.phoneError;
+                    countryErrorField = viewModel.cityError;
                 }
 
                 // read viewModel.countryError.get()
@@ -467,12 +467,12 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             // Same steps for emailError under mask 0xc8, registered in slot 3 and applied to the
             // email input.
             if ((dirtyFlags & 0xc8L) != 0) {
-                // read viewModel.emailError
+                // read viewModel.governorateError
                 if (viewModel != null) {
                     emailErrorField = viewModel.passwordError;
                 }
 
-                // read viewModel.emailError.get()
+                // read viewModel.governorateError.get()
                 updateRegistration(3, emailErrorField);
                 boolean hasEmailError = android.databinding.ViewDataBinding.safeUnbox(emailErrorField != null ? emailErrorField.get() : null);
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -519,12 +519,12 @@ public class ActivityRegisterArBinding extends RegisterBinding implements androi
             // Same steps for phoneError under mask 0xe0, registered in slot 5 and applied to the
             // phone input.
             if ((dirtyFlags & 0xe0L) != 0) {
-                // read viewModel.phoneError
+                // read viewModel.cityError
                 if (viewModel != null) {
                     phoneErrorField = viewModel.passwordError;
                 }
 
-                // read viewModel.phoneError.get()
+                // read viewModel.cityError.get()
                 updateRegistration(5, phoneErrorField);
                 boolean hasPhoneError = android.databinding.ViewDataBinding.safeUnbox(phoneErrorField != null ? phoneErrorField.get() : null);
                 if ((dirtyFlags & 0xe0L) != 0) {

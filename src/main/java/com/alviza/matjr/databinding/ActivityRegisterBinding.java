@@ -169,7 +169,7 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
     private final View.OnClickListener clickListener9;
 
     /**
-     * Bit layout: 0x1 passwordError, 0x2 phoneError, 0x4 emailError, 0x8 cityError, 0x10
+     * Bit layout: 0x1 passwordError, 0x2 cityError, 0x4 governorateError, 0x8 emailError, 0x10
      * firstNameError, 0x20 lastNameError, 0x40 view model replaced, 0x80 full rebind. Starting at
      * -1 sets every bit, so hasPendingBindings reports work before the constructor finishes. Every
      * access outside executeBindings' local copy is made while holding this object's lock.
@@ -189,15 +189,15 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         boolean viewModelPasswordErrorGet = false;
         boolean viewModelPasswordErrorJavaLangObjectNull = false;
         android.graphics.drawable.Drawable viewModelPasswordErrorBoolean2RoundedRecPastelRedStrokeViewModelPasswordErrorBoolean1RoundedRecPastelGrayStroke = null;
-        boolean viewModelPhoneErrorGet = false;
-        boolean viewModelPhoneErrorJavaLangObjectNull = false;
-        android.graphics.drawable.Drawable viewModelPhoneErrorBoolean2RoundedRecPastelRedStrokeViewModelPhoneErrorBoolean1RoundedRecPastelGrayStroke = null;
-        boolean viewModelEmailErrorGet = false;
-        boolean viewModelEmailErrorJavaLangObjectNull = false;
-        android.graphics.drawable.Drawable viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke = null;
         boolean viewModelCityErrorGet = false;
         boolean viewModelCityErrorJavaLangObjectNull = false;
         android.graphics.drawable.Drawable viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke = null;
+        boolean viewModelGovernorateErrorGet = false;
+        boolean viewModelGovernorateErrorJavaLangObjectNull = false;
+        android.graphics.drawable.Drawable viewModelGovernorateErrorBoolean2RoundedRecPastelRedStrokeViewModelGovernorateErrorBoolean1RoundedRecPastelGrayStroke = null;
+        boolean viewModelEmailErrorGet = false;
+        boolean viewModelEmailErrorJavaLangObjectNull = false;
+        android.graphics.drawable.Drawable viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke = null;
         boolean viewModelFirstNameErrorGet = false;
         boolean viewModelFirstNameErrorJavaLangObjectNull = false;
         android.graphics.drawable.Drawable viewModelFirstNameErrorBoolean2RoundedRecPastelRedStrokeViewModelFirstNameErrorBoolean1RoundedRecPastelGrayStroke = null;
@@ -208,9 +208,9 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         // The view model is read once, so every read in this pass uses the same object even if
         // setViewModel runs during it.
         com.alviza.matjr.MVVM.Auth.Register.RegisterViewModel viewModel = mViewModel;
-        android.databinding.ObservableField<java.lang.Boolean> viewModelPhoneError = null;
-        android.databinding.ObservableField<java.lang.Boolean> viewModelEmailError = null;
         android.databinding.ObservableField<java.lang.Boolean> viewModelCityError = null;
+        android.databinding.ObservableField<java.lang.Boolean> viewModelGovernorateError = null;
+        android.databinding.ObservableField<java.lang.Boolean> viewModelEmailError = null;
         android.databinding.ObservableField<java.lang.Boolean> viewModelFirstNameError = null;
         android.databinding.ObservableField<java.lang.Boolean> viewModelLastNameError = null;
 
@@ -262,85 +262,15 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
                     }
                 }
             }
-            // Same pattern for phoneError: bit 0x2, registration slot 1, and the chosen drawable
+            // Same pattern for cityError: bit 0x2, registration slot 1, and the chosen drawable
             // goes to countrySpinner.
             if ((dirtyFlags & 0xc2L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.phoneError
-                        viewModelPhoneError = viewModel.phoneError;
-                    }
-                    updateRegistration(1, viewModelPhoneError);
-
-
-                    if (viewModelPhoneError != null) {
-                        // read viewModel.phoneError.get()
-                        viewModelPhoneErrorGet = ViewDataBinding.safeUnbox(viewModelPhoneError.get());
-                    }
-
-                    // read viewModel.phoneError.get() ? @drawable/rounded_rec_pastel_red_stroke : @drawable/rounded_rec_pastel_gray_stroke
-                    viewModelPhoneErrorJavaLangObjectNull = viewModelPhoneErrorGet;
-                    if ((dirtyFlags & 0xc2L) != 0) {
-                        if (viewModelPhoneErrorJavaLangObjectNull) {
-                                dirtyFlags |= 0x80000L;
-                        }
-                        else {
-                                dirtyFlags |= 0x40000L;
-                        }
-                    }
-                if((dirtyFlags & 0xc2L) != 0) {
-                    if(viewModelPhoneErrorJavaLangObjectNull) {
-                            viewModelPhoneErrorBoolean2RoundedRecPastelRedStrokeViewModelPhoneErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.countrySpinner, R.drawable.rounded_rec_pastel_red_stroke);
-                    }
-                    else {
-                            viewModelPhoneErrorBoolean2RoundedRecPastelRedStrokeViewModelPhoneErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.countrySpinner, R.drawable.rounded_rec_pastel_gray_stroke);
-                    }
-                }
-            }
-            // Same pattern for emailError: bit 0x4, registration slot 2, and the chosen drawable
-            // goes to genderSpinner.
-            if ((dirtyFlags & 0xc4L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.emailError
-                        viewModelEmailError = viewModel.emailError;
-                    }
-                    updateRegistration(2, viewModelEmailError);
-
-
-                    if (viewModelEmailError != null) {
-                        // read viewModel.emailError.get()
-                        viewModelEmailErrorGet = ViewDataBinding.safeUnbox(viewModelEmailError.get());
-                    }
-
-                    // read viewModel.emailError.get() ? @drawable/rounded_rec_pastel_red_stroke : @drawable/rounded_rec_pastel_gray_stroke
-                    viewModelEmailErrorJavaLangObjectNull = viewModelEmailErrorGet;
-                    if ((dirtyFlags & 0xc4L) != 0) {
-                        if (viewModelEmailErrorJavaLangObjectNull) {
-                                dirtyFlags |= 0x8000L;
-                        }
-                        else {
-                                dirtyFlags |= 0x4000L;
-                        }
-                    }
-                if((dirtyFlags & 0xc4L) != 0) {
-                    if(viewModelEmailErrorJavaLangObjectNull) {
-                            viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.genderSpinner, R.drawable.rounded_rec_pastel_red_stroke);
-                    }
-                    else {
-                            viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.genderSpinner, R.drawable.rounded_rec_pastel_gray_stroke);
-                    }
-                }
-            }
-            // Same pattern for cityError: bit 0x8, registration slot 3, and the chosen drawable
-            // goes to passwordInput.
-            if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.cityError
                         viewModelCityError = viewModel.cityError;
                     }
-                    updateRegistration(3, viewModelCityError);
+                    updateRegistration(1, viewModelCityError);
 
 
                     if (viewModelCityError != null) {
@@ -350,8 +280,78 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
 
                     // read viewModel.cityError.get() ? @drawable/rounded_rec_pastel_red_stroke : @drawable/rounded_rec_pastel_gray_stroke
                     viewModelCityErrorJavaLangObjectNull = viewModelCityErrorGet;
-                    if ((dirtyFlags & 0xc8L) != 0) {
+                    if ((dirtyFlags & 0xc2L) != 0) {
                         if (viewModelCityErrorJavaLangObjectNull) {
+                                dirtyFlags |= 0x80000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x40000L;
+                        }
+                    }
+                if((dirtyFlags & 0xc2L) != 0) {
+                    if(viewModelCityErrorJavaLangObjectNull) {
+                            viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.countrySpinner, R.drawable.rounded_rec_pastel_red_stroke);
+                    }
+                    else {
+                            viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.countrySpinner, R.drawable.rounded_rec_pastel_gray_stroke);
+                    }
+                }
+            }
+            // Same pattern for governorateError: bit 0x4, registration slot 2, and the chosen drawable
+            // goes to genderSpinner.
+            if ((dirtyFlags & 0xc4L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.governorateError
+                        viewModelGovernorateError = viewModel.governorateError;
+                    }
+                    updateRegistration(2, viewModelGovernorateError);
+
+
+                    if (viewModelGovernorateError != null) {
+                        // read viewModel.governorateError.get()
+                        viewModelGovernorateErrorGet = ViewDataBinding.safeUnbox(viewModelGovernorateError.get());
+                    }
+
+                    // read viewModel.governorateError.get() ? @drawable/rounded_rec_pastel_red_stroke : @drawable/rounded_rec_pastel_gray_stroke
+                    viewModelGovernorateErrorJavaLangObjectNull = viewModelGovernorateErrorGet;
+                    if ((dirtyFlags & 0xc4L) != 0) {
+                        if (viewModelGovernorateErrorJavaLangObjectNull) {
+                                dirtyFlags |= 0x8000L;
+                        }
+                        else {
+                                dirtyFlags |= 0x4000L;
+                        }
+                    }
+                if((dirtyFlags & 0xc4L) != 0) {
+                    if(viewModelGovernorateErrorJavaLangObjectNull) {
+                            viewModelGovernorateErrorBoolean2RoundedRecPastelRedStrokeViewModelGovernorateErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.genderSpinner, R.drawable.rounded_rec_pastel_red_stroke);
+                    }
+                    else {
+                            viewModelGovernorateErrorBoolean2RoundedRecPastelRedStrokeViewModelGovernorateErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.genderSpinner, R.drawable.rounded_rec_pastel_gray_stroke);
+                    }
+                }
+            }
+            // Same pattern for emailError: bit 0x8, registration slot 3, and the chosen drawable
+            // goes to passwordInput.
+            if ((dirtyFlags & 0xc8L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.emailError
+                        viewModelEmailError = viewModel.emailError;
+                    }
+                    updateRegistration(3, viewModelEmailError);
+
+
+                    if (viewModelEmailError != null) {
+                        // read viewModel.emailError.get()
+                        viewModelEmailErrorGet = ViewDataBinding.safeUnbox(viewModelEmailError.get());
+                    }
+
+                    // read viewModel.emailError.get() ? @drawable/rounded_rec_pastel_red_stroke : @drawable/rounded_rec_pastel_gray_stroke
+                    viewModelEmailErrorJavaLangObjectNull = viewModelEmailErrorGet;
+                    if ((dirtyFlags & 0xc8L) != 0) {
+                        if (viewModelEmailErrorJavaLangObjectNull) {
                                 dirtyFlags |= 0x20000L;
                         }
                         else {
@@ -359,11 +359,11 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
                         }
                     }
                 if((dirtyFlags & 0xc8L) != 0) {
-                    if(viewModelCityErrorJavaLangObjectNull) {
-                            viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.passwordInput, R.drawable.rounded_rec_pastel_red_stroke);
+                    if(viewModelEmailErrorJavaLangObjectNull) {
+                            viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.passwordInput, R.drawable.rounded_rec_pastel_red_stroke);
                     }
                     else {
-                            viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.passwordInput, R.drawable.rounded_rec_pastel_gray_stroke);
+                            viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke = getDrawableFromResource(this.passwordInput, R.drawable.rounded_rec_pastel_gray_stroke);
                     }
                 }
             }
@@ -459,7 +459,7 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         // always assigned in that step of this pass.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.passwordInput, viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.passwordInput, viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -475,11 +475,11 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.countrySpinner, viewModelPhoneErrorBoolean2RoundedRecPastelRedStrokeViewModelPhoneErrorBoolean1RoundedRecPastelGrayStroke);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.countrySpinner, viewModelCityErrorBoolean2RoundedRecPastelRedStrokeViewModelCityErrorBoolean1RoundedRecPastelGrayStroke);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.genderSpinner, viewModelEmailErrorBoolean2RoundedRecPastelRedStrokeViewModelEmailErrorBoolean1RoundedRecPastelGrayStroke);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.genderSpinner, viewModelGovernorateErrorBoolean2RoundedRecPastelRedStrokeViewModelGovernorateErrorBoolean1RoundedRecPastelGrayStroke);
         }
     }
     // callback impls
@@ -627,11 +627,11 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
             case 0 :
                 return onChangeViewModelPasswordError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelPhoneError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
-            case 2 :
-                return onChangeViewModelEmailError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
-            case 3 :
                 return onChangeViewModelCityError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelGovernorateError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeViewModelEmailError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeViewModelFirstNameError((android.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
@@ -653,9 +653,9 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         return false;
     }
     /**
-     * Sets bit 0x2, which selects the phoneError block and the countrySpinner background.
+     * Sets bit 0x2, which selects the cityError block and the countrySpinner background.
      */
-    private boolean onChangeViewModelPhoneError(android.databinding.ObservableField<java.lang.Boolean> ViewModelPhoneError, int fieldId) {
+    private boolean onChangeViewModelCityError(android.databinding.ObservableField<java.lang.Boolean> ViewModelCityError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -665,9 +665,9 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         return false;
     }
     /**
-     * Sets bit 0x4, which selects the emailError block and the genderSpinner background.
+     * Sets bit 0x4, which selects the governorateError block and the genderSpinner background.
      */
-    private boolean onChangeViewModelEmailError(android.databinding.ObservableField<java.lang.Boolean> ViewModelEmailError, int fieldId) {
+    private boolean onChangeViewModelGovernorateError(android.databinding.ObservableField<java.lang.Boolean> ViewModelGovernorateError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -677,9 +677,9 @@ public class ActivityRegisterBinding extends RegisterBinding implements OnClickL
         return false;
     }
     /**
-     * Sets bit 0x8, which selects the cityError block and the passwordInput background.
+     * Sets bit 0x8, which selects the emailError block and the passwordInput background.
      */
-    private boolean onChangeViewModelCityError(android.databinding.ObservableField<java.lang.Boolean> ViewModelCityError, int fieldId) {
+    private boolean onChangeViewModelEmailError(android.databinding.ObservableField<java.lang.Boolean> ViewModelEmailError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;

@@ -22,11 +22,11 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
 
     public final ObservableArrayList<City2> governorates = new ObservableArrayList<>();
     public final ObservableArrayList<City> cities = new ObservableArrayList<>();
-    public ObservableField<Boolean> cityError;
+    public ObservableField<Boolean> emailError;
     public ObservableField<Boolean> passwordError;
     public ObservableField<Boolean> firstNameError;
-    public ObservableField<Boolean> emailError;
-    public ObservableField<Boolean> phoneError;
+    public ObservableField<Boolean> governorateError;
+    public ObservableField<Boolean> cityError;
     public ObservableField<Boolean> termsError;
     public ObservableField<Boolean> lastNameError;
     public boolean passwordVisible;
@@ -39,11 +39,11 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
 
     public RegisterViewModel(Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
-        cityError = new ObservableField<>();
+        emailError = new ObservableField<>();
         passwordError = new ObservableField<>();
         firstNameError = new ObservableField<>();
-        emailError = new ObservableField<>();
-        phoneError = new ObservableField<>();
+        governorateError = new ObservableField<>();
+        cityError = new ObservableField<>();
         termsError = new ObservableField<>();
         lastNameError = new ObservableField<>();
         this.context = context;
@@ -172,21 +172,21 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
             return false;
         } else lastNameError.set(false);
         if (TextUtils.isEmpty(genderId)) {
-            emailError.set(true);
+            governorateError.set(true);
             return false;
-        } else emailError.set(false);
+        } else governorateError.set(false);
         if (TextUtils.isEmpty(countryId)) {
-            phoneError.set(true);
-            return false;
-        } else phoneError.set(false);
-        if (TextUtils.isEmpty(email)) {
             cityError.set(true);
             return false;
         } else cityError.set(false);
+        if (TextUtils.isEmpty(email)) {
+            emailError.set(true);
+            return false;
+        } else emailError.set(false);
         if (UiUtils.isValidEmail(email)) {
-            cityError.set(false);
+            emailError.set(false);
         } else {
-            cityError.set(true);
+            emailError.set(true);
             return false;
         }
 
