@@ -1,6 +1,6 @@
 /*
  * Binds a product row to a ProductItemViewModel. Six observable fields on the model fill the
- * price, brand, original price and quantity texts and the image, and set the Boolean that switches
+ * price, title, original price and quantity texts and the image, and set the Boolean that switches
  * between the content block and the edit button. Four click listeners run through
  * _internalCallbackOnClick to the model's add-to-cart, increment, decrement and details handlers.
  * Every change source only sets bits in mDirtyFlags: one per observed field, one for a new model
@@ -64,7 +64,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private MainMenuItemArBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Six observable slots, registered in executeBindings as 0 brand, 1 enabled, 2 priceText,
+        // Six observable slots, registered in executeBindings as 0 title, 1 enabled, 2 priceText,
         // 3 originalPrice, 4 quantityText and 5 imageUrl.
         super(bindingComponent, root, 6
             , (ImageButton) bindings[5]
@@ -150,7 +150,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots map to fields as registered in executeBindings: onTitleChanged gets brand (0),
+        // Slots map to fields as registered in executeBindings: onTitleChanged gets title (0),
         // onEnabledChanged enabled (1), onSubtitleChanged priceText (2), onCountChanged
         // originalPrice (3), onDescriptionChanged quantityText (4) and onIconChanged imageUrl (5).
         switch (localFieldId) {
@@ -253,30 +253,30 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
         int contentLayoutVisibility;
         String priceTextViewModelPriceText;
         String quantityTextViewModelQuantityText;
-        String brandViewModelBrand;
+        String titleViewModelTitle;
         String originalPriceViewModelOriginalPrice;
 
         // Each field block below is guarded by its own bit plus 0xc0 (new model or full rebind);
-        // for example, brand uses 0xc1.
+        // for example, title uses 0xc1.
         if ((dirtyFlags & 0xffL) != 0) {
-            // Example: brand.set(s) sets 0x1, and 0x1 & 0xc1 is nonzero, so brand is re-read;
+            // Example: title.set(s) sets 0x1, and 0x1 & 0xc1 is nonzero, so title is re-read;
             // every other mask gives zero, so those values stay null but their setters are skipped
             // too.
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> brand = null;
+                ObservableField<String> title = null;
                 if (viewModel != null) {
-                    // read viewModel.brand
-                    brand = viewModel.brand;
+                    // read viewModel.title
+                    title = viewModel.title;
                 }
                 // Registering null when the model or field is missing stops slot 0 from observing
-                // the previous brand field.
-                updateRegistration(0, brand);
+                // the previous title field.
+                updateRegistration(0, title);
 
-                // read viewModel.brand.get()
-                brandViewModelBrand = brand != null ? brand.get() : null;
+                // read viewModel.title.get()
+                titleViewModelTitle = title != null ? title.get() : null;
             }
             else {
-                brandViewModelBrand = null;
+                titleViewModelTitle = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableField<Boolean> enabled = null;
@@ -376,7 +376,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
             contentLayoutVisibility = 0;
             priceTextViewModelPriceText = null;
             quantityTextViewModelQuantityText = null;
-            brandViewModelBrand = null;
+            titleViewModelTitle = null;
             originalPriceViewModelOriginalPrice = null;
         }
         // batch finished
@@ -399,7 +399,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // Field-to-view pairs: originalPrice goes to subtitleText2, quantityText to countText,
-            // priceText to titleText and brand to subtitleText; each text becomes null when the
+            // priceText to titleText and title to subtitleText; each text becomes null when the
             // model or its field is missing.
             TextViewBindingAdapter.setText(this.subtitleText2, originalPriceViewModelOriginalPrice);
         }
@@ -410,7 +410,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
             TextViewBindingAdapter.setText(this.titleText, priceTextViewModelPriceText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, brandViewModelBrand);
+            TextViewBindingAdapter.setText(this.subtitleText, titleViewModelTitle);
         }
     }
 
@@ -457,7 +457,7 @@ public class MainMenuItemArBinding extends ItemProductBinding implements OnClick
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.brand
+        flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel.enabled
         flag 2 (0x4L): viewModel.priceText
         flag 3 (0x8L): viewModel.originalPrice

@@ -287,7 +287,7 @@ public class MainMenuItemBinding extends ItemProductBinding implements android.d
             // field mask gives zero, so only titleText is updated below.
             if ((dirtyFlags & 0xc1L) != 0) {
                     // read viewModel.title
-                    titleObservableField = ((viewModel != null) ? viewModel.brand : null);
+                    titleObservableField = ((viewModel != null) ? viewModel.title : null);
                     // Moves the slot 0 observer to the current model's field, or drops it when the
                     // model is null. After that, changes to a replaced model's field no longer
                     // mark this binding dirty.

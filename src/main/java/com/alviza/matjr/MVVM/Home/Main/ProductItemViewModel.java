@@ -14,8 +14,8 @@ import com.alviza.matjr.MVVM.Data.model.Product;
 import com.alviza.matjr.R;
 
 public class ProductItemViewModel {
-    public ObservableField<String> productName;
-    public ObservableField<String> brand;
+    public ObservableField<String> productId;
+    public ObservableField<String> title;
     public ObservableField<String> imageUrl ;
     public ObservableField<String> priceText;
     public ObservableField<String> originalPrice ;
@@ -31,8 +31,8 @@ public class ProductItemViewModel {
         this.product = product;
         this.context = context;
         // Initialize fields
-        productName = new ObservableField<>(this.product.getId());
-        brand = new ObservableField<>(this.product.getName());
+        productId = new ObservableField<>(this.product.getId());
+        title = new ObservableField<>(this.product.getName());
         imageUrl = new ObservableField<>("http://shop.example/public/uploads/" + this.product.getImage());
         priceText = new ObservableField<>(context.getResources().getString(R.string.currency)+" "+this.product.getPrice());
         originalPrice = new ObservableField<>(this.product.getFavoriteCount());
