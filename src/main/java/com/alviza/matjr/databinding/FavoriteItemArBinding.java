@@ -259,7 +259,7 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
                     ObservableField<String> viewModelTitle = null;
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.description;
+                        viewModelTitle = viewModel.title;
                     }
                     // Re-registers local field 0 on the current title field, or with null when
                     // there is no view model; the other four groups do the same with ids 1 to 4.
@@ -303,7 +303,7 @@ public class FavoriteItemArBinding extends FavoriteItemBinding implements OnClic
                     ObservableField<String> viewModelSubtitle = null;
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.name;
+                        viewModelSubtitle = viewModel.productId;
                     }
                     updateRegistration(2, viewModelSubtitle);
                     if (viewModelSubtitle != null) {

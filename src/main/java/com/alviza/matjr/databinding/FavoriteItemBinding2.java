@@ -160,11 +160,11 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((android.databinding.ObservableField<String>) object, fieldId);
+                return onProductIdChanged((android.databinding.ObservableField<String>) object, fieldId);
             case 1 :
                 return onCheckedChanged((android.databinding.ObservableField<Boolean>) object, fieldId);
             case 2 :
-                return onSubtitleChanged((android.databinding.ObservableField<String>) object, fieldId);
+                return onTitleChanged((android.databinding.ObservableField<String>) object, fieldId);
             case 3 :
                 return onPriceChanged((android.databinding.ObservableField<String>) object, fieldId);
             case 4 :
@@ -176,7 +176,7 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
      * fieldId 0 is the whole-object change that ObservableField.set reports; any other id returns
      * false and sets nothing. This handler owns bit 0x1.
      */
-    private boolean onTitleChanged(android.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
+    private boolean onProductIdChanged(android.databinding.ObservableField<String> ViewModelProductId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,9 +198,9 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
         return false;
     }
     /**
-     * The description observable in slot 2 owns bit 0x4.
+     * The title observable in slot 2 owns bit 0x4.
      */
-    private boolean onSubtitleChanged(android.databinding.ObservableField<String> ViewModelDescription, int fieldId) {
+    private boolean onTitleChanged(android.databinding.ObservableField<String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -241,14 +241,14 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelDescription = null;
         java.lang.String viewModelTitle = null;
+        java.lang.String viewModelProductId = null;
         java.lang.String viewModelPriceText = null;
         boolean viewModelAddedToCart = false;
         com.alviza.matjr.MVVM.Home.Favorite.FavoriteItemViewModel viewModel = this.viewModel;
         java.lang.String viewModelImageUrl = null;
-        android.databinding.ObservableField<java.lang.String> viewModelDescription1 = null;
         android.databinding.ObservableField<java.lang.String> viewModelTitle1 = null;
+        android.databinding.ObservableField<java.lang.String> viewModelProductId1 = null;
         java.lang.Boolean viewModelAddedToCart1 = null;
         android.databinding.ObservableField<java.lang.Boolean> viewModelAddedToCart2 = null;
         int viewModelAddedToCartViewINVISIBLEViewVISIBLE = 0;
@@ -265,17 +265,17 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
                 // With a null view model the local stays null, so the registration below detaches
                 // the old observer and the view receives null text.
                 if (viewModel != null) {
-                    // read ViewModel.title
-                    viewModelTitle1 = viewModel.name;
+                    // read ViewModel.productId
+                    viewModelProductId1 = viewModel.productId;
                 }
-                // Registering slot 0 replaces any observer on a previous title observable, so a
+                // Registering slot 0 replaces any observer on a previous productId observable, so a
                 // replaced view model no longer drives this row; it must run even for null.
-                updateRegistration(0, viewModelTitle1);
+                updateRegistration(0, viewModelProductId1);
 
 
-                if (viewModelTitle1 != null) {
-                    // read ViewModel.title.get()
-                    viewModelTitle = viewModelTitle1.get();
+                if (viewModelProductId1 != null) {
+                    // read ViewModel.productId.get()
+                    viewModelProductId = viewModelProductId1.get();
                 }
             }
             // addedToCart drives two opposite visibilities: true makes buttonAction1 INVISIBLE and
@@ -315,19 +315,19 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
                 // read ViewModel.addedToCart.get() ? View.VISIBLE : View.INVISIBLE
                 viewModelAddedToCartViewVISIBLEViewINVISIBLE = viewModelAddedToCart ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
-            // Bits 0x4, 0x20 or 0x40 trigger re-reading description.
+            // Bits 0x4, 0x20 or 0x40 trigger re-reading title.
             if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
-                    // read ViewModel.description
-                    viewModelDescription1 = viewModel.description;
+                    // read ViewModel.title
+                    viewModelTitle1 = viewModel.title;
                 }
-                updateRegistration(2, viewModelDescription1);
+                updateRegistration(2, viewModelTitle1);
 
 
-                if (viewModelDescription1 != null) {
-                    // read ViewModel.description.get()
-                    viewModelDescription = viewModelDescription1.get();
+                if (viewModelTitle1 != null) {
+                    // read ViewModel.title.get()
+                    viewModelTitle = viewModelTitle1.get();
                 }
             }
             // Bits 0x8, 0x20 or 0x40 trigger re-reading priceText.
@@ -390,12 +390,12 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            // titleText is filled from description, while subtitleText below is filled from title.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
+            // titleText is filled from title, while subtitleText below is filled from productId.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelProductId);
         }
     }
     // callback impls
@@ -478,9 +478,9 @@ public class FavoriteItemBinding2 extends FavoriteItemBinding implements OnClick
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ViewModel.title
+        flag 0 (0x1L): ViewModel.productId
         flag 1 (0x2L): ViewModel.addedToCart
-        flag 2 (0x4L): ViewModel.description
+        flag 2 (0x4L): ViewModel.title
         flag 3 (0x8L): ViewModel.priceText
         flag 4 (0x10L): ViewModel.imageUrl
         flag 5 (0x20L): ViewModel

@@ -9,9 +9,9 @@ import com.alviza.matjr.R;
 public class FavoriteItemViewModel {
 
     private Product item;
-    public ObservableField<String> name;
+    public ObservableField<String> productId;
     public ObservableField<String> imageUrl;
-    public ObservableField<String> description;
+    public ObservableField<String> title;
     private Context context;
     public ObservableField<String> priceText;
     public ObservableField<Boolean> addedToCart;
@@ -26,8 +26,8 @@ public class FavoriteItemViewModel {
         this.context = context;
         this.listener = listener;
         totalPrice = Integer.parseInt(this.item.getPrice());
-        name = new ObservableField<>(item.getId());
-        description = new ObservableField<>(item.getName());
+        productId = new ObservableField<>(item.getId());
+        title = new ObservableField<>(item.getName());
         imageUrl = new ObservableField<>("http://store.example/public/uploads/" + item.getImage());
         priceText = new ObservableField<>(context.getResources().getString(R.string.currency) + " " + item.getPrice());
         addedToCart = new ObservableField<>(false);
