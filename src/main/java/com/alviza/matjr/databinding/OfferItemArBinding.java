@@ -1,5 +1,5 @@
 /*
- * Binds an offer row to an OfferItemViewModel. The fields title, priceText and imageUrl are
+ * Binds an offer row to an OfferItemViewModel. The fields title, offerCount and imageUrl are
  * observed in slots 0, 1 and 2, the image URL is loaded into image, and a click anywhere on the
  * root layout calls the model's onClick. mDirtyFlags uses 0x1, 0x2 and 0x4 for those slots, 0x8
  * for a new view model and 0x10 for a full invalidation. The field callbacks and setViewModel only
@@ -106,7 +106,7 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is viewModel.title, 1 is priceText and 2 is imageUrl, as registered in
+        // Slot 0 is viewModel.title, 1 is offerCount and 2 is imageUrl, as registered in
         // executeBindings; the handler for slot N sets bit 1<<N.
         switch (localFieldId) {
             case 0 :
@@ -114,7 +114,7 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
             case 1 :
                 return onTitleChanged((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onPriceChanged((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onOfferCountChanged((android.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -137,7 +137,7 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
         }
         return false;
     }
-    private boolean onPriceChanged(android.databinding.ObservableField<java.lang.String> PriceObj, int fieldId) {
+    private boolean onOfferCountChanged(android.databinding.ObservableField<java.lang.String> OfferCountObj, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -157,11 +157,11 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
             mDirtyFlags = 0;
         }
         java.lang.String titleGet = null;
-        java.lang.String priceGet = null;
+        java.lang.String offerCountGet = null;
         android.databinding.ObservableField<java.lang.String> imageObservableField = null;
         java.lang.String imageGet = null;
         android.databinding.ObservableField<java.lang.String> titleObservableField = null;
-        android.databinding.ObservableField<java.lang.String> priceObservableField = null;
+        android.databinding.ObservableField<java.lang.String> offerCountObservableField = null;
         com.alviza.matjr.MVVM.Home.Offers.OfferItemViewModel viewModel = mViewModel;
 
         // 0x1f covers all five tracked bits.
@@ -198,21 +198,21 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
                         imageGet = imageObservableField.get();
                     }
             }
-            // 0x1a adds slot 1 (priceText). Example: after priceText changes, only 0x2 is pending,
+            // 0x1a adds slot 1 (offerCount). Example: after offerCount changes, only 0x2 is pending,
             // so 0x2 & 0x1a is nonzero while 0x19 and 0x1c give zero, and only this read and its
             // setText run.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.priceText
-                        priceObservableField = viewModel.description;
+                        // read viewModel.offerCount
+                        offerCountObservableField = viewModel.offerCount;
                     }
-                    updateRegistration(1, priceObservableField);
+                    updateRegistration(1, offerCountObservableField);
 
 
-                    if (priceObservableField != null) {
-                        // read viewModel.priceText.get()
-                        priceGet = priceObservableField.get();
+                    if (offerCountObservableField != null) {
+                        // read viewModel.offerCount.get()
+                        offerCountGet = offerCountObservableField.get();
                     }
             }
         }
@@ -225,10 +225,10 @@ public class OfferItemArBinding extends OfferItemBinding2  implements android.da
 
             this.rootLayout.setOnClickListener(itemClickListener);
         }
-        // Runs for slot 1 and writes priceText's value into the titleText view.
+        // Runs for slot 1 and writes offerCount's value into the titleText view.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, priceGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, offerCountGet);
         }
         // Runs for slot 0 and writes title's value into the priceText view.
         if ((dirtyFlags & 0x19L) != 0) {

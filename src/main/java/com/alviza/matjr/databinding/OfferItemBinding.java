@@ -57,7 +57,7 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
     @Nullable
     private final android.view.View.OnClickListener mCallback;
     /**
-     * Bit layout: 0x1 is the title field, 0x2 the description field, 0x4 the imageUrl field, 0x8 a
+     * Bit layout: 0x1 is the title field, 0x2 the offerCount field, 0x4 the imageUrl field, 0x8 a
      * replaced view model and 0x10 a full invalidation. The constructor's invalidateAll overwrites
      * the initial all-ones value with 0x10.
      */
@@ -116,9 +116,9 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
     }
 
     /**
-     * Same as the title listener, for slot 1 (description) and bit 0x2.
+     * Same as the title listener, for slot 1 (offerCount) and bit 0x2.
      */
-    private boolean onChangeViewModelDescription(ObservableField<String> ObservableField, int fieldId) {
+    private boolean onChangeViewModelOfferCount(ObservableField<String> ObservableField, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -194,12 +194,12 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
         String viewModelTitle = null;
         // viewModel
         final OfferItemViewModel viewModel = mViewModel;
-        // viewModelDescription
-        String viewModelDescription = null;
+        // viewModelOfferCount
+        String viewModelOfferCount = null;
         // viewModelImageUrl
         String viewModelImageUrl = null;
         ObservableField<String> viewModelTitle1 = null;
-        ObservableField<String> viewModelDescription1 = null;
+        ObservableField<String> viewModelOfferCount1 = null;
         ObservableField<String> viewModelImageUrl1 = null;
 
         // 0x1f is every bit; with none set, no field is read.
@@ -221,18 +221,18 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
                     viewModelTitle = viewModelTitle1.get();
                 }
             }
-            // 0x1a is the description bit 0x2 plus 0x8 and 0x10; slot 1 is re-registered the same
+            // 0x1a is the offerCount bit 0x2 plus 0x8 and 0x10; slot 1 is re-registered the same
             // way.
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    // read viewModel.description
-                    viewModelDescription1 = (viewModel) != null ? viewModel.description : null;
-                    updateRegistration(1, viewModelDescription1);
+                    // read viewModel.offerCount
+                    viewModelOfferCount1 = (viewModel) != null ? viewModel.offerCount : null;
+                    updateRegistration(1, viewModelOfferCount1);
 
 
-                    if (viewModelDescription1 != null) {
-                    // read viewModel.description.get()
-                    viewModelDescription = viewModelDescription1.get();
+                    if (viewModelOfferCount1 != null) {
+                    // read viewModel.offerCount.get()
+                    viewModelOfferCount = viewModelOfferCount1.get();
                 }
             }
             // 0x1c is the imageUrl bit 0x4 plus 0x8 and 0x10; slot 2 is re-registered the same
@@ -264,7 +264,7 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.titleText, viewModelOfferCount);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -297,7 +297,7 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
     }
 
     /**
-     * Dispatches by the slot given to updateRegistration: 0 is title, 1 description and 2
+     * Dispatches by the slot given to updateRegistration: 0 is title, 1 offerCount and 2
      * imageUrl. Unknown slots return false and cause no rebind.
      */
     @Override
@@ -306,7 +306,7 @@ public class OfferItemBinding extends OfferItemBinding2 implements OnClickListen
             case 0:
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelDescription((ObservableField<String>) object, fieldId);
+                return onChangeViewModelOfferCount((ObservableField<String>) object, fieldId);
             case 2:
                 return onChangeViewModelImageUrl((ObservableField<String>) object, fieldId);
         }

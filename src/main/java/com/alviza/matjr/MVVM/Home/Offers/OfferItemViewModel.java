@@ -7,14 +7,14 @@ import com.alviza.matjr.MVVM.Data.model3.Category;
 public class OfferItemViewModel {
 
     private Category offer;
-    public ObservableField<String> imageUrl, title, description;
+    public ObservableField<String> imageUrl, title, offerCount;
     public OfferItemClickListener clickListener;
 
     public OfferItemViewModel(Category offer,OfferItemClickListener clickListener) {
         this.offer = offer;
         this.imageUrl = new ObservableField<>("http://images.example/public/uploads/" +offer.getImage());
         this.title = new ObservableField<>(offer.getName());
-        this.description = new ObservableField<>(offer.getOfferCounter());
+        this.offerCount = new ObservableField<>(offer.getOfferCounter());
         this.clickListener = clickListener;
     }
 
