@@ -25,11 +25,7 @@ import com.alviza.matjr.utils.rx.SchedulerProvider;
 import java.net.HttpURLConnection;
 
 public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
-    /**
-     * Visibility of the field most recently passed to togglePasswordVisibility; each field's own
-     * state is kept in visibleFields.
-     */
-    public boolean passwordVisible;
+    /** Whether each field number passed to togglePasswordVisibility currently shows its text. */
     private final SparseBooleanArray visibleFields = new SparseBooleanArray();
     public final ObservableField<Integer> stepObservable = new ObservableField<>();
     public ObservableField<Boolean> emailError = new ObservableField<>();
@@ -57,11 +53,9 @@ public class ForgetPwdViewModel extends BaseViewModel<ForgetPwdView> {
      */
     public void togglePasswordVisibility(int position) {
         if (visibleFields.get(position)) {
-            passwordVisible = false;
             visibleFields.put(position, false);
             getView().hidePassword(position);
         } else {
-            passwordVisible = true;
             visibleFields.put(position, true);
             getView().showPassword(position);
         }

@@ -29,7 +29,6 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
     public ObservableField<Boolean> cityError;
     public ObservableField<Boolean> termsError;
     public ObservableField<Boolean> lastNameError;
-    public boolean passwordVisible;
     private final SparseBooleanArray visibleFields = new SparseBooleanArray();
 
     private final MutableLiveData<ArrayList<City2>> governoratesSource;
@@ -87,11 +86,9 @@ public class RegisterViewModel extends BaseViewModel<RegisterView> {
 
     public void togglePasswordVisibility(int i) {
         if (visibleFields.get(i)) {
-            passwordVisible = false;
             visibleFields.put(i, false);
             getView().hidePassword(i);
         } else {
-            passwordVisible = true;
             visibleFields.put(i, true);
             getView().showPassword(i);
         }
