@@ -8,6 +8,10 @@ import dagger.internal.Preconditions;
 public final class NetworkHelperFactory implements Factory<SchedulerProvider> {
   private  AppModule module;
 
+  public NetworkHelperFactory(AppModule module) {
+    this.module = module;
+  }
+
   @Override
   public SchedulerProvider get() {
     return provideInstance(module);

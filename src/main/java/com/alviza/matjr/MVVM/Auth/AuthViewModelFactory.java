@@ -18,6 +18,14 @@ public final class AuthViewModelFactory implements Factory {
   private Provider<DataManager> dataManagerProvider;
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public AuthViewModelFactory(AuthViewModelModule module,
+      Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   public static AuthViewModel provideAuthViewModel(
       AuthViewModelModule instance,
       DataManager dataManager,

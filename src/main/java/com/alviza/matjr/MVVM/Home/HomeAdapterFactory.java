@@ -9,6 +9,11 @@ public final class HomeAdapterFactory implements Factory<HomeMenuAdapter> {
 
   private Provider<Home> homeProvider;
 
+  public HomeAdapterFactory(HomeModule module, Provider<Home> homeProvider) {
+    this.module = module;
+    this.homeProvider = homeProvider;
+  }
+
   @Override
   public HomeMenuAdapter get() {
     return provideInstance(module, homeProvider);

@@ -11,6 +11,11 @@ public final class HomeLayoutManagerFactory implements Factory<LinearLayoutManag
 
   private Provider<Home> homeProvider;
 
+  public HomeLayoutManagerFactory(HomeModule module, Provider<Home> homeProvider) {
+    this.module = module;
+    this.homeProvider = homeProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return provideInstance(module, homeProvider);

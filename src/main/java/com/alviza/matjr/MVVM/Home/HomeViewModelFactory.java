@@ -16,6 +16,15 @@ public final class HomeViewModelFactory implements Factory<HomeViewModel> {
 
   private Provider<SchedulerProvider> preferencesProvider;
 
+  public HomeViewModelFactory(HomeModule module, Provider<Home> homeProvider,
+      Provider<DataManager> dataRepositoryProvider,
+      Provider<SchedulerProvider> preferencesProvider) {
+    this.module = module;
+    this.homeProvider = homeProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
   @Override
   public HomeViewModel get() {
     return provideInstance(module, homeProvider, dataRepositoryProvider, preferencesProvider);

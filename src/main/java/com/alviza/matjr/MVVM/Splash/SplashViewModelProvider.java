@@ -16,6 +16,14 @@ public final class SplashViewModelProvider implements Factory<SplashViewModel> {
 
   private Provider<SchedulerProvider> utilsProvider;
 
+  public SplashViewModelProvider(SplashModule module, Provider<SplashScreen> screenProvider,
+      Provider<DataManager> dataProvider, Provider<SchedulerProvider> utilsProvider) {
+    this.module = module;
+    this.screenProvider = screenProvider;
+    this.dataProvider = dataProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   public static SplashViewModel provideSplashViewModel(
       SplashModule instance,
       SplashScreen screen,

@@ -11,6 +11,12 @@ public final class WalkThroughAdapterProvider implements Factory<WalkThroughAdap
 
   private Provider<WalkThrough> walkThroughProvider;
 
+  public WalkThroughAdapterProvider(WalkThroughModule module,
+      Provider<WalkThrough> walkThroughProvider) {
+    this.module = module;
+    this.walkThroughProvider = walkThroughProvider;
+  }
+
   public static WalkThroughAdapter provideAdapter(WalkThroughModule instance, WalkThrough activity) {
     return Preconditions.checkNotNull(
         instance.createAdapter(activity),

@@ -14,6 +14,13 @@ public final class WalkThroughViewModelProvider implements Factory<WalkThroughVi
 
   private Provider<SchedulerProvider> utilsProvider;
 
+  public WalkThroughViewModelProvider(WalkThroughModule module, Provider<DataManager> dataProvider,
+      Provider<SchedulerProvider> utilsProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   public static WalkThroughViewModel provideWalkThroughViewModel(
       WalkThroughModule instance,
       DataManager dataManager,

@@ -19,6 +19,15 @@ public final class ActivationViewModelFactory implements Factory {
   private Provider<DataManager> dataManagerProvider;
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ActivationViewModelFactory(ActivationViewModelModule module,
+      Provider<Activation> activityProvider, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   public static ActivationViewModel provideActivationViewModel(
       ActivationViewModelModule instance,
       Activation activity,

@@ -19,6 +19,15 @@ public final class ForgetPwdViewModelFactory implements Factory {
   private Provider<DataManager> dataManagerProvider;
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ForgetPwdViewModelFactory(ForgetPwdViewModelModule module,
+      Provider<ForgetPwd> forgetPwdProvider, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.forgetPwdProvider = forgetPwdProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   public static ForgetPwdViewModel provideForgetPwdViewModel(
       ForgetPwdViewModelModule instance,
       ForgetPwd forgetPwd,

@@ -14,6 +14,13 @@ public final class SuccessViewModel_Factory implements Factory {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SuccessViewModel_Factory(SuccessModule module, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   public static SuccessViewModel provideViewModel(
       SuccessModule module,
       DataManager dataManager,

@@ -11,6 +11,12 @@ public final class AboutUsViewModelFactoryProvider implements Factory<ViewModelP
 
   private Provider<AboutUsViewModel> viewModelProvider;
 
+  public AboutUsViewModelFactoryProvider(AboutUsModule module,
+      Provider<AboutUsViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideInstance(module, viewModelProvider);

@@ -9,6 +9,11 @@ public final class CartAdapter_Factory implements Factory<CartAdapter> {
     private CartModule module;
     private Provider<CartFragment> fragmentProvider;
 
+    public CartAdapter_Factory(CartModule module, Provider<CartFragment> fragmentProvider) {
+        this.module = module;
+        this.fragmentProvider = fragmentProvider;
+    }
+
     @Override
     public CartAdapter get() {
         return proxyProvideCartAdapter(module, fragmentProvider);

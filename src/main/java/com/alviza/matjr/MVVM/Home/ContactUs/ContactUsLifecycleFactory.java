@@ -7,6 +7,12 @@ public final class ContactUsLifecycleFactory implements dagger.internal.Factory 
     private ContactUsModule module;
     private javax.inject.Provider<ContactUsViewModel> viewModelProvider;
 
+    public ContactUsLifecycleFactory(ContactUsModule module,
+            javax.inject.Provider<ContactUsViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     public static ViewModelProvider.Factory createLifecycleFactory(ContactUsModule instance, ContactUsViewModel viewModel) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideLifecycleFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -10,6 +10,16 @@ public final class ContactUsViewModel_Factory implements dagger.internal.Factory
     private javax.inject.Provider<DataManager> dataProvider;
     private javax.inject.Provider<SchedulerProvider> utilsProvider;
 
+    public ContactUsViewModel_Factory(ContactUsModule module,
+            javax.inject.Provider<ContactUsFragment> fragmentProvider,
+            javax.inject.Provider<DataManager> dataProvider,
+            javax.inject.Provider<SchedulerProvider> utilsProvider) {
+        this.module = module;
+        this.fragmentProvider = fragmentProvider;
+        this.dataProvider = dataProvider;
+        this.utilsProvider = utilsProvider;
+    }
+
     public static ContactUsViewModel createViewModel(ContactUsModule instance, ContactUsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

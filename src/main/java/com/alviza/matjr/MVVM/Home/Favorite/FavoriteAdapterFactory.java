@@ -5,6 +5,12 @@ public final class FavoriteAdapterFactory implements dagger.internal.Factory {
     private FavoriteModule module;
     private javax.inject.Provider<FavoriteFragment> fragmentProvider;
 
+    public FavoriteAdapterFactory(FavoriteModule module,
+            javax.inject.Provider<FavoriteFragment> fragmentProvider) {
+        this.module = module;
+        this.fragmentProvider = fragmentProvider;
+    }
+
     public static FavoriteAdapter createFavoriteAdapter(FavoriteModule instance, FavoriteFragment fragment) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideFavoriteAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -7,6 +7,12 @@ public final class FavoriteLifecycleFactory implements dagger.internal.Factory {
     private FavoriteModule module;
     private javax.inject.Provider<FavoriteViewModel> viewModelProvider;
 
+    public FavoriteLifecycleFactory(FavoriteModule module,
+            javax.inject.Provider<FavoriteViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     public static ViewModelProvider.Factory createLifecycleFactory(FavoriteModule instance, FavoriteViewModel viewModel) {
         return dagger.internal.Preconditions.checkNotNull(instance.provideLifecycleFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
     }

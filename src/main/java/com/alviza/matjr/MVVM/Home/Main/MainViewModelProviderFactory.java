@@ -16,6 +16,14 @@ public final class MainViewModelProviderFactory implements Factory<MainViewModel
 
   private Provider<SchedulerProvider> utilsProvider;
 
+  public MainViewModelProviderFactory(MainModule module, Provider<MainFragment> fragmentProvider,
+      Provider<DataManager> dataProvider, Provider<SchedulerProvider> utilsProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.dataProvider = dataProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   public static MainViewModel provideMainViewModel(MainModule instance,
       MainFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.provideMainViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");

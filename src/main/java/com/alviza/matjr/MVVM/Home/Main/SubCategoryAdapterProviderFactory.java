@@ -9,6 +9,12 @@ public final class SubCategoryAdapterProviderFactory implements Factory<Category
 
   private Provider<MainFragment> fragmentProvider;
 
+  public SubCategoryAdapterProviderFactory(MainModule module,
+      Provider<MainFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static CategoryAdapter provideSubCategoryAdapter(MainModule instance,
       MainFragment fragment) {
     return Preconditions.checkNotNull(instance.provideSubCategoryAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");

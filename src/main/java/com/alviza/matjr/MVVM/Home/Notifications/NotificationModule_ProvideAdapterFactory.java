@@ -10,6 +10,12 @@ public final class NotificationModule_ProvideAdapterFactory implements Factory {
 
   private Provider<NotificationFragment> fragmentProvider;
 
+  public NotificationModule_ProvideAdapterFactory(NotificationModule module,
+      Provider<NotificationFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static NotificationAdapter proxyProvideAdapter(NotificationModule instance,
       NotificationFragment fragment) {
     return Preconditions.checkNotNull(instance.provideAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");

@@ -12,6 +12,12 @@ public final class NotificationModule_ProvideViewModelFactoryFactory implements 
 
   private Provider<NotificationViewModel> viewModelProvider;
 
+  public NotificationModule_ProvideViewModelFactoryFactory(NotificationModule module,
+      Provider<NotificationViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   public static ViewModelProvider.Factory proxyProvideViewModelFactory(NotificationModule instance,
       NotificationViewModel viewModel) {
     return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");

@@ -13,6 +13,16 @@ public final class OffersModule_ProvideOffersViewModelFactory
 
   private  javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
+  public OffersModule_ProvideOffersViewModelFactory(OffersModule module,
+      javax.inject.Provider<OffersFragment> fragmentProvider,
+      javax.inject.Provider<DataManager> repositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
 
   public static OffersViewModel provideOffersViewModel(
       OffersModule instance,

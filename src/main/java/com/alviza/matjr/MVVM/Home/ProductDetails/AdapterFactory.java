@@ -12,6 +12,12 @@ public final class AdapterFactory implements Factory<ProductAdapter> {
 
   private Provider<ProductDetailsFragment> fragmentProvider;
 
+  public AdapterFactory(ProductDetailsModule module,
+      Provider<ProductDetailsFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public ProductAdapter get() {
     return provideInstance(module, fragmentProvider);

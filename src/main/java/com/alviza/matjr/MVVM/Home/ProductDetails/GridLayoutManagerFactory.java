@@ -12,6 +12,12 @@ public final class GridLayoutManagerFactory implements Factory<GridLayoutManager
 
   private Provider<ProductDetailsFragment> fragmentProvider;
 
+  public GridLayoutManagerFactory(ProductDetailsModule module,
+      Provider<ProductDetailsFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public GridLayoutManager get() {
     return provideInstance(module, fragmentProvider);

@@ -17,6 +17,15 @@ public final class ViewModelFactory implements Factory<ProductDetailsViewModel> 
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ViewModelFactory(ProductDetailsModule module,
+      Provider<ProductDetailsFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ProductDetailsViewModel get() {
     return provideInstance(module, fragmentProvider, dataManagerProvider, schedulerProvider);

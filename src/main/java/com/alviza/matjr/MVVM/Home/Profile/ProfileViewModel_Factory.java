@@ -12,6 +12,16 @@ public final class ProfileViewModel_Factory implements
 		  private  javax.inject.Provider<DataManager> repositoryProvider;
 		  private  javax.inject.Provider<SchedulerProvider> schedulersProvider;
 
+		  public ProfileViewModel_Factory(ProfileViewModelFactory module,
+		      javax.inject.Provider<ProfileFragment> fragmentProvider,
+		      javax.inject.Provider<DataManager> repositoryProvider,
+		      javax.inject.Provider<SchedulerProvider> schedulersProvider) {
+			  this.module = module;
+			  this.fragmentProvider = fragmentProvider;
+			  this.repositoryProvider = repositoryProvider;
+			  this.schedulersProvider = schedulersProvider;
+		  }
+
 		  public static ProfileViewModel provideViewModel(
 		      ProfileViewModelFactory instance,ProfileFragment profileFragment, DataManager repository,SchedulerProvider schedulerProvider) {
 			  return dagger.internal.Preconditions.checkNotNull(instance.createViewModel(profileFragment,repository,schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");

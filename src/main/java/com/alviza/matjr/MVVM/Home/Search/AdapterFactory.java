@@ -12,6 +12,11 @@ public final class AdapterFactory implements Factory {
 
   private Provider<SearchActivity> activityProvider;
 
+  public AdapterFactory(SearchModule module, Provider<SearchActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public Object get() {
     return getAdapter();

@@ -12,6 +12,11 @@ public final class GridLayoutManagerFactory implements Factory {
 
   private Provider<SearchActivity> activityProvider;
 
+  public GridLayoutManagerFactory(SearchModule module, Provider<SearchActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public Object get() {
     return getGridLayoutManager();

@@ -12,6 +12,12 @@ public final class LinearLayoutManagerFactory implements Factory {
 
   private Provider<SearchActivity> activityProvider;
 
+  public LinearLayoutManagerFactory(SearchModule module,
+      Provider<SearchActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public Object get() {
     return getLinearLayoutManager();

@@ -17,6 +17,14 @@ public final class SearchViewModelFactory implements Factory {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SearchViewModelFactory(SearchModule module, Provider<SearchActivity> activityProvider,
+      Provider<DataManager> baseRepositoryProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.baseRepositoryProvider = baseRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public Object get() {
     return getViewModel();

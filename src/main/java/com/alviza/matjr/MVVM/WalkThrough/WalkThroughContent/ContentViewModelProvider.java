@@ -14,6 +14,13 @@ public final class ContentViewModelProvider implements Factory<ContentViewModel>
 
   private Provider<SchedulerProvider> utilsProvider;
 
+  public ContentViewModelProvider(ContentModule module, Provider<DataManager> dataProvider,
+      Provider<SchedulerProvider> utilsProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
   public static ContentViewModel provideContentViewModel(
       ContentModule instance,
       DataManager dataManager,

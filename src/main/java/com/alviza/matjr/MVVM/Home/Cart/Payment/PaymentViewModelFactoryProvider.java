@@ -10,6 +10,12 @@ public final class PaymentViewModelFactoryProvider implements Factory {
     private PaymentModule module;
     private Provider<PaymentViewModel> viewModelProvider;
 
+    public PaymentViewModelFactoryProvider(PaymentModule module,
+            Provider<PaymentViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     public static ViewModelProvider.Factory proxyProvideViewModelFactory(PaymentModule instance, PaymentViewModel viewModel) {
         return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel),
                 "Cannot return null from a non-@Nullable @Provides method");

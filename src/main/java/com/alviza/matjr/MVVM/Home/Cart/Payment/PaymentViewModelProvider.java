@@ -16,6 +16,15 @@ public final class PaymentViewModelProvider implements Factory {
 
     private Provider<SchedulerProvider> schedulerProvider;
 
+    public PaymentViewModelProvider(PaymentModule module,
+            Provider<PaymentFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        this.module = module;
+        this.fragmentProvider = fragmentProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
     public static PaymentViewModel proxyProvideViewModel(
             PaymentModule instance,
             PaymentFragment fragment,

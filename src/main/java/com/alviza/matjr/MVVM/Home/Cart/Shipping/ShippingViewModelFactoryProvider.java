@@ -10,6 +10,12 @@ public final class ShippingViewModelFactoryProvider implements Factory {
     private ShippingModule module;
     private Provider<ShippingViewModel> viewModelProvider;
 
+    public ShippingViewModelFactoryProvider(ShippingModule module,
+            Provider<ShippingViewModel> viewModelProvider) {
+        this.module = module;
+        this.viewModelProvider = viewModelProvider;
+    }
+
     public static ViewModelProvider.Factory proxyProvideViewModelFactory(ShippingModule instance, ShippingViewModel viewModel) {
         return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel),
                 "Cannot return null from a non-@Nullable @Provides method");

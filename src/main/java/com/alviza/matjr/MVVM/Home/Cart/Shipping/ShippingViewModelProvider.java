@@ -17,6 +17,15 @@ public final class ShippingViewModelProvider implements Factory {
 
     private Provider<SchedulerProvider> schedulerProvider;
 
+    public ShippingViewModelProvider(ShippingModule module,
+            Provider<ShippingFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        this.module = module;
+        this.fragmentProvider = fragmentProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
     public static ShippingViewModel proxyProvideShippingViewModel(
             ShippingModule instance,
             ShippingFragment fragment,

@@ -12,6 +12,12 @@ public final class OfferDetailsModuleProvideAdapterFactory
 
   private Provider<OfferDetailsFragment> fragment;
 
+  public OfferDetailsModuleProvideAdapterFactory(OfferDetailsModule module,
+      Provider<OfferDetailsFragment> fragment) {
+    this.module = module;
+    this.fragment = fragment;
+  }
+
   public static OfferDetailsAdapter provideAdapter(
       OfferDetailsModule instance, OfferDetailsFragment fragment) {
     return Preconditions.checkNotNull(instance.provideAdapter(fragment),

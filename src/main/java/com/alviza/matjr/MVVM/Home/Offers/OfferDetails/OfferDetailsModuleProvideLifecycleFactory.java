@@ -12,6 +12,12 @@ public final class OfferDetailsModuleProvideLifecycleFactory
 
   private Provider<OfferDetailsViewModel> viewModel;
 
+  public OfferDetailsModuleProvideLifecycleFactory(OfferDetailsModule module,
+      Provider<OfferDetailsViewModel> viewModel) {
+    this.module = module;
+    this.viewModel = viewModel;
+  }
+
   public static ViewModelProvider.Factory provideLifecycle(
       OfferDetailsModule instance, OfferDetailsViewModel viewModel) {
     return Preconditions.checkNotNull(instance.provideLifecycle(viewModel),

@@ -16,6 +16,15 @@ public final class OfferDetailsViewModelFactory implements Factory {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public OfferDetailsViewModelFactory(OfferDetailsModule module,
+      Provider<OfferDetailsFragment> fragment, Provider<DataManager> dataManager,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.fragment = fragment;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   public static OfferDetailsViewModel provideOfferDetailsViewModel(
       OfferDetailsModule instance, OfferDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.provideOfferDetailsViewModel(fragment, dataManager, schedulerProvider),

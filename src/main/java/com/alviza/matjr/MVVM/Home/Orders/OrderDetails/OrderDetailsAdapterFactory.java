@@ -8,6 +8,12 @@ public final class OrderDetailsAdapterFactory implements Factory {
  private OrderDetailsModule module;
   private Provider<OrderDetailsFragment> fragmentProvider;
 
+  public OrderDetailsAdapterFactory(OrderDetailsModule module,
+      Provider<OrderDetailsFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   public static OrderDetailsAdapter provideAdapter(OrderDetailsModule instance,
       OrderDetailsFragment fragment) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");

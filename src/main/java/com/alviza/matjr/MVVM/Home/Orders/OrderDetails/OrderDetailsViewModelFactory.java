@@ -11,6 +11,12 @@ public final class OrderDetailsViewModelFactory implements Factory {
 
   private Provider<OrderDetailsViewModel> viewModelProvider;
 
+  public OrderDetailsViewModelFactory(OrderDetailsModule module,
+      Provider<OrderDetailsViewModel> viewModelProvider) {
+    this.module = module;
+    this.viewModelProvider = viewModelProvider;
+  }
+
   public static ViewModelProvider.Factory provideViewModelFactory(OrderDetailsModule instance,
       OrderDetailsViewModel viewModel) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");
