@@ -127,4 +127,19 @@ public final class HomeScreens {
         });
         return (H) list.findViewHolderForAdapterPosition(position);
     }
+
+    /** Scrolls a list from its top to its last row in a short window, as on a phone, where only a few rows fit. */
+    public static void scrollToEnd(RecyclerView rows) {
+        for (int position : new int[]{0, rows.getAdapter().getItemCount() - 1}) {
+            layOut(rows);
+            rows.scrollToPosition(position);
+        }
+        layOut(rows);
+    }
+
+    private static void layOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 400);
+    }
 }

@@ -118,4 +118,10 @@ public class NotificationFragment extends BaseFragment implements NotificationAc
     public void setLastPage(boolean b) {
         isLastPage = b;
     }
+
+    @Override
+    public void onPageFailed() {
+        page--;
+        isLoading = false;
+    }
 }

@@ -2,4 +2,5 @@ package com.alviza.matjr.MVVM.Home.Notifications;
 
 public interface NotificationView {
     void setLastPage(boolean b);
+    void onPageFailed();
 }

@@ -46,10 +46,12 @@ public class NotificationViewModel extends BaseViewModel<NotificationView> {
                 }
 
                 UiUtils.showPDialog(context, stringBuilder.toString(), "error");
+                getView().onPageFailed();
             }
             setLoading(false);
         }, throwable -> {
             setLoading(false);
+            getView().onPageFailed();
             UiUtils.showPDialog(context, context.getString(R.string.error), "error");
         }));
     }

@@ -128,4 +128,10 @@ public class OrderListFragment extends BaseFragment implements OrderActionListen
 
 		this.last = lastPage ;
 	}
+
+	@Override
+	public void onPageFailed() {
+		page--;
+		loading = false;
+	}
 }

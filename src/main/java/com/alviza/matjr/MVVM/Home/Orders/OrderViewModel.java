@@ -50,6 +50,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
                        if (response.getNotices()!=null)
                            stringBuilder.append(response.getNotices().toString()+"\n");
                        UiUtils.showPDialog(context,stringBuilder.toString(),"error");
+                       getView().onPageFailed();
                    }
 
                    setLoading(false);
@@ -58,6 +59,7 @@ public class OrderViewModel extends BaseViewModel<OrderListView> {
                {
 
                    setLoading(false);
+                   getView().onPageFailed();
                    UiUtils.showPDialog(context,context.getString(R.string.error),"error");
 
                }));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
+import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsFragment;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsFragment;
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
+import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.order;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.scrollToEnd;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
 import static org.junit.Assert.assertEquals;
@@ -64,5 +68,26 @@ public class NotificationTest {
 
         OfferDetailsFragment offers = shown(home, OfferDetailsFragment.class);
         assertEquals("1", offers.getArguments().getString("category_id"));
+    }
+
+    @Test
+    public void aNextPageThatFailedLoadsWhenScrolledToAgain() throws Exception {
+        String token = signIn();
+        for (int i = 0; i < 10; i++) {
+            order(token, i % 2 == 0 ? "1" : "2", 1);
+        }
+        home = openHome();
+        home.findViewById(R.id.btn_notifications).performClick();
+        notifications = shown(home, NotificationFragment.class);
+        waitUntil(() -> notifications.adapter.getItemCount() == 10);
+        SharedUserPreferences prefs = new SharedUserPreferences(home, "app_prefs");
+        prefs.saveToken("ended");
+
+        scrollToEnd(notifications.binding.notificationList);
+        dialogText();
+        prefs.saveToken(token);
+        scrollToEnd(notifications.binding.notificationList);
+
+        waitUntil(() -> notifications.adapter.getItemCount() > 10);
     }
 }

@@ -3,7 +3,6 @@ package com.alviza.matjr.MVVM.Home.Orders;
 import android.databinding.DataBindingUtil;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
@@ -29,6 +28,7 @@ import static com.alviza.matjr.MVVM.Home.HomeScreens.back;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.order;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.scrollToEnd;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
 import static org.junit.Assert.assertEquals;
@@ -45,13 +45,6 @@ public class OrderListTest {
         home.findViewById(R.id.btn_orders).performClick();
         list = shown(home, OrderListFragment.class);
         return DataBindingUtil.getBinding(row(list.binding.orderList, position, OrderViewHolder.class).itemView);
-    }
-
-    /** Lays the list out in a short window, as on a phone, where only a few rows fit. */
-    private static void layOut(RecyclerView rows) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 400);
     }
 
     private static String status(String token, String orderId) throws Exception {
@@ -120,9 +113,7 @@ public class OrderListTest {
             Thread.sleep(Math.max(0, signedIn + ShopServer.TOKEN_TTL_SECONDS * 1000 + 500 - System.currentTimeMillis()));
 
             for (int round = 0; round < 2; round++) {
-                layOut(rows);
-                rows.scrollToPosition(list.adapter.getItemCount() - 1);
-                layOut(rows);
+                scrollToEnd(rows);
                 waitUntil(() -> !list.loading);
             }
 
@@ -136,6 +127,27 @@ public class OrderListTest {
         } finally {
             System.setProperty("matjr.server", ShopServer.start());
         }
+    }
+
+    @Test
+    public void aNextPageThatFailedLoadsWhenScrolledToAgain() throws Exception {
+        String token = signIn();
+        for (int i = 0; i < 11; i++) {
+            order(token, i % 2 == 0 ? "1" : "2", 1);
+        }
+        home = openHome();
+        home.findViewById(R.id.btn_orders).performClick();
+        list = shown(home, OrderListFragment.class);
+        waitUntil(() -> list.adapter.getItemCount() == 10);
+        SharedUserPreferences prefs = new SharedUserPreferences(home, "app_prefs");
+        prefs.saveToken("ended");
+
+        scrollToEnd(list.binding.orderList);
+        dialogText();
+        prefs.saveToken(token);
+        scrollToEnd(list.binding.orderList);
+
+        waitUntil(() -> list.adapter.getItemCount() == 11);
     }
 
     @Test
