@@ -24,13 +24,6 @@ public final class CartViewModel_Factory implements Factory<CartViewModel> {
         this.utilsProvider = utilsProvider;
     }
 
-    public static CartViewModel_Factory create(CartModule module,
-                                               Provider<CartFragment> fragmentProvider,
-                                               Provider<DataManager> repositoryProvider,
-                                               Provider<SchedulerProvider> utilsProvider) {
-        return new CartViewModel_Factory(module, fragmentProvider, repositoryProvider, utilsProvider);
-    }
-
     @Override
     public CartViewModel get() {
         return proxyProvideCartViewModel(

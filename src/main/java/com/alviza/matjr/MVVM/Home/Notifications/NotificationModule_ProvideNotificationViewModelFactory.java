@@ -26,12 +26,6 @@ public final class NotificationModule_ProvideNotificationViewModelFactory implem
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static NotificationModule_ProvideNotificationViewModelFactory create(NotificationModule module,
-      Provider<NotificationFragment> fragmentProvider, Provider<DataManager> repositoryProvider,
-      Provider<SchedulerProvider> schedulerProvider) {
-    return new NotificationModule_ProvideNotificationViewModelFactory(module, fragmentProvider, repositoryProvider, schedulerProvider);
-  }
-
   public static NotificationViewModel proxyProvideNotificationViewModel(NotificationModule instance,
       NotificationFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.provideNotificationViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");

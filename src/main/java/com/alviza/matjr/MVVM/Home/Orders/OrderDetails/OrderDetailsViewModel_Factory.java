@@ -22,12 +22,6 @@ public final class OrderDetailsViewModel_Factory implements Factory {
     this.schedulerProviderProvider = schedulerProviderProvider;
   }
 
-  public static OrderDetailsViewModel_Factory create(OrderDetailsModule module,
-      Provider<OrderDetailsFragment> fragmentProvider, Provider<DataManager> dataManagerProvider,
-      Provider<SchedulerProvider> schedulerProviderProvider) {
-    return new OrderDetailsViewModel_Factory(module, fragmentProvider, dataManagerProvider, schedulerProviderProvider);
-  }
-
   public static OrderDetailsViewModel provideViewModel(OrderDetailsModule instance,
       OrderDetailsFragment fragment, DataManager dataManager, SchedulerProvider schedulerProvider) {
     return dagger.internal.Preconditions.checkNotNull(instance.provideViewModel(fragment, dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
