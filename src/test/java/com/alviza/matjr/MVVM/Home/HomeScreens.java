@@ -137,6 +137,19 @@ public final class HomeScreens {
         layOut(rows);
     }
 
+    /**
+     * Scrolls to the end while the session has ended on the server, so that the next page fails with a message, then
+     * signs in again (the token) and scrolls to the end once more.
+     */
+    public static void scrollToEndAgainAfterAFailedPage(RecyclerView rows, String token) {
+        SharedUserPreferences prefs = new SharedUserPreferences(RuntimeEnvironment.getApplication(), "app_prefs");
+        prefs.saveToken("ended");
+        scrollToEnd(rows);
+        Screens.dialogText();
+        prefs.saveToken(token);
+        scrollToEnd(rows);
+    }
+
     private static void layOut(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));

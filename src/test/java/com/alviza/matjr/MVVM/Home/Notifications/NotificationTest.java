@@ -4,7 +4,6 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
-import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.MVVM.Home.Offers.OfferDetails.OfferDetailsFragment;
 import com.alviza.matjr.MVVM.Home.Orders.OrderDetails.OrderDetailsFragment;
@@ -16,12 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.alviza.matjr.MVVM.Auth.Screens.dialogText;
 import static com.alviza.matjr.MVVM.Auth.Screens.waitUntil;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.order;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
-import static com.alviza.matjr.MVVM.Home.HomeScreens.scrollToEnd;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.scrollToEndAgainAfterAFailedPage;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
 import static org.junit.Assert.assertEquals;
@@ -80,13 +78,8 @@ public class NotificationTest {
         home.findViewById(R.id.btn_notifications).performClick();
         notifications = shown(home, NotificationFragment.class);
         waitUntil(() -> notifications.adapter.getItemCount() == 10);
-        SharedUserPreferences prefs = new SharedUserPreferences(home, "app_prefs");
-        prefs.saveToken("ended");
 
-        scrollToEnd(notifications.binding.notificationList);
-        dialogText();
-        prefs.saveToken(token);
-        scrollToEnd(notifications.binding.notificationList);
+        scrollToEndAgainAfterAFailedPage(notifications.binding.notificationList, token);
 
         waitUntil(() -> notifications.adapter.getItemCount() > 10);
     }

@@ -29,6 +29,7 @@ import static com.alviza.matjr.MVVM.Home.HomeScreens.openHome;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.order;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.row;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.scrollToEnd;
+import static com.alviza.matjr.MVVM.Home.HomeScreens.scrollToEndAgainAfterAFailedPage;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.shown;
 import static com.alviza.matjr.MVVM.Home.HomeScreens.signIn;
 import static org.junit.Assert.assertEquals;
@@ -139,13 +140,8 @@ public class OrderListTest {
         home.findViewById(R.id.btn_orders).performClick();
         list = shown(home, OrderListFragment.class);
         waitUntil(() -> list.adapter.getItemCount() == 10);
-        SharedUserPreferences prefs = new SharedUserPreferences(home, "app_prefs");
-        prefs.saveToken("ended");
 
-        scrollToEnd(list.binding.orderList);
-        dialogText();
-        prefs.saveToken(token);
-        scrollToEnd(list.binding.orderList);
+        scrollToEndAgainAfterAFailedPage(list.binding.orderList, token);
 
         waitUntil(() -> list.adapter.getItemCount() == 11);
     }
