@@ -16,8 +16,11 @@ class UploadRetryAfterRefreshListener implements ResponseListener{
 
     @Override
     public void onSuccess(String jsonResp) {
-        //we execute the original upload again with its original headers
-        parent.client.requestWithFiles(parent.url.toString(), parent.params, parent.listener, parent.useCache, parent.headers, parent.files);
+        //here we update the access token used as the last upload failed
+        parent.client.localStorage.saveToken(parent.client.parseToken(jsonResp));
+
+        //we execute the original upload again with the new access token
+        parent.client.requestWithFiles(parent.url.toString(), parent.params, parent.listener, parent.useCache, parent.client.authHeaders(parent.client.localStorage.getToken()), parent.files);
     }
 
     @Override

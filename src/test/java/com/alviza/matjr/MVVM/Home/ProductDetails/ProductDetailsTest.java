@@ -2,6 +2,7 @@ package com.alviza.matjr.MVVM.Home.ProductDetails;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.view.View;
 
 import com.alviza.matjr.MVVM.Auth.AuthActivity;
 import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
@@ -19,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -91,6 +96,19 @@ public class ProductDetailsTest {
         binding.cbFavorite.performClick();
         assertEquals("Removed from your favourites.", dialogText());
         assertEquals(0, api("GET", "favorites?lang=en", token, null).getJSONArray("data").length());
+    }
+
+    @Test
+    public void theCartButtonsHideWhileScrollingAndShowAgainOnceItStops() {
+        open("1");
+        binding.scrollView.scrollTo(0, 50);
+        // what the view tree does in the frame after the scroll view moved
+        ReflectionHelpers.callInstanceMethod(binding.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
+        assertEquals(View.INVISIBLE, binding.actionPanel.getVisibility());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, binding.actionPanel.getVisibility());
+        assertEquals(View.VISIBLE, binding.actionButton.getVisibility());
     }
 
     @Test

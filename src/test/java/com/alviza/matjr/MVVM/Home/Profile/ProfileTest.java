@@ -8,9 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.alviza.matjr.MVVM.Data.Local.preferences.SharedUserPreferences;
 import com.alviza.matjr.MVVM.Home.Home;
 import com.alviza.matjr.R;
 import com.alviza.matjr.databinding.BaseProfileBinding;
+import com.alviza.matjr.testing.ShopServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -141,7 +143,25 @@ public class ProfileTest {
 
     @Test
     public void changesThePhoto() throws Exception {
-        openProfile().pickImageButton.performClick();
+        openProfile();
+        picksAPhotoAndItIsUploaded();
+    }
+
+    @Test
+    public void changesThePhotoAlsoAfterTheTokenHasExpired() throws Exception {
+        ShopServer.start();
+        System.setProperty("matjr.server", ShopServer.startExpiring());
+        try {
+            openProfile();
+            Thread.sleep(ShopServer.TOKEN_TTL_SECONDS * 1000 + 500);
+            picksAPhotoAndItIsUploaded();
+        } finally {
+            System.setProperty("matjr.server", ShopServer.start());
+        }
+    }
+
+    private void picksAPhotoAndItIsUploaded() throws Exception {
+        profile.binding.pickImageButton.performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -152,6 +172,7 @@ public class ProfileTest {
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
 
         assertEquals("Your photo was updated.", dialogText());
+        token = new SharedUserPreferences(home, "app_prefs").getToken();
         assertTrue(me().getString("image").startsWith("user-"));
     }
 }
