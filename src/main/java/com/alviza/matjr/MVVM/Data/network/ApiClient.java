@@ -44,7 +44,7 @@ public class ApiClient {
     }
 
     private void postWithFiles(URL url, Map<String, String> params, final ResponseListener userListener, boolean useCache, HashMap<String, String> headers, Map<String, File> files) throws IOException, com.android.volley.AuthFailureError {
-        UploadAuthRetryListener retryListener = new UploadAuthRetryListener(this, userListener, url, params, useCache, headers, files);
+        UploadAuthRetryListener retryListener = new UploadAuthRetryListener(this, userListener, url, params, useCache, files);
         UploadErrorForwardingListener errorListener = new UploadErrorForwardingListener(this, userListener);
         new PostRequest(context, url.toString(), params, useCache, retryListener, errorListener, headers, files);
     }

@@ -7,7 +7,6 @@ import com.alviza.matjr.MVVM.Data.network.request.ResponseCallback;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.HashMap;
 import java.util.Map;
 
 class UploadAuthRetryListener implements ResponseCallback {
@@ -16,16 +15,14 @@ class UploadAuthRetryListener implements ResponseCallback {
     final URL url;
     final Map params;
     final boolean useCache;
-    final HashMap headers;
     final Map<String, File> files;
 
-    UploadAuthRetryListener(ApiClient client, ResponseListener listener, URL url, Map params, boolean useCache, HashMap headers, Map<String, File> files) {
+    UploadAuthRetryListener(ApiClient client, ResponseListener listener, URL url, Map params, boolean useCache, Map<String, File> files) {
         this.client = client;
         this.listener = listener;
         this.url = url;
         this.params = params;
         this.useCache = useCache;
-        this.headers = headers;
         this.files = files;
     }
 
